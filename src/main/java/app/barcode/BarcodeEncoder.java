@@ -1,0 +1,15 @@
+package app.barcode;
+
+import matrix.BarcodeMatrix;
+
+import com.google.zxing.BarcodeFormat;
+
+import java.util.Map;
+
+/**
+ * Renders the given contents in the given barcode format to a matrix of the requested width and
+ * height.
+ */
+public interface BarcodeEncoder {
+    BarcodeMatrix encode(String contents, BarcodeFormat barcodeFormat, int width, int height, Map hints);
+}

@@ -1,0 +1,15 @@
+package app.gateway;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import gateway.v1.InitializationResponseOuterClass$Placement;
+
+/**
+ * Has no setters of its own. It starts from the default Placement instance.
+ */
+public final class PlacementBuilder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+   public PlacementBuilder() {
+      super(InitializationResponseOuterClass$Placement.DEFAULT_INSTANCE);
+   }
+}

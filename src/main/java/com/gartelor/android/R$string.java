@@ -1,0 +1,186 @@
+package com.gartelor.android;
+
+/**
+ * String ids (0x7F1Exxxx) are keys. The text behind each one is read through resource lookup, and
+ * this class holds none of it. Names of one or two letters and other opaque names are kept exactly
+ * as they are, because code refers to them by those names.
+ */
+public final class R$string {
+    public static int adjust = 2132017183;
+    public static int af_dev_key = 2132017184;
+    public static int alpha = 2132017239;
+    public static int app_name = 2132017241;
+    public static int applovin_banner_id = 2132017245;
+    public static int applovin_inter_id = 2132017249;
+    public static int applovin_native_id = 2132017251;
+    public static int applovin_reward_id = 2132017255;
+    public static int applovin_sdk_key = 2132017256;
+    public static int color = 2132017287;
+    public static int contact_us = 2132017329;
+    public static int crop = 2132017332;
+    public static int crop_five = 2132017333;
+    public static int crop_four = 2132017334;
+    public static int crop_free = 2132017335;
+    public static int crop_one = 2132017336;
+    public static int crop_seven = 2132017337;
+    public static int crop_six = 2132017338;
+    public static int crop_three = 2132017339;
+    public static int crop_two = 2132017340;
+    public static int edit_photo = 2132017367;
+    public static int efqwoji2 = 2132017368;
+    public static int emoji = 2132017369;
+    public static int facebook_app_id = 2132017385;
+    public static int facebook_client_token = 2132017386;
+    public static int feature = 2132017390;
+    public static int filter = 2132017392;
+    public static int font = 2132017393;
+    public static int gradient = 2132017394;
+    public static int gzxta = 2132017395;
+    public static int her9834 = 2132017397;
+    public static int hfcvjhr = 2132017398;
+    public static int hfj3 = 2132017399;
+    public static int hfvhj3 = 2132017400;
+    public static int hjcvire = 2132017402;
+    public static int hjfdoire = 2132017403;
+    public static int hjfu4e = 2132017404;
+    public static int hrei = 2132017405;
+    public static int hreoi3r4 = 2132017406;
+    public static int huio34 = 2132017407;
+    public static int hweopi = 2132017408;
+    public static int ihufrgsw78 = 2132017416;
+    public static int ironSource_appkey = 2132017419;
+    public static int jcjrtp = 2132017421;
+    public static int jfeo34 = 2132017422;
+    public static int jfg23 = 2132017423;
+    public static int jfgj48 = 2132017424;
+    public static int loading = 2132017435;
+    public static int nvij4e = 2132017571;
+    public static int photo_to_gif = 2132017579;
+    public static int photo_to_video = 2132017580;
+    public static int popup_edit_text_finish = 2132017581;
+    public static int popup_edit_text_hint = 2132017582;
+    public static int privacy_policy = 2132017583;
+    public static int rate_us = 2132017663;
+    /**
+     * The s, ss, u and y entries sort as strings, so s265 falls between s25 and s30. No numeric
+     * meaning of a suffix can be read from its position.
+     */
+    public static int s17 = 2132017664;
+    public static int s18 = 2132017665;
+    public static int s19 = 2132017666;
+    public static int s20 = 2132017667;
+    public static int s21 = 2132017668;
+    public static int s22 = 2132017669;
+    public static int s23 = 2132017670;
+    public static int s24 = 2132017671;
+    public static int s25 = 2132017672;
+    public static int s265 = 2132017673;
+    public static int s30 = 2132017674;
+    public static int s31 = 2132017675;
+    public static int s32 = 2132017676;
+    public static int s33 = 2132017677;
+    public static int s34 = 2132017678;
+    public static int s35 = 2132017679;
+    public static int s36 = 2132017680;
+    public static int s37 = 2132017681;
+    public static int s38 = 2132017682;
+    public static int s39 = 2132017683;
+    public static int s40 = 2132017684;
+    public static int s41 = 2132017685;
+    public static int s42 = 2132017686;
+    public static int s43 = 2132017687;
+    public static int s44 = 2132017688;
+    public static int s45 = 2132017689;
+    public static int s46 = 2132017690;
+    public static int s47 = 2132017691;
+    public static int s48 = 2132017692;
+    public static int s49 = 2132017693;
+    public static int s50 = 2132017694;
+    public static int s51 = 2132017695;
+    public static int s52 = 2132017696;
+    public static int s54 = 2132017697;
+    public static int s55 = 2132017698;
+    public static int s56 = 2132017699;
+    public static int s57 = 2132017700;
+    public static int s58 = 2132017701;
+    public static int s59 = 2132017702;
+    public static int s60 = 2132017703;
+    public static int s61 = 2132017704;
+    public static int s62 = 2132017705;
+    public static int s63 = 2132017706;
+    public static int s64 = 2132017707;
+    public static int s65 = 2132017708;
+    public static int s66 = 2132017709;
+    public static int s67 = 2132017710;
+    public static int s68 = 2132017711;
+    public static int s69 = 2132017712;
+    public static int s70 = 2132017713;
+    public static int s71 = 2132017714;
+    public static int s72 = 2132017715;
+    public static int s73 = 2132017716;
+    public static int s74 = 2132017717;
+    public static int s75 = 2132017718;
+    public static int s78 = 2132017719;
+    public static int s89 = 2132017720;
+    public static int s92 = 2132017721;
+    public static int save = 2132017722;
+    public static int settings = 2132017728;
+    public static int ss1 = 2132017748;
+    public static int ss10 = 2132017749;
+    public static int ss2 = 2132017750;
+    public static int ss3 = 2132017751;
+    public static int ss32 = 2132017752;
+    public static int ss5 = 2132017753;
+    public static int ss7 = 2132017754;
+    public static int ss733 = 2132017755;
+    public static int ss8 = 2132017756;
+    public static int ss9 = 2132017757;
+    public static int ss98 = 2132017758;
+    public static int ss99 = 2132017759;
+    public static int sticker = 2132017761;
+    public static int tab1 = 2132017764;
+    public static int tab2 = 2132017765;
+    public static int tab3 = 2132017766;
+    public static int term_of_use = 2132017768;
+    public static int tool_tab1 = 2132017770;
+    public static int tool_tab2 = 2132017771;
+    public static int tool_tab3 = 2132017772;
+    public static int tool_tab4 = 2132017773;
+    public static int tool_tab5 = 2132017774;
+    public static int tool_tab6 = 2132017775;
+    public static int u1 = 2132017776;
+    public static int u10 = 2132017777;
+    public static int u2 = 2132017778;
+    public static int u2631 = 2132017779;
+    public static int u3 = 2132017780;
+    public static int u324985 = 2132017781;
+    public static int u4 = 2132017782;
+    public static int u5 = 2132017783;
+    public static int u6 = 2132017784;
+    public static int u765 = 2132017785;
+    public static int u88 = 2132017786;
+    public static int u888 = 2132017787;
+    public static int u8923 = 2132017788;
+    public static int u9 = 2132017789;
+    public static int u923478 = 2132017790;
+    public static int y1 = 2132017792;
+    public static int y10 = 2132017793;
+    public static int y2 = 2132017794;
+    public static int y21 = 2132017795;
+    public static int y22 = 2132017796;
+    public static int y239889 = 2132017797;
+    public static int y25 = 2132017798;
+    public static int y3 = 2132017799;
+    public static int y4 = 2132017800;
+    public static int y5 = 2132017801;
+    public static int y6 = 2132017802;
+    public static int y66 = 2132017803;
+    public static int y7 = 2132017804;
+    public static int y77 = 2132017805;
+    public static int yu8 = 2132017806;
+
+    /**
+     * The private constructor prevents instances.
+     */
+    private R$string() {}
+}

@@ -1,0 +1,8 @@
+package com.gartelor.android.poptool;
+
+/**
+ * Marker type with no methods; FontPopHolder implements it.
+ */
+public interface FontPopListener
+{
+}

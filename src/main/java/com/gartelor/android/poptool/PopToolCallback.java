@@ -1,0 +1,8 @@
+package com.gartelor.android.poptool;
+
+/**
+ * Callback type with no methods yet.
+ */
+public interface  PopToolCallback
+{
+}

@@ -1,0 +1,7 @@
+package com.gartelor.android.poptool;
+
+/**
+ * Observer type with no methods.
+ */
+public interface PopToolObserver {
+}

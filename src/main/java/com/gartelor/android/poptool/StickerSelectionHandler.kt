@@ -1,0 +1,39 @@
+package com.gartelor.android.poptool
+
+import android.content.Context
+import android.util.Log
+import com.bumptech.glide.Glide
+
+class StickerSelectionHandler(private val popView: StickerPopView, private val context: Context) {
+    fun handleItemClick(type: Int, tabPosition: Int, itemPosition: Int) {
+        Log.i("StickerViewPagerAdapter2", "onItemClick $tabPosition $itemPosition")
+        // type 1 adds a text sticker from the character list; any other type loads an image
+        // thumbnail.
+        if (type == 1) {
+            val charCateData =
+                popView.viewPagerAdapter.data[tabPosition].getCharCateData()
+            // A null category or list skips silently, but an out-of-range itemPosition throws.
+            charCateData?.getCharLists()?.get(itemPosition)?.let {
+                if (popView.onStickClickListener != null) {
+                    popView.onStickClickListener?.addStickerText(
+                        it.getText(),
+                        it.getTypeface(),
+                    )
+                }
+            }
+        } else {
+            val stickerCateData =
+                popView.viewPagerAdapter.data[tabPosition].getStickerCateData()
+            val mediaStoreItemThumbnailList =
+                stickerCateData?.getMediaStoreItemThumbnailList()
+            val mediaStoreThumbnailUrl =
+                mediaStoreItemThumbnailList?.get(itemPosition)?.getMediaStoreThumbnailUrl()
+            // The bitmap arrives asynchronously in StickerBitmapTarget, which adds it to the
+            // sticker view.
+            Glide.with(context)
+                .asBitmap()
+                .load(mediaStoreThumbnailUrl)
+                .into(StickerBitmapTarget(popView))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class ActionTask extends BaseTask {
+
+    public final LoadAdTask task;
+
+    public ActionTask(LoadAdTask loadAdTask) {
+        this.task = loadAdTask;
+    }
+
+    @Override
+    public final void run() {
+        LoadAdTask task = this.task;
+        TalneTixManager.loadInstances(task.adUnit, task.context, task.extras, task.callback);
+    }
+}

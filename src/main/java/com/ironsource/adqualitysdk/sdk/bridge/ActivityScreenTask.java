@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.app.Activity;
+
+public final class ActivityScreenTask extends BaseTask {
+    public final Activity activity;
+
+    public ActivityScreenTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void perform() throws Exception {
+        DeviceInfo4.recordActivityScreen(this.activity);
+    }
+}

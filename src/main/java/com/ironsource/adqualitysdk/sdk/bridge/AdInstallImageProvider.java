@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+
+import java.util.List;
+
+public final class AdInstallImageProvider implements ValueFunction {
+
+    @Override
+    public final Object invoke(final List<Object> args, final CallContext context) {
+        return ((NativeAppInstallAdView) ViewFinder.findImageSource(NativeAppInstallAdView.class, args)).getImageView();
+    }
+}

@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.List;
+
+public final class AdSizeFunction implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> list, CallContext callContext) {
+        return ((AdView) ViewFinder.findOfClass(AdView.class, list)).getAdSize();
+    }
+}

@@ -1,0 +1,14 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class AdTaskRunnable implements AdTask {
+   public EndpointPair adProvider;
+   public ResponseModel adRequest;
+   public RequestTask owner;
+
+   @Override
+   public final void perform() {
+      RequestTask var1 = this.owner;
+      EventTracker.getListener(var1.host.endpoint).getStore().remove(this);
+      EventTracker.sendStatic(var1.host.endpoint, this.adProvider, this.adRequest);
+   }
+}

@@ -1,0 +1,215 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class AdapterRegistry {
+    // Counters that pick between equivalent branches below.
+    public static int cycleParity = 1;
+    public static final char[] decodeTable = {};
+    public static final Map adapters;
+    public static int cycleCount;
+    
+	static 
+	{
+        LinkedHashMap hashMap = new LinkedHashMap();
+        hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new FirstAdapterCheck()));
+        hashMap.put(decodeKey(TextUtils.indexOf("", "", 0),  "").intern(), listOf(new SecondAdapterCheck()));
+        hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new ThirdAdapterCheck()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new FourthAdapterCheck()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new FifthAdapterChecks.Primary(), new FifthAdapterChecks.Secondary()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new SixthAdapterCheck()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new SeventhAdapterCheck()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new EighthAdapterCheck()));
+        hashMap.put(decodeKey(ViewConfiguration.getKeyRepeatTimeout() >> 16, "").intern(), listOf(new NinthAdapterCheck()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new TenthAdapterCheck()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new EleventhAdapterCheck()));
+        hashMap.put(decodeKey(1 - (ViewConfiguration.getZoomControlsTimeout() < 0 ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0 ? 0 : 1)),"").intern(), listOf(new TwelfthAdapterCheck()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new ThirteenthAdapterCheck()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new FourteenthAdapterCheck()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new FifteenthAdapterCheck()));
+        hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new SixteenthAdapterCheck()));
+        hashMap.put(decodeKey(1 - (ViewConfiguration.getZoomControlsTimeout() < 0 ? -1 : (ViewConfiguration.getZoomControlsTimeout() ==  0 ? 0 : 1)), "").intern(), listOf(new SeventeenthAdapterChecks.Primary(), new SeventeenthAdapterChecks.Secondary()));
+        hashMap.put(decodeKey(ViewConfiguration.getEdgeSlop() >> 16,  "").intern(), listOf(new EighteenthAdapterCheck()));
+        hashMap.put(decodeKey(TextUtils.indexOf("",  "", 0, 0),  "").intern(), listOf(new NineteenthAdapterCheck()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new TwentiethAdapterCheck()));
+        hashMap.put(decodeKey(Color.blue(0),  "").intern(), listOf(new TwentyFirstAdapterCheck()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new TwentySecondAdapterCheck()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new TwentyThirdAdapterCheck()));
+        hashMap.put(decodeKey(Color.alpha(0), "").intern(), listOf(new TwentyFourthAdapterCheck()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new TwentyFifthAdapterCheck(), new TwentyFifthAdapterCheck.Secondary()));
+        hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new TwentySixthAdapterCheck()));
+        hashMap.put(decodeKey(View.MeasureSpec.getMode(0),  "").intern(), listOf(new TwentySeventhAdapterChecks.Primary(), new TwentySeventhAdapterChecks.Secondary()));
+        hashMap.put(decodeKey(View.MeasureSpec.makeMeasureSpec(0, 0), "").intern(),listOf(new TwentyEighthAdapterCheck()));
+        adapters = Collections.unmodifiableMap(hashMap);
+        int step = cycleParity + 13;
+        cycleCount = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+    }
+
+	public static String decodeKey(int n, String obfuscatedStr) 
+	{
+        char[] str = obfuscatedStr.toCharArray();
+        synchronized (CipherKeys.lock) 
+		{
+            str = CipherKeys.prepare(6969607062397356268L, str, n);
+            for (CipherKeys.index = 4; CipherKeys.index < str.length; CipherKeys.index++) 
+			{
+                CipherKeys.offset = CipherKeys.index - 4;
+                
+				str[CipherKeys.index] = (char) (str[CipherKeys.index] ^ str[CipherKeys.index % 4] ^ 6969607062397356268L * CipherKeys.offset);
+            }
+            return new String(str,  4,  str.length - 4);
+        }
+    }
+	
+	public static String decodeName(String str, boolean reverse, int[] params) 
+	{
+        try
+        {
+        byte[] bytes = str == null ? null : str.getBytes("");
+        synchronized (DecodeState.lock) 
+		{
+            int offset = params[0];
+            int length = params[1];
+            int shift = params[2];
+            int rotation = params[3];
+            char[] subArray = new char[length];
+            System.arraycopy(decodeTable, offset, subArray, 0, length);
+            if (bytes != null) 
+			{
+                char[] decoded = new char[length];
+                char previous = '\000';
+                for (DecodeState.index = 0; DecodeState.index < length;) 
+				{
+                   
+				   if (bytes[DecodeState.index] == (byte) 1) 
+				   {
+                        decoded[DecodeState.index] = (char) ((subArray[DecodeState.index]  <<  1) + 1  -  previous);
+                    } 
+					else 
+					{
+                        decoded[DecodeState.index] = (char) ((subArray[DecodeState.index] << 1) - previous);
+                    }
+                    previous = decoded[DecodeState.index];
+                    DecodeState.index++;
+                }
+                subArray = decoded;
+            }
+            if (rotation > 0) 
+			{
+                char[] copy = new char[length];
+                System.arraycopy(subArray, 0, copy, 0, length);
+                System.arraycopy(copy, 0, subArray, length - rotation, rotation);
+                System.arraycopy(copy, rotation, subArray, 0, length - rotation);
+            }
+            if (reverse) 
+			{
+                char[] reversed = new char[length];
+                for (DecodeState.index = 0; DecodeState.index < length; DecodeState.index++) 
+				{
+                    reversed[DecodeState.index] = subArray[(length - DecodeState.index) - 1];
+                }
+                subArray = reversed;
+            }
+            if (shift > 0) 
+			{
+            for (DecodeState.index = 0; DecodeState.index < length; DecodeState.index++) 
+				{
+                    subArray[DecodeState.index] = (char) (subArray[DecodeState.index] - params[2]);
+                }
+            }
+            return new String(subArray);
+        }
+        }
+        catch (Throwable thrown)
+        {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+	public static boolean anyAvailable(List list) 
+	{
+        int step = cycleParity + 63;
+        cycleCount = step % 128;
+        int parity = step % 2;
+        Iterator iterator = list.iterator();
+        int next = cycleCount + 109;
+        cycleParity = next % 128;
+        int nextParity = next % 2;
+        while (iterator.hasNext()) 
+		{
+            int check = cycleCount + 37;
+            cycleParity = check % 128;
+            if (check % 2 == 0) 
+			{
+                boolean available = isAvailable((AdapterCheck) iterator.next());
+                int fault = 66 / 0;
+                if (!available) 
+				{
+                    continue;
+                }
+            } 
+			else if (!isAvailable((AdapterCheck) iterator.next())) 
+			{
+                continue;
+            }
+            return true;
+        }
+        return false;
+    }
+	
+	public static List listOf(AdapterCheck... adapterCheckArr) 
+	{
+        int step = cycleCount + 85;
+        cycleParity = step % 128;
+        int parity = step % 2;
+        List list = Arrays.asList(adapterCheckArr);
+        int next = cycleCount + 79;
+        cycleParity = next % 128;
+        int nextParity = next % 2;
+        return list;
+    }
+
+	public static boolean isAvailable(AdapterCheck adapterCheck) 
+	{
+        try 
+		{
+            if (Prode.isActive()) 
+			{
+                adapterCheck.loadClass();
+                int step = cycleParity + 43;
+                cycleCount = step % 128;
+                int parity = step % 2;
+            } 
+			else 
+			{
+                Class.forName(adapterCheck.className());
+                int step = cycleCount + 81;
+                cycleParity = step % 128;
+                int parity = step % 2;
+            }
+            return true;
+        } 
+		catch (Throwable unused) 
+		{
+            return false;
+        }
+    }
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.List;
+
+public final class AdvertiserViewExtractor implements ValueFunction {
+
+    @Override
+    public final Object invoke(List<Object> args, CallContext context) {
+        return ((NativeAdView) ViewFinder.findViewByClassAt(NativeAdView.class, args)).getAdvertiserView();
+
+    }
+}

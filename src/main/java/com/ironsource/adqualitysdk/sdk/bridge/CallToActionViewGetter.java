@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.List;
+
+public final class CallToActionViewGetter implements ValueFunction {
+
+    @Override
+    public final Object invoke(List<Object> list, CallContext callContext) {
+        return ((NativeAdView) ViewFinder.findNativeView(NativeAdView.class, list)).getCallToActionView();
+    }
+}

@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.util.List;
+
+public final class CampaignCursorGetter implements ValueFunction {
+
+    @Override
+    public final Object invoke(List<Object> args, CallContext callContext) {
+        int step = CampaignAdapter.CampaignHelper.flowCounter + 49;
+        CampaignAdapter.CampaignHelper.flowToggle = step % 128;
+        int parity = step % 2;
+        Object sdk = CampaignAdapter.CampaignHelper.getMIntegralSdk();
+        int nextStep = CampaignAdapter.CampaignHelper.flowToggle + 91;
+        CampaignAdapter.CampaignHelper.flowCounter = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int trap = 29 / 0;
+        }
+        return sdk;
+    }
+}

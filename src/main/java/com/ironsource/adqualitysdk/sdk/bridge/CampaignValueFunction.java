@@ -1,0 +1,25 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.List;
+
+public final class CampaignValueFunction implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> list, CallContext callContext) {
+        CampaignEx campaignEx = (CampaignEx) list.get(0);
+        int counter = CampaignFields.branchCounter + 27;
+        CampaignFields.branchMarker = counter % 128;
+        if (counter % 2 == 0) {
+            CampaignFields.getAdHtml(campaignEx);
+            throw null;
+        }
+        String value = CampaignFields.getAdHtml(campaignEx);
+        int nextCounter = CampaignFields.branchCounter + 53;
+        CampaignFields.branchMarker = nextCounter % 128;
+        if (nextCounter % 2 == 0) {
+            throw null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.util.ArrayList;
+
+public final class ClearListTask2 extends BaseTask {
+
+    public final UrlCheckTask task;
+
+    @Override
+    public final void run() {
+        this.task.callback.onResult(new ArrayList<>());
+    }
+
+    public ClearListTask2(UrlCheckTask urlCheckTask) {
+        this.task = urlCheckTask;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class ClearTask extends BaseTask {
+    public final FrameListener listener;
+
+    public ClearTask(FrameListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        FrameListener f = listener;
+        f.clear();
+    }
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.media.MediaPlayer;
+
+public final class CompletionListenerWrapper implements PreparedListenerWrapper.PreparedCallback {
+    @Override
+    public final void onPrepared(PreparedListenerWrapper preparedListenerWrapper, MediaPlayer mediaPlayer) {
+        HandlerUtils.runOffMain(new PreparedCallbackTask(this, preparedListenerWrapper, mediaPlayer));
+    }
+
+    public final PreparedListenerWrapper.PreparedCallback delegate;
+
+    public CompletionListenerWrapper(PreparedListenerWrapper.PreparedCallback preparedCallback) {
+        this.delegate = preparedCallback;
+    }
+}

@@ -1,0 +1,27 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.content.Context;
+
+public final class ContextRunnableTask extends BaseTask {
+    public final TalneTixManager owner;
+    public final Runnable runnable;
+    public final Context context;
+
+    public ContextRunnableTask(TalneTixManager owner, Runnable runnable, Context context) {
+        this.owner = owner;
+        this.runnable = runnable;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        HandlerUtils.runOnMain(new RunnableTask(this));
+        int i = TalneTixManager.stepCount + 49;
+        TalneTixManager.stepMark = i % 128;
+        int i1 = i % 2;
+        owner.init(context);
+        if (i1 != 0) {
+            throw null;
+        }
+    }
+}

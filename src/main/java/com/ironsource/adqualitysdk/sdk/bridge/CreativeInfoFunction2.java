@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.verizon.ads.CreativeInfo;
+
+import java.util.List;
+
+public final class CreativeInfoFunction2 implements ValueFunction {
+    @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
+    public final Object invoke(List<Object> list, CallContext methodInfo) {
+        return VerizonClassResolver.getCreativeIdValue((CreativeInfo) list.get(0));
+    }
+}

@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class DecrementExpression extends ExpressionNode {
+
+    public final Identifier operand;
+
+    public DecrementExpression(Identifier operand, Source source) {
+        super(source);
+        this.operand = operand;
+    }
+
+    @Override
+    public final EvalResult evaluate(Environment2 environment, EvalContext evalContext) {
+        Identifier operand = this.operand;
+        EvalResult resolve = operand.resolve(environment, evalContext);
+        Number resultValue = resolve.asNumber();
+        environment.put(operand.getName(), Integer.valueOf(resultValue.intValue() - 1));
+        return resolve;
+    }
+}

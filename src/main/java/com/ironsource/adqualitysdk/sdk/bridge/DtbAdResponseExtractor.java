@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.amazon.device.ads.DTBAdResponse;
+
+import java.util.List;
+
+public final class DtbAdResponseExtractor implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> args,
+                               CallContext context) {
+        return AmazonAdHelper.getDtbAdList((DTBAdResponse) args.get(0));
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.media.MediaPlayer;
+
+public final class ErrorListenerWrapper implements MediaPlayerInfoListener.InfoCallback {
+
+    public final MediaPlayerInfoListener.InfoCallback delegate;
+
+    @Override
+    public final boolean onInfo(MediaPlayerInfoListener mediaPlayerInfoListener, MediaPlayer mediaPlayer, int i, int i2) {
+        HandlerUtils.runOffMain(new InfoCallbackTask(this, mediaPlayerInfoListener, mediaPlayer, i, i2));
+        return false;
+    }
+
+    public ErrorListenerWrapper(MediaPlayerInfoListener.InfoCallback infoCallback) {
+        this.delegate = infoCallback;
+    }
+}

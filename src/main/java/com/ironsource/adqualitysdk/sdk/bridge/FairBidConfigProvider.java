@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.fyber.FairBid;
+
+import java.util.List;
+
+public final class FairBidConfigProvider implements ValueFunction {
+
+    @Override
+    public final Object invoke(final List<Object> args, final CallContext context) {
+        return FairBidHelper.getAppIdValue((FairBid.AdsConfig) args.get(0));
+    }
+}

@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class FieldTypeMatcher extends FieldMatchers.Matcher {
+    @Override
+    public final boolean matches(Target target) {
+        return ((Class) this.value).isAssignableFrom(target.getField().getType());
+    }
+
+    public FieldTypeMatcher(Object obj, int i) {
+        super(obj, i);
+    }
+}

@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.List;
+
+public final class GetAdListener implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> list, CallContext callContext) {
+        return ((AdView) ViewFinder.getAdView(AdView.class, list)).getAdListener();
+    }
+}

@@ -1,0 +1,11 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.fyber.fairbid.ads.ImpressionData;
+
+import java.util.List;
+
+public final class ImpressionDataMapper2 implements ValueFunction {
+    @Override public final Object invoke(List<Object> args, CallContext ctx) {
+        return FairBidHelper.resolveAdvertiserDomain((ImpressionData) args.get(0));
+    }
+}

@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.verizon.ads.inlineplacement.InlineAdView;
+
+import java.util.List;
+
+public final class InlineAdViewFunction2 implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> list, CallContext callContext) {
+        return VerizonClassResolver.getInlineSession((InlineAdView) list.get(0));
+    }
+}

@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class LoadCallback extends BaseTask {
+    public final LoadAdTask adRequest;
+
+    @Override
+    public final void execute() {
+        boolean ready = TalneTixManager.isReadyOf(adRequest.adUnit);
+        if (ready) {
+            HandlerUtils.postToMainDelayed(new ReportTask(this), AdEngine.get().getReportDelay());
+        }
+    }
+
+    public LoadCallback(LoadAdTask loadAdTask) {
+        this.adRequest = loadAdTask;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.mbridge.msdk.out.MBridgeIds;
+
+import java.util.List;
+
+public final class MBridgeIdsGetter implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> args, CallContext ctx) {
+        MBridgeIds mBridgeIds = (MBridgeIds) args.get(0);
+        int i = MBridgeAdapter.CampaignFields.counter + 57;
+        MBridgeAdapter.CampaignFields.cursorB = i % 128;
+        if (i % 2 != 0) {
+            MBridgeAdapter.CampaignFields.getMBridgeUnitId(mBridgeIds);
+            throw null;
+        }
+        return MBridgeAdapter.CampaignFields.getMBridgeUnitId(mBridgeIds);
+    }
+}

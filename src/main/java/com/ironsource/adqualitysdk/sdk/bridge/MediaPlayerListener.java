@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.media.MediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaPlayerListener implements PreparedCallback {
+    public BroadcastReceiverHandler dispatcher;
+    public List listeners;
+    public Scope sink;
+    public AdEventSender context;
+
+    @Override
+    public final void dispatchPrepared(PreparedListenerWrapper preparedListenerWrapper, MediaPlayer mediaPlayer) {
+        ArrayList buildArgs = ActionBridge.buildArgs(this.listeners, new Object[]{this, preparedListenerWrapper, mediaPlayer});
+        this.dispatcher.handle(this.sink, this.context, buildArgs);
+    }
+}

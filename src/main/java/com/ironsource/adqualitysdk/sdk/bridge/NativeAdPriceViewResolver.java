@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.List;
+
+public final class NativeAdPriceViewResolver implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> list, CallContext callContext) {
+        return ((NativeAdView) ViewFinder.findViewByClass(NativeAdView.class, list)).getPriceView();
+    }
+}

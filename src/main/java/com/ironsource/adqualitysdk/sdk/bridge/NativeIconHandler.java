@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+
+import java.util.List;
+
+public final class NativeIconHandler implements ValueFunction {
+    public NativeIconHandler() {
+    }
+
+    @Override
+    public final Object invoke(List<Object> args, CallContext context) {
+        return ((NativeAppInstallAdView) ViewFinder.findArg(NativeAppInstallAdView.class, args)).getIconView();
+    }
+}

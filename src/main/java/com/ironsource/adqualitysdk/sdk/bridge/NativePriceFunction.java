@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.List;
+
+public final class NativePriceFunction implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> list, CallContext callContext) {
+        return ((UnifiedNativeAdView) ViewFinder.findFirstOfClass(UnifiedNativeAdView.class, list)).getPriceView();
+    }
+}

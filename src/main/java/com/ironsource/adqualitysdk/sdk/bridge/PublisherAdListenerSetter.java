@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
+
+import java.util.List;
+
+public final class PublisherAdListenerSetter implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> list, CallContext callContext) {
+        PublisherAdView publisherAdView = (PublisherAdView) Publisher.findPublisherAdView(PublisherAdView.class, list);
+        AdListener adListener = (AdListener) Publisher.getAdListener(AdListener.class, list);
+        publisherAdView.setAdListener(adListener);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.webkit.WebViewClient;
+
+public final class QuietWebViewClient extends WebViewClient {
+}

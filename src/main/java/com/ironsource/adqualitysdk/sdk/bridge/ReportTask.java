@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class ReportTask extends BaseTask {
+    public final LoadCallback sender;
+
+    public ReportTask(LoadCallback loadCallback) {
+        this.sender = loadCallback;
+    }
+
+    @Override
+    public final void run() {
+        LoadAdTask loadAdTask = this.sender.task;
+        TalneTixManager.loadInstances(loadAdTask.adUnit, loadAdTask.context, loadAdTask.extras, loadAdTask.callback);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class ResetStateTask extends BaseTask {
+
+    public final IntentActionTask task;
+
+    public ResetStateTask(IntentActionTask intentActionTask) {
+        this.task = intentActionTask;
+    }
+
+    @Override
+    public final void run() {
+        IntentActionTask intentActionTask = this.task;
+        intentActionTask.worker.shutdown();
+        EventStore.setActive(intentActionTask.worker, false);
+    }
+}

@@ -1,0 +1,24 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class ResolveTask extends BaseTask {
+    public final CacheStore resolver;
+    public final String key;
+    public final CacheStore.LoadCallback callback;
+
+    public ResolveTask(CacheStore resolver, String key, CacheStore.LoadCallback callback) {
+        this.resolver = resolver;
+        this.key = key;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        final String value = this.resolver.resolve(this.key);
+        HandlerUtils.runOnMain(new BaseTask() {
+            @Override
+            public void run() {
+                ResolveTask.this.callback.onLoad(value);
+            }
+        });
+    }
+}

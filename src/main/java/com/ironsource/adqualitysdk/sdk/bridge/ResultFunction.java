@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.util.List;
+
+public final class ResultFunction implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> args, CallContext ctx) {
+        AdUnits.AdUnit2 adUnit = (AdUnits.AdUnit2) args.get(0);
+
+        int step = AdClassRegistry2.offset + 95;
+        AdClassRegistry2.cursor = step % 128;
+
+        if (step % 2 == 0) {
+            AdClassRegistry2.templateSettingsOf(adUnit);
+            throw null;
+        }
+        return AdClassRegistry2.templateSettingsOf(adUnit);
+    }
+}

@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.util.List;
+
+public final class ResultProviderFunction implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> list, CallContext callContext) {
+        return DefaultValueProvider.getDefaultValue();
+    }
+}

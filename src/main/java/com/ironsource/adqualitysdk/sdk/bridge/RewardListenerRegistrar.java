@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.adcolony.sdk.AdColonyRewardListener;
+
+import java.util.List;
+
+public final class RewardListenerRegistrar implements ValueFunction {
+    @Override
+    public final Object invoke(List<Object> args,
+                               CallContext context) {
+        AdColonyRewardListener listener =
+                (AdColonyRewardListener) AdColonyAdapter.getFirstOfClass(
+                        AdColonyRewardListener.class, args);
+        AdColonyAdapter.setRewardListenerSafe(listener);
+        return null;
+    }
+}

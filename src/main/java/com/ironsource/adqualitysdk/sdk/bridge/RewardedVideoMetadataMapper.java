@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
+import java.util.List;
+
+public final class RewardedVideoMetadataMapper implements ValueFunction {
+    @Override public final Object invoke(List<Object> args, CallContext ctx) {
+        RewardedVideoAd rewardedVideoAd = (RewardedVideoAd) ArgumentUtils.getArgument(RewardedVideoAd.class, args);
+        return rewardedVideoAd.getAdMetadata();
+    }
+}

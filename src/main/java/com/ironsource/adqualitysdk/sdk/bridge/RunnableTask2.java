@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class RunnableTask2 extends BaseTask {
+    public final Runnable runnable;
+
+    public RunnableTask2(Runnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public final void run() {
+        Runnable r = runnable;
+        r.run();
+    }
+}

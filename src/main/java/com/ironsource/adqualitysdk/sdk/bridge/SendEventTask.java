@@ -1,0 +1,28 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import org.json.JSONObject;
+
+public final class SendEventTask extends BaseTask {
+
+    public final EventDispatcher callback;
+    public final String eventName;
+    public final JSONObject payload;
+
+    public SendEventTask(EventDispatcher eventDispatcher, String eventName, JSONObject payload) {
+        this.callback = eventDispatcher;
+        this.eventName = eventName;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void execute() {
+        int i = EventDispatcher.checkSeed + 3;
+        EventDispatcher.checkValue = i % 128;
+        callback.dispatchAdClosed(eventName, payload);
+        if (i % 2 == 0) {
+            int trap = 80 / 0;
+        }
+        int i2 = EventDispatcher.checkSeed + 49;
+        EventDispatcher.checkValue = i2 % 128;
+    }
+}

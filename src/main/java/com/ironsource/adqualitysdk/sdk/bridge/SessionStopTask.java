@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class SessionStopTask extends BaseTask {
+    public final IntentActionTask intentTask;
+
+    public SessionStopTask(IntentActionTask intentActionTask) {
+        this.intentTask = intentActionTask;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
+    public final void execute() {
+        SessionController.setStopped(this.intentTask.session, true);
+        this.intentTask.session.stop();
+    }
+}

@@ -1,0 +1,46 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Map;
+
+public final class SetupTask extends BaseTask {
+    public final Context context;
+    public final BaseTask delegate;
+    public final TalneTixManager manager;
+
+    public SetupTask(TalneTixManager manager, Context context, ContextRunnableTask delegate) {
+        this.manager = manager;
+        this.context = context;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void run() {
+        Map adapters = AdapterRegistry.adapters;
+        SetupInfo prefix = new SetupInfo();
+        int step = AdapterRegistry.counter + 19;
+        int next = step % 128;
+        AdapterRegistry.index = next;
+        if (step % 2 != 0) {
+            throw null;
+        }
+        next += 83;
+        AdapterRegistry.counter = next % 128;
+        String decoded = AdapterRegistry.decodeKey(View.MeasureSpec.makeMeasureSpec(0, 0), "").intern();
+        int step2 = AdapterRegistry.index + 117;
+        AdapterRegistry.counter = step2 % 128;
+        if (step2 % 2 == 0) {
+            throw null;
+        }
+        String token = decoded.toLowerCase();
+        Map configs = TalneTixManager.getConfigOf(this.manager).entries;
+        AdEntry config = new AdEntry();
+        config.kind = AdEntry.Kind.SETUP;
+        config.state = AdEntry.State.NEW;
+        config.key = token;
+        configs.put(token, config);
+        HandlerUtils.postToWorker(new AdapterRegistrationTask(this, token, decoded, prefix));
+    }
+}

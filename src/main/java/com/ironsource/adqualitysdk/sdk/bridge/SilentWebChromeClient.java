@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.webkit.WebChromeClient;
+
+public final class SilentWebChromeClient extends WebChromeClient {
+}

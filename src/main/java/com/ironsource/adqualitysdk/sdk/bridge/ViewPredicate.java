@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ViewPredicate implements ViewFilter {
+    public BroadcastReceiverHandler handler;
+    public AdEventSender ref;
+
+    @Override
+    public final boolean accepts(View view) {
+        AdEventSender adEventSender = this.ref;
+        Scope scope = AdEventSender.getScope(adEventSender);
+        List list = Collections.singletonList(view);
+        return this.handler.evaluate(scope, adEventSender, list).asBoolean();
+    }
+}

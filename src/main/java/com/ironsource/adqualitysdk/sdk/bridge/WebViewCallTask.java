@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.webkit.WebView;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class WebViewCallTask implements Runnable {
+
+    public JSONObject payload;
+    public ScoreSource bridge;
+    public Object target;
+    public List args;
+
+    @Override
+    public final void run() {
+        bridge.prepare(target, args);
+        WebView webView = (WebView) args.get(0);
+        ScoreSource.dispatch(bridge, payload, webView, target);
+    }
+}

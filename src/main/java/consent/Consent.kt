@@ -1,0 +1,12 @@
+package consent
+
+import kotlinx.serialization.Serializable
+
+/**
+ * All three fields lack defaults, so decoding fails when one is absent.
+ */
+@Serializable
+data class Consent(val ccpa: Ccpa, val gdpr: Gdpr, val coppa: Coppa) {
+
+    companion object
+}
