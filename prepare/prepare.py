@@ -1,0 +1,191 @@
+#!/usr/bin/env python3
+"""Prepares the app's build (run by prepare/pom.xml before the root pom compiles).
+
+1. Unpacks each AAR that Maven copied to target/aar and merges their classes into
+   target/aar-classes.jar, which the root pom puts on the class path.
+2. Makes the libraries' res/ readable for Debian's aapt (three textual fixes), then links the app's
+   and the libraries' resources and assets against framework-res.apk: target/resources.ap_ for
+   Robolectric and one R.java per library package in target/gen. The app's own R classes come from
+   the sources; aapt's ids for them are checked against res/values/public.xml.
+3. Copies src/main/java and stubs/ to target/src, leaving out what excluded-sources.txt names.
+"""
+import fnmatch, os, re, shutil, subprocess, sys, zipfile
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+ROOT = os.path.dirname(HERE)
+TARGET = os.path.join(HERE, "target")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+# Packages whose R classes stand in the sources with the ids that public.xml pins.
+OWN_R = {"com.gartelor.android": "com/gartelor/android/R.java",
+         "com.zalratec.edit.sticker": "com/zalratec/edit/sticker/R.java",
+         "com.ixmemex.islibrary": "com/ixmemex/islibrary/R.java"}
+
+
+def unpack_aars():
+    libs, jars = [], []
+    for name in sorted(os.listdir(os.path.join(TARGET, "aar"))):
+        if not name.endswith(".aar"):
+            continue
+        aar = os.path.join(TARGET, "aar", name)
+        out = os.path.join(TARGET, "aars", name[:-4])
+        if not os.path.isdir(out) or os.path.getmtime(out) < os.path.getmtime(aar):
+            shutil.rmtree(out, ignore_errors=True)
+            with zipfile.ZipFile(aar) as z:
+                z.extractall(out)
+            fix_res(os.path.join(out, "res"))
+        libs.append(out)
+        inner = os.path.join(out, "libs")
+        for jar in [os.path.join(out, "classes.jar")] + (
+                [os.path.join(inner, j) for j in sorted(os.listdir(inner))] if os.path.isdir(inner) else []):
+            if jar.endswith(".jar") and os.path.isfile(jar):
+                jars.append(jar)
+    merged = os.path.join(TARGET, "aar-classes.jar")
+    if not os.path.isfile(merged) or any(os.path.getmtime(j) > os.path.getmtime(merged) for j in jars):
+        seen = set()
+        with zipfile.ZipFile(merged + ".tmp", "w", zipfile.ZIP_DEFLATED) as dst:
+            for jar in jars:
+                with zipfile.ZipFile(jar) as src:
+                    for entry in src.infolist():
+                        if entry.filename in seen or entry.is_dir() or entry.filename.startswith("META-INF/MANIFEST"):
+                            continue
+                        seen.add(entry.filename)
+                        dst.writestr(entry, src.read(entry))
+        os.replace(merged + ".tmp", merged)
+    return libs
+
+
+def fix_res(res):
+    """The three fixes Debian's aapt needs in library resources."""
+    if not os.path.isdir(res):
+        return
+    for folder, _, files in os.walk(res):
+        for f in files:
+            if not f.endswith(".xml"):
+                continue
+            path = os.path.join(folder, f)
+            text = open(path, encoding="utf-8").read()
+            new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+            if os.path.basename(folder).startswith("layout"):
+                new = new.replace('"@id/', '"@+id/')
+            new = re.sub(r'<declare-styleable.*?</declare-styleable>',
+                         lambda m: re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', m.group(0)),
+                         new, flags=re.S)
+            new = re.sub(r'<declare-styleable.*?</declare-styleable>',
+                         lambda m: re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', m.group(0)),
+                         new, flags=re.S)
+            if new != text:
+                open(path, "w", encoding="utf-8").write(new)
+
+
+def manifest_package(lib):
+    text = open(os.path.join(lib, "AndroidManifest.xml"), encoding="utf-8").read()
+    return re.search(r'package="([^"]+)"', text).group(1)
+
+
+def r_ids(path):
+    """(type, name) -> id of an R.java, nested classes only."""
+    text = open(path, encoding="utf-8").read()
+    ids = {}
+    for m in re.finditer(r'public static final class (\w+) \{(.*?)\n\s*\}', text, re.S):
+        for name, value in re.findall(r'public static (?:final )?int (\w+) ?= ?(0x[0-9a-fA-F]+|\d+);', m.group(2)):
+            ids[(m.group(1), name)] = int(value, 0)
+    return ids
+
+
+def aapt(libs, res, gen, apk):
+    packages = []
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+           "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK,
+           "-J", gen, "-F", apk, "-S", res]
+    for lib in libs:
+        package = manifest_package(lib)
+        if os.path.isdir(os.path.join(lib, "res")):
+            cmd += ["-S", os.path.join(lib, "res")]
+        if package not in packages and package not in OWN_R:
+            packages.append(package)
+    if os.path.isdir(os.path.join(ROOT, "src/main/assets")):
+        cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
+    cmd += ["--extra-packages", ":".join(packages)]
+    if subprocess.run(cmd).returncode != 0:
+        sys.exit("aapt failed")
+
+
+def own_ids():
+    ids = {}
+    for source in OWN_R.values():
+        ids.update(r_ids(os.path.join(ROOT, "src/main/java", source)))
+    return ids
+
+
+def link_resources(libs):
+    gen = os.path.join(TARGET, "gen")
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    aapt(libs, os.path.join(ROOT, "src/main/res"), gen, os.path.join(TARGET, "resources.ap_"))
+    linked = r_ids(os.path.join(gen, "com/gartelor/android/R.java"))
+    wrong = ['<public type="%s" name="%s" id="0x%08x" />' % (key[0], key[1], value)
+             for key, value in own_ids().items() if key[0] != "styleable" and key in linked and linked[key] != value]
+    for package in OWN_R:
+        shutil.rmtree(os.path.join(gen, *package.split(".")), ignore_errors=True)
+    if wrong:
+        sys.exit("res/values/public.xml must pin these ids of the R classes (prepare.py pin writes it):\n  "
+                 + "\n  ".join(sorted(wrong)))
+
+
+def pin(libs):
+    """Rewrites res/values/public.xml: every resource that the app or a library defines and that the
+    app's R classes name gets the id they give it."""
+    work = os.path.join(TARGET, "pin")
+    shutil.rmtree(work, ignore_errors=True)
+    shutil.copytree(os.path.join(ROOT, "src/main/res"), os.path.join(work, "res"),
+                    ignore=lambda folder, names: ["public.xml"] if folder.endswith("values") else [])
+    os.makedirs(os.path.join(work, "gen"))
+    aapt(libs, os.path.join(work, "res"), os.path.join(work, "gen"), os.path.join(work, "pin.ap_"))
+    dump = subprocess.run(["aapt", "dump", "resources", os.path.join(work, "pin.ap_")],
+                          capture_output=True, text=True, check=True).stdout
+    ids = own_ids()
+    lines = []
+    for kind, name in sorted(set(re.findall(r"spec resource 0x7f\w+ com\.gartelor\.android:(\w+)/(\S+):", dump))):
+        key = (kind, name.replace(".", "_"))
+        if key in ids:
+            if kind == "id":
+                lines.insert(0, '    <item type="id" name="%s" />' % name)
+            lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (kind, name, ids[key]))
+    with open(os.path.join(ROOT, "src/main/res/values/public.xml"), "w", encoding="utf-8") as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n'
+                "<!-- Pins each resource to the id that the R classes in the sources give it"
+                "; prepare/prepare.py writes it when given the option pin. -->\n<resources>\n" + "\n".join(lines) + "\n</resources>\n")
+
+
+def excluded_patterns():
+    patterns = []
+    with open(os.path.join(ROOT, "excluded-sources.txt"), encoding="utf-8") as f:
+        for line in f:
+            line = line.split("#", 1)[0].strip()
+            if line:
+                patterns.append(line)
+    return patterns
+
+
+def copy_sources():
+    out = os.path.join(TARGET, "src")
+    shutil.rmtree(out, ignore_errors=True)
+    patterns = excluded_patterns()
+    for base in ("src/main/java", "stubs"):
+        top = os.path.join(ROOT, base)
+        for folder, _, files in os.walk(top):
+            for f in files:
+                rel = os.path.relpath(os.path.join(folder, f), ROOT).replace(os.sep, "/")
+                if any(rel.startswith(p) if p.endswith("/") else fnmatch.fnmatchcase(rel, p) for p in patterns):
+                    continue
+                dst = os.path.join(out, os.path.relpath(os.path.join(folder, f), top))
+                os.makedirs(os.path.dirname(dst), exist_ok=True)
+                shutil.copy2(os.path.join(folder, f), dst)
+
+
+if __name__ == "__main__":
+    if sys.argv[1:] == ["pin"]:
+        pin(unpack_aars())
+    else:
+        link_resources(unpack_aars())
+        copy_sources()
