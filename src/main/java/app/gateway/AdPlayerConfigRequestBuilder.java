@@ -1,33 +1,33 @@
 package app.gateway;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest;
+import gateway.v1.AdPlayerConfigRequestOuterClass;
 
 /**
  * Builder for the ad player config request, seeded from DEFAULT_INSTANCE.
  */
-public final class AdPlayerConfigRequestBuilder extends y2_2 implements d5_2 {
+public final class AdPlayerConfigRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public AdPlayerConfigRequestBuilder() {
-        super(AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest.DEFAULT_INSTANCE);
+        super(AdPlayerConfigRequestOuterClass.AdPlayerConfigRequest.getDefaultInstance());
     }
 
     public final void setConfigurationToken(ByteString value) {
         // Every setter calls copyOnWrite() before writing to instance. Any new setter must keep
         // that order.
         copyOnWrite();
-        ((AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest) this.instance).setConfigurationToken(value);
+        this.instance = ((AdPlayerConfigRequestOuterClass.AdPlayerConfigRequest) this.instance).toBuilder().setConfigurationToken(value).buildPartial();
     }
 
     public final void setImpressionOpportunityId(ByteString value) {
         copyOnWrite();
-        ((AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest) this.instance).setImpressionOpportunityId(value);
+        this.instance = ((AdPlayerConfigRequestOuterClass.AdPlayerConfigRequest) this.instance).toBuilder().setImpressionOpportunityId(value).buildPartial();
     }
 
     public final void setPlacementId(String value) {
         copyOnWrite();
-        ((AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest) this.instance).setPlacementId(value);
+        this.instance = ((AdPlayerConfigRequestOuterClass.AdPlayerConfigRequest) this.instance).toBuilder().setPlacementId(value).buildPartial();
     }
 }

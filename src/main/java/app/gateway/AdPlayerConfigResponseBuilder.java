@@ -1,15 +1,15 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.AdPlayerConfigResponseOuterClass$AdPlayerConfigResponse;
+import gateway.v1.AdPlayerConfigResponseOuterClass;
 
 /**
  * Only wraps DEFAULT_INSTANCE. This builder has no setters of its own.
  */
-public final class AdPlayerConfigResponseBuilder extends y2_2 implements d5_2 {
+public final class AdPlayerConfigResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public AdPlayerConfigResponseBuilder() {
-        super(AdPlayerConfigResponseOuterClass$AdPlayerConfigResponse.DEFAULT_INSTANCE);
+        super(AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.getDefaultInstance());
     }
 }

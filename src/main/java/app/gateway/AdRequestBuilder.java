@@ -1,42 +1,42 @@
 package app.gateway;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.AdRequestOuterClass$AdRequest;
-import gateway.v1.CampaignStateOuterClass$CampaignState;
-import gateway.v1.DynamicDeviceInfoOuterClass$DynamicDeviceInfo;
-import gateway.v1.SessionCountersOuterClass$SessionCounters;
-import gateway.v1.StaticDeviceInfoOuterClass$StaticDeviceInfo;
+import gateway.v1.AdRequestOuterClass;
+import gateway.v1.CampaignStateOuterClass;
+import gateway.v1.DynamicDeviceInfoOuterClass;
+import gateway.v1.SessionCountersOuterClass;
+import gateway.v1.StaticDeviceInfoOuterClass;
 
 /**
  * Builder for an ad request. It has the same campaign, device and session setters as
  * OperativeEventRequestBuilder.
  */
-public final class AdRequestBuilder extends y2_2 implements d5_2 {
+public final class AdRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public AdRequestBuilder() {
-        super(AdRequestOuterClass$AdRequest.DEFAULT_INSTANCE);
+        super(AdRequestOuterClass.AdRequest.getDefaultInstance());
     }
 
-    public final void setCampaignState(CampaignStateOuterClass$CampaignState value) {
+    public final void setCampaignState(CampaignStateOuterClass.CampaignState value) {
         copyOnWrite();
-        ((AdRequestOuterClass$AdRequest) this.instance).setCampaignState(value);
+        this.instance = ((AdRequestOuterClass.AdRequest) this.instance).toBuilder().setCampaignState(value).buildPartial();
     }
 
-    public final void setDynamicDeviceInfo(DynamicDeviceInfoOuterClass$DynamicDeviceInfo value) {
+    public final void setDynamicDeviceInfo(DynamicDeviceInfoOuterClass.DynamicDeviceInfo value) {
         copyOnWrite();
-        ((AdRequestOuterClass$AdRequest) this.instance).setDynamicDeviceInfo(value);
+        this.instance = ((AdRequestOuterClass.AdRequest) this.instance).toBuilder().setDynamicDeviceInfo(value).buildPartial();
     }
 
     public final void setImpressionOpportunityId(ByteString value) {
         copyOnWrite();
-        ((AdRequestOuterClass$AdRequest) this.instance).setImpressionOpportunityId(value);
+        this.instance = ((AdRequestOuterClass.AdRequest) this.instance).toBuilder().setImpressionOpportunityId(value).buildPartial();
     }
 
     public final void setPlacementId(String value) {
         copyOnWrite();
-        ((AdRequestOuterClass$AdRequest) this.instance).setPlacementId(value);
+        this.instance = ((AdRequestOuterClass.AdRequest) this.instance).toBuilder().setPlacementId(value).buildPartial();
     }
 
     /**
@@ -44,17 +44,17 @@ public final class AdRequestBuilder extends y2_2 implements d5_2 {
      */
     public final void setRequestImpressionConfiguration() {
         copyOnWrite();
-        ((AdRequestOuterClass$AdRequest) this.instance).setRequestImpressionConfiguration(true);
+        this.instance = ((AdRequestOuterClass.AdRequest) this.instance).toBuilder().setRequestImpressionConfiguration(true).buildPartial();
     }
 
-    public final void setSessionCounters(SessionCountersOuterClass$SessionCounters value) {
+    public final void setSessionCounters(SessionCountersOuterClass.SessionCounters value) {
         copyOnWrite();
-        ((AdRequestOuterClass$AdRequest) this.instance).setSessionCounters(value);
+        this.instance = ((AdRequestOuterClass.AdRequest) this.instance).toBuilder().setSessionCounters(value).buildPartial();
     }
 
-    public final void setStaticDeviceInfo(StaticDeviceInfoOuterClass$StaticDeviceInfo value) {
+    public final void setStaticDeviceInfo(StaticDeviceInfoOuterClass.StaticDeviceInfo value) {
         copyOnWrite();
-        ((AdRequestOuterClass$AdRequest) this.instance).setStaticDeviceInfo(value);
+        this.instance = ((AdRequestOuterClass.AdRequest) this.instance).toBuilder().setStaticDeviceInfo(value).buildPartial();
     }
 
     /**
@@ -62,6 +62,6 @@ public final class AdRequestBuilder extends y2_2 implements d5_2 {
      */
     public final void setWebviewVersion(int i) {
         copyOnWrite();
-        ((AdRequestOuterClass$AdRequest) this.instance).setWebviewVersion(i);
+        this.instance = ((AdRequestOuterClass.AdRequest) this.instance).toBuilder().setWebviewVersion(i).buildPartial();
     }
 }

@@ -1,19 +1,19 @@
 package app.gateway;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.AdResponseOuterClass$AdResponse;
-import gateway.v1.ErrorOuterClass$Error;
-import gateway.v1.WebviewConfiguration$WebViewConfiguration;
+import gateway.v1.AdResponseOuterClass;
+import gateway.v1.ErrorOuterClass;
+import gateway.v1.WebviewConfiguration;
 
 /**
  * Each setter replaces one field of the wrapped AdResponse and leaves every other field as it was.
  */
-public final class AdResponseBuilder extends y2_2 implements d5_2 {
+public final class AdResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public AdResponseBuilder() {
-        super(AdResponseOuterClass$AdResponse.DEFAULT_INSTANCE);
+        super(AdResponseOuterClass.AdResponse.getDefaultInstance());
     }
 
     /**
@@ -22,12 +22,12 @@ public final class AdResponseBuilder extends y2_2 implements d5_2 {
      */
     public final void setAdData(ByteString value) {
         copyOnWrite();
-        ((AdResponseOuterClass$AdResponse) this.instance).setAdData(value);
+        this.instance = ((AdResponseOuterClass.AdResponse) this.instance).toBuilder().setAdData(value).buildPartial();
     }
 
     public final void setAdDataRefreshToken(ByteString value) {
         copyOnWrite();
-        ((AdResponseOuterClass$AdResponse) this.instance).setAdDataRefreshToken(value);
+        this.instance = ((AdResponseOuterClass.AdResponse) this.instance).toBuilder().setAdDataRefreshToken(value).buildPartial();
     }
 
     /**
@@ -35,31 +35,31 @@ public final class AdResponseBuilder extends y2_2 implements d5_2 {
      */
     public final void setAdDataVersion(int value) {
         copyOnWrite();
-        ((AdResponseOuterClass$AdResponse) this.instance).setAdDataVersion(value);
+        this.instance = ((AdResponseOuterClass.AdResponse) this.instance).toBuilder().setAdDataVersion(value).buildPartial();
     }
 
-    public final void setError(ErrorOuterClass$Error value) {
+    public final void setError(ErrorOuterClass.Error value) {
         copyOnWrite();
-        ((AdResponseOuterClass$AdResponse) this.instance).setError(value);
+        this.instance = ((AdResponseOuterClass.AdResponse) this.instance).toBuilder().setError(value).buildPartial();
     }
 
     public final void setImpressionConfiguration(ByteString value) {
         copyOnWrite();
-        ((AdResponseOuterClass$AdResponse) this.instance).setImpressionConfiguration(value);
+        this.instance = ((AdResponseOuterClass.AdResponse) this.instance).toBuilder().setImpressionConfiguration(value).buildPartial();
     }
 
     public final void setImpressionConfigurationVersion(int value) {
         copyOnWrite();
-        ((AdResponseOuterClass$AdResponse) this.instance).setImpressionConfigurationVersion(value);
+        this.instance = ((AdResponseOuterClass.AdResponse) this.instance).toBuilder().setImpressionConfigurationVersion(value).buildPartial();
     }
 
     public final void setTrackingToken(ByteString value) {
         copyOnWrite();
-        ((AdResponseOuterClass$AdResponse) this.instance).setTrackingToken(value);
+        this.instance = ((AdResponseOuterClass.AdResponse) this.instance).toBuilder().setTrackingToken(value).buildPartial();
     }
 
-    public final void setWebviewConfiguration(WebviewConfiguration$WebViewConfiguration value) {
+    public final void setWebviewConfiguration(WebviewConfiguration.WebViewConfiguration value) {
         copyOnWrite();
-        ((AdResponseOuterClass$AdResponse) this.instance).setWebviewConfiguration(value);
+        this.instance = ((AdResponseOuterClass.AdResponse) this.instance).toBuilder().setWebviewConfiguration(value).buildPartial();
     }
 }

@@ -1,13 +1,13 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.AllowedPiiOuterClass$AllowedPii;
+import gateway.v1.AllowedPiiOuterClass;
 
-public final class AllowedPiiBuilder extends y2_2 implements d5_2 {
+public final class AllowedPiiBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public AllowedPiiBuilder() {
-        super(AllowedPiiOuterClass$AllowedPii.DEFAULT_INSTANCE);
+        super(AllowedPiiOuterClass.AllowedPii.getDefaultInstance());
     }
 
     /**
@@ -15,11 +15,11 @@ public final class AllowedPiiBuilder extends y2_2 implements d5_2 {
      * message.
      */
     public final boolean getIdfa() {
-        return ((AllowedPiiOuterClass$AllowedPii) this.instance).getIdfa();
+        return ((AllowedPiiOuterClass.AllowedPii) this.instance).getIdfa();
     }
 
     public final boolean getIdfv() {
-        return ((AllowedPiiOuterClass$AllowedPii) this.instance).getIdfv();
+        return ((AllowedPiiOuterClass.AllowedPii) this.instance).getIdfv();
     }
 
     /**
@@ -27,11 +27,11 @@ public final class AllowedPiiBuilder extends y2_2 implements d5_2 {
      */
     public final void setIdfa(boolean value) {
         copyOnWrite();
-        ((AllowedPiiOuterClass$AllowedPii) this.instance).setIdfa(value);
+        this.instance = ((AllowedPiiOuterClass.AllowedPii) this.instance).toBuilder().setIdfa(value).buildPartial();
     }
 
     public final void setIdfv(boolean value) {
         copyOnWrite();
-        ((AllowedPiiOuterClass$AllowedPii) this.instance).setIdfv(value);
+        this.instance = ((AllowedPiiOuterClass.AllowedPii) this.instance).toBuilder().setIdfv(value).buildPartial();
     }
 }

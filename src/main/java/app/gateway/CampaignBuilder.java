@@ -1,49 +1,49 @@
 package app.gateway;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-import gateway.v1.CampaignStateOuterClass$Campaign;
-import gateway.v1.TimestampsOuterClass$Timestamps;
+import gateway.v1.CampaignStateOuterClass;
+import gateway.v1.TimestampsOuterClass;
 
 /**
  * Builder for one Campaign. Unlike its siblings, it implements CampaignOrBuilder, so it can be
  * passed wherever that read view is expected.
  */
-public final class CampaignBuilder extends GeneratedMessageLite$Builder implements CampaignOrBuilder {
+public final class CampaignBuilder extends GeneratedMessageLite.Builder implements CampaignOrBuilder {
    public CampaignBuilder() {
-      super(CampaignStateOuterClass$Campaign.DEFAULT_INSTANCE);
+      super(CampaignStateOuterClass.Campaign.getDefaultInstance());
    }
 
    public final void setData(ByteString data) {
       // Copy before writing so Campaign messages already built from this builder keep their
       // values.
       this.copyOnWrite();
-      ((CampaignStateOuterClass$Campaign)this.instance).setData(data);
+      this.instance = ((CampaignStateOuterClass.Campaign)this.instance).toBuilder().setData(data).buildPartial();
    }
 
    public final void setDataVersion(int dataVersion) {
       this.copyOnWrite();
-      ((CampaignStateOuterClass$Campaign)this.instance).setDataVersion(dataVersion);
+      this.instance = ((CampaignStateOuterClass.Campaign)this.instance).toBuilder().setDataVersion(dataVersion).buildPartial();
    }
 
    public final void setImpressionOpportunityId(ByteString impressionOpportunityId) {
       this.copyOnWrite();
-      ((CampaignStateOuterClass$Campaign)this.instance).setImpressionOpportunityId(impressionOpportunityId);
+      this.instance = ((CampaignStateOuterClass.Campaign)this.instance).toBuilder().setImpressionOpportunityId(impressionOpportunityId).buildPartial();
    }
 
-   public final void setLoadTimestamp(TimestampsOuterClass$Timestamps loadTimestamp) {
+   public final void setLoadTimestamp(TimestampsOuterClass.Timestamps loadTimestamp) {
       this.copyOnWrite();
-      ((CampaignStateOuterClass$Campaign)this.instance).setLoadTimestamp(loadTimestamp);
+      this.instance = ((CampaignStateOuterClass.Campaign)this.instance).toBuilder().setLoadTimestamp(loadTimestamp).buildPartial();
    }
 
    public final void setPlacementId(String placementId) {
       this.copyOnWrite();
-      ((CampaignStateOuterClass$Campaign)this.instance).setPlacementId(placementId);
+      this.instance = ((CampaignStateOuterClass.Campaign)this.instance).toBuilder().setPlacementId(placementId).buildPartial();
    }
 
-   public final void setShowTimestamp(TimestampsOuterClass$Timestamps showTimestamp) {
+   public final void setShowTimestamp(TimestampsOuterClass.Timestamps showTimestamp) {
       this.copyOnWrite();
-      ((CampaignStateOuterClass$Campaign)this.instance).setShowTimestamp(showTimestamp);
+      this.instance = ((CampaignStateOuterClass.Campaign)this.instance).toBuilder().setShowTimestamp(showTimestamp).buildPartial();
    }
 }

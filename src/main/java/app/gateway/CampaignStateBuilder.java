@@ -1,16 +1,16 @@
 package app.gateway;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.CampaignStateOuterClass$CampaignState;
+import gateway.v1.CampaignStateOuterClass;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class CampaignStateBuilder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class CampaignStateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public CampaignStateBuilder() {
-      super(CampaignStateOuterClass$CampaignState.DEFAULT_INSTANCE);
+      super(CampaignStateOuterClass.CampaignState.getDefaultInstance());
    }
 
    /**
@@ -19,22 +19,22 @@ public final class CampaignStateBuilder extends GeneratedMessageLite$Builder imp
     */
    public final void addAllLoadedCampaigns(Iterable loadedCampaigns) {
       this.copyOnWrite();
-      ((CampaignStateOuterClass$CampaignState)this.instance).addAllLoadedCampaigns(loadedCampaigns);
+      this.instance = ((CampaignStateOuterClass.CampaignState)this.instance).toBuilder().addAllLoadedCampaigns(loadedCampaigns).buildPartial();
    }
 
    public final void addAllShownCampaigns(Iterable shownCampaigns) {
       this.copyOnWrite();
-      ((CampaignStateOuterClass$CampaignState)this.instance).addAllShownCampaigns(shownCampaigns);
+      this.instance = ((CampaignStateOuterClass.CampaignState)this.instance).toBuilder().addAllShownCampaigns(shownCampaigns).buildPartial();
    }
 
    /**
     * Wrapped read-only so the builder's list cannot be changed without going through copyOnWrite.
     */
    public final List getLoadedCampaignsList() {
-      return Collections.unmodifiableList(((CampaignStateOuterClass$CampaignState)this.instance).getLoadedCampaignsList());
+      return Collections.unmodifiableList(((CampaignStateOuterClass.CampaignState)this.instance).getLoadedCampaignsList());
    }
 
    public final List getShownCampaignsList() {
-      return Collections.unmodifiableList(((CampaignStateOuterClass$CampaignState)this.instance).getShownCampaignsList());
+      return Collections.unmodifiableList(((CampaignStateOuterClass.CampaignState)this.instance).getShownCampaignsList());
    }
 }

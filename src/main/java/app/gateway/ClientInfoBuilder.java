@@ -1,56 +1,54 @@
 package app.gateway;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.ClientInfoOuterClass$ClientInfo;
-import gateway.v1.ClientInfoOuterClass$MediationProvider;
-import gateway.v1.ClientInfoOuterClass$Platform;
+import gateway.v1.ClientInfoOuterClass;
 
 /**
  * Builder for ClientInfo. Each setter copies the instance before writing, so already built
  * messages stay unchanged.
  */
-public final class ClientInfoBuilder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class ClientInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public ClientInfoBuilder() {
-      super(ClientInfoOuterClass$ClientInfo.DEFAULT_INSTANCE);
+      super(ClientInfoOuterClass.ClientInfo.getDefaultInstance());
    }
 
    /**
     * Reads the live instance, so it returns whatever setMediationProvider last wrote, or the
     * default if it was never called.
     */
-   public final ClientInfoOuterClass$MediationProvider getMediationProvider() {
-      return ((ClientInfoOuterClass$ClientInfo)this.instance).getMediationProvider();
+   public final ClientInfoOuterClass.MediationProvider getMediationProvider() {
+      return ((ClientInfoOuterClass.ClientInfo)this.instance).getMediationProvider();
    }
 
    public final void setCustomMediationName(String customMediationName) {
       this.copyOnWrite();
-      ((ClientInfoOuterClass$ClientInfo)this.instance).setCustomMediationName(customMediationName);
+      this.instance = ((ClientInfoOuterClass.ClientInfo)this.instance).toBuilder().setCustomMediationName(customMediationName).buildPartial();
    }
 
    public final void setGameId(String gameId) {
       this.copyOnWrite();
-      ((ClientInfoOuterClass$ClientInfo)this.instance).setGameId(gameId);
+      this.instance = ((ClientInfoOuterClass.ClientInfo)this.instance).toBuilder().setGameId(gameId).buildPartial();
    }
 
-   public final void setMediationProvider(ClientInfoOuterClass$MediationProvider mediationProvider) {
+   public final void setMediationProvider(ClientInfoOuterClass.MediationProvider mediationProvider) {
       this.copyOnWrite();
-      ((ClientInfoOuterClass$ClientInfo)this.instance).setMediationProvider(mediationProvider);
+      this.instance = ((ClientInfoOuterClass.ClientInfo)this.instance).toBuilder().setMediationProvider(mediationProvider).buildPartial();
    }
 
    public final void setMediationVersion(String mediationVersion) {
       this.copyOnWrite();
-      ((ClientInfoOuterClass$ClientInfo)this.instance).setMediationVersion(mediationVersion);
+      this.instance = ((ClientInfoOuterClass.ClientInfo)this.instance).toBuilder().setMediationVersion(mediationVersion).buildPartial();
    }
 
    /**
     * The platform is always Android, because no setter here accepts any other platform.
     */
    public final void setPlatformAndroid() {
-      ClientInfoOuterClass$Platform platform = ClientInfoOuterClass$Platform.PLATFORM_ANDROID;
+      ClientInfoOuterClass.Platform platform = ClientInfoOuterClass.Platform.PLATFORM_ANDROID;
       this.copyOnWrite();
-      ((ClientInfoOuterClass$ClientInfo)this.instance).setPlatform(platform);
+      this.instance = ((ClientInfoOuterClass.ClientInfo)this.instance).toBuilder().setPlatform(platform).buildPartial();
    }
 
    /**
@@ -59,16 +57,16 @@ public final class ClientInfoBuilder extends GeneratedMessageLite$Builder implem
     */
    public final void setSdkVersion() {
       this.copyOnWrite();
-      ((ClientInfoOuterClass$ClientInfo)this.instance).setSdkVersion(4930);
+      this.instance = ((ClientInfoOuterClass.ClientInfo)this.instance).toBuilder().setSdkVersion(4930).buildPartial();
    }
 
    public final void setSdkVersionName() {
       this.copyOnWrite();
-      ((ClientInfoOuterClass$ClientInfo)this.instance).setSdkVersionName("4.9.3");
+      this.instance = ((ClientInfoOuterClass.ClientInfo)this.instance).toBuilder().setSdkVersionName("4.9.3").buildPartial();
    }
 
    public final void setTest(boolean test) {
       this.copyOnWrite();
-      ((ClientInfoOuterClass$ClientInfo)this.instance).setTest(test);
+      this.instance = ((ClientInfoOuterClass.ClientInfo)this.instance).toBuilder().setTest(test).buildPartial();
    }
 }

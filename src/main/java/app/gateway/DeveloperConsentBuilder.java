@@ -1,9 +1,9 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.DeveloperConsentOuterClass$DeveloperConsent;
+import gateway.v1.DeveloperConsentOuterClass;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.List;
 /**
  * Builder for {@code DeveloperConsent} messages.
  */
-public final class DeveloperConsentBuilder extends y2_2 implements
-        d5_2 {
+public final class DeveloperConsentBuilder extends GeneratedMessageLite.Builder implements
+        MessageLiteOrBuilder {
     public DeveloperConsentBuilder() {
-        super(DeveloperConsentOuterClass$DeveloperConsent.DEFAULT_INSTANCE);
+        super(DeveloperConsentOuterClass.DeveloperConsent.getDefaultInstance());
     }
 
     /**
@@ -23,7 +23,7 @@ public final class DeveloperConsentBuilder extends y2_2 implements
     public final void addAllOptions2(Iterable value) {
         // Called before writing, matching every other setter here.
         copyOnWrite();
-        ((DeveloperConsentOuterClass$DeveloperConsent) this.instance).addAllOptions(value);
+        this.instance = ((DeveloperConsentOuterClass.DeveloperConsent) this.instance).toBuilder().addAllOptions(value).buildPartial();
     }
 
     /**
@@ -32,6 +32,6 @@ public final class DeveloperConsentBuilder extends y2_2 implements
     public final List getOptionsList() {
         // Wrapped read-only so callers cannot edit the list directly; writing to it throws
         // UnsupportedOperationException, and changes go through addAllOptions2.
-        return Collections.unmodifiableList(((DeveloperConsentOuterClass$DeveloperConsent) this.instance).getOptionsList());
+        return Collections.unmodifiableList(((DeveloperConsentOuterClass.DeveloperConsent) this.instance).getOptionsList());
     }
 }

@@ -1,29 +1,27 @@
 package app.gateway;
 
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-import gateway.v1.DeveloperConsentOuterClass$DeveloperConsentChoice;
-import gateway.v1.DeveloperConsentOuterClass$DeveloperConsentOption;
-import gateway.v1.DeveloperConsentOuterClass$DeveloperConsentType;
+import gateway.v1.DeveloperConsentOuterClass;
 
 /**
  * Builder for {@code DeveloperConsentOption} messages.
  */
-public final class DeveloperConsentOptionBuilder extends y2_2 implements
+public final class DeveloperConsentOptionBuilder extends GeneratedMessageLite.Builder implements
         AdOperationsConfigurationOrBuilder {
     /**
      * Starts from the default message, so unset fields keep their defaults.
      */
     public DeveloperConsentOptionBuilder() {
-        super(DeveloperConsentOuterClass$DeveloperConsentOption.DEFAULT_INSTANCE);
+        super(DeveloperConsentOuterClass.DeveloperConsentOption.getDefaultInstance());
     }
 
     /**
      * Returns the consent type of the message being built.
      */
-    public final DeveloperConsentOuterClass$DeveloperConsentType getType2() {
+    public final DeveloperConsentOuterClass.DeveloperConsentType getType2() {
         // Reads skip copyOnWrite(); only the setters below call it before writing.
-        return ((DeveloperConsentOuterClass$DeveloperConsentOption) (this.instance)).getType();
+        return ((DeveloperConsentOuterClass.DeveloperConsentOption) (this.instance)).getType();
     }
 
     /**
@@ -33,23 +31,23 @@ public final class DeveloperConsentOptionBuilder extends y2_2 implements
         // Sets only the custom type; the consent type is left unchanged, as no setter here links
         // the two.
         copyOnWrite();
-        ((DeveloperConsentOuterClass$DeveloperConsentOption) (this.instance)).setCustomType(value2);
+        this.instance = ((DeveloperConsentOuterClass.DeveloperConsentOption) this.instance).toBuilder().setCustomType(value2).buildPartial();
     }
 
     /**
      * Sets the consent type.
      */
-    public final void setType2(DeveloperConsentOuterClass$DeveloperConsentType value2) {
+    public final void setType2(DeveloperConsentOuterClass.DeveloperConsentType value2) {
         copyOnWrite();
-        ((DeveloperConsentOuterClass$DeveloperConsentOption) (this.instance)).setType(value2);
+        this.instance = ((DeveloperConsentOuterClass.DeveloperConsentOption) this.instance).toBuilder().setType(value2).buildPartial();
     }
 
     /**
      * Sets the consent choice.
      */
-    public final void setValue2(DeveloperConsentOuterClass$DeveloperConsentChoice value2) {
+    public final void setValue2(DeveloperConsentOuterClass.DeveloperConsentChoice value2) {
         // copyOnWrite() must stay ahead of the write, as in every setter here.
         copyOnWrite();
-        ((DeveloperConsentOuterClass$DeveloperConsentOption) (this.instance)).setValue(value2);
+        this.instance = ((DeveloperConsentOuterClass.DeveloperConsentOption) this.instance).toBuilder().setValue(value2).buildPartial();
     }
 }

@@ -1,16 +1,16 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.DiagnosticEventRequestOuterClass$DiagnosticEventRequest;
+import gateway.v1.DiagnosticEventRequestOuterClass;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class DiagnosticEventRequestBuilder extends y2_2 implements d5_2 {
+public final class DiagnosticEventRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DiagnosticEventRequestBuilder() {
-        super(DiagnosticEventRequestOuterClass$DiagnosticEventRequest.DEFAULT_INSTANCE);
+        super(DiagnosticEventRequestOuterClass.DiagnosticEventRequest.getDefaultInstance());
     }
 
     /**
@@ -19,18 +19,18 @@ public final class DiagnosticEventRequestBuilder extends y2_2 implements d5_2 {
      */
     public final void addAllBatch(Iterable itemsToAdd) {
         copyOnWrite();
-        ((DiagnosticEventRequestOuterClass$DiagnosticEventRequest) this.instance).addAllBatch(itemsToAdd);
+        this.instance = ((DiagnosticEventRequestOuterClass.DiagnosticEventRequest) this.instance).toBuilder().addAllBatch(itemsToAdd).buildPartial();
     }
 
     public final void clearBatch() {
         copyOnWrite();
-        ((DiagnosticEventRequestOuterClass$DiagnosticEventRequest) this.instance).clearBatch();
+        this.instance = ((DiagnosticEventRequestOuterClass.DiagnosticEventRequest) this.instance).toBuilder().clearBatch().buildPartial();
     }
 
     /**
      * Returns a read-only view, so change the batch only through addAllBatch or clearBatch.
      */
     public final List getBatchList() {
-        return Collections.unmodifiableList(((DiagnosticEventRequestOuterClass$DiagnosticEventRequest) this.instance).getBatchList());
+        return Collections.unmodifiableList(((DiagnosticEventRequestOuterClass.DiagnosticEventRequest) this.instance).getBatchList());
     }
 }

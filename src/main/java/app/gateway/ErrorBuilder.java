@@ -1,13 +1,13 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.ErrorOuterClass$Error;
+import gateway.v1.ErrorOuterClass;
 
-public final class ErrorBuilder extends y2_2 implements d5_2 {
+public final class ErrorBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ErrorBuilder() {
-        super(ErrorOuterClass$Error.DEFAULT_INSTANCE);
+        super(ErrorOuterClass.Error.getDefaultInstance());
     }
 
     /**
@@ -15,6 +15,6 @@ public final class ErrorBuilder extends y2_2 implements d5_2 {
      */
     public final void setErrorText() {
         copyOnWrite();
-        ((ErrorOuterClass$Error) this.instance).setErrorText("ERROR: Could not parse response from gateway service");
+        this.instance = ((ErrorOuterClass.Error) this.instance).toBuilder().setErrorText("ERROR: Could not parse response from gateway service").buildPartial();
     }
 }

@@ -1,15 +1,15 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.GetTokenEventRequestOuterClass$GetTokenEventRequest;
+import gateway.v1.GetTokenEventRequestOuterClass;
 
 /**
  * Only wraps DEFAULT_INSTANCE. This builder has no setters of its own.
  */
-public final class GetTokenEventRequestBuilder extends y2_2 implements d5_2 {
+public final class GetTokenEventRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GetTokenEventRequestBuilder() {
-        super(GetTokenEventRequestOuterClass$GetTokenEventRequest.DEFAULT_INSTANCE);
+        super(GetTokenEventRequestOuterClass.GetTokenEventRequest.getDefaultInstance());
     }
 }

@@ -1,16 +1,16 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.InitializationRequestOuterClass$InitializationDeviceInfo;
+import gateway.v1.InitializationRequestOuterClass;
 
 /**
  * Collects bundle ID, device make, model and OS version as strings for the initialization request.
  */
-public final class InitializationDeviceInfoBuilder extends y2_2 implements d5_2 {
+public final class InitializationDeviceInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public InitializationDeviceInfoBuilder() {
-        super(InitializationRequestOuterClass$InitializationDeviceInfo.DEFAULT_INSTANCE);
+        super(InitializationRequestOuterClass.InitializationDeviceInfo.getDefaultInstance());
     }
 
     /**
@@ -19,21 +19,21 @@ public final class InitializationDeviceInfoBuilder extends y2_2 implements d5_2 
      */
     public final void setBundleId(String value) {
         copyOnWrite();
-        ((InitializationRequestOuterClass$InitializationDeviceInfo) this.instance).setBundleId(value);
+        this.instance = ((InitializationRequestOuterClass.InitializationDeviceInfo) this.instance).toBuilder().setBundleId(value).buildPartial();
     }
 
     public final void setDeviceMake(String value) {
         copyOnWrite();
-        ((InitializationRequestOuterClass$InitializationDeviceInfo) this.instance).setDeviceMake(value);
+        this.instance = ((InitializationRequestOuterClass.InitializationDeviceInfo) this.instance).toBuilder().setDeviceMake(value).buildPartial();
     }
 
     public final void setDeviceModel(String value) {
         copyOnWrite();
-        ((InitializationRequestOuterClass$InitializationDeviceInfo) this.instance).setDeviceModel(value);
+        this.instance = ((InitializationRequestOuterClass.InitializationDeviceInfo) this.instance).toBuilder().setDeviceModel(value).buildPartial();
     }
 
     public final void setOsVersion(String value) {
         copyOnWrite();
-        ((InitializationRequestOuterClass$InitializationDeviceInfo) this.instance).setOsVersion(value);
+        this.instance = ((InitializationRequestOuterClass.InitializationDeviceInfo) this.instance).toBuilder().setOsVersion(value).buildPartial();
     }
 }

@@ -1,27 +1,26 @@
 package app.gateway;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.ClientInfoOuterClass$ClientInfo;
-import gateway.v1.InitializationRequestOuterClass$InitializationDeviceInfo;
-import gateway.v1.InitializationRequestOuterClass$InitializationRequest;
+import gateway.v1.ClientInfoOuterClass;
+import gateway.v1.InitializationRequestOuterClass;
 
 /**
  * Mutable builder for InitializationRequest, seeded from the shared default instance. Writes go to
  * a private copy, so messages already built are never altered.
  */
-public final class InitializationRequestBuilder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class InitializationRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public InitializationRequestBuilder() {
-      super(InitializationRequestOuterClass$InitializationRequest.DEFAULT_INSTANCE);
+      super(InitializationRequestOuterClass.InitializationRequest.getDefaultInstance());
    }
 
    public final void setAnalyticsUserId(String analyticsUserId) {
       // copyOnWrite must come before the write. Without it, a message already returned by build()
       // could be changed by this setter. Every setter in this class keeps that order.
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setAnalyticsUserId(analyticsUserId);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setAnalyticsUserId(analyticsUserId).buildPartial();
    }
 
    /**
@@ -30,46 +29,46 @@ public final class InitializationRequestBuilder extends GeneratedMessageLite$Bui
     */
    public final void setAuid(ByteString auid) {
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setAuid(auid);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setAuid(auid).buildPartial();
    }
 
    public final void setCache(ByteString cache) {
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setCache(cache);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setCache(cache).buildPartial();
    }
 
-   public final void setClientInfo(ClientInfoOuterClass$ClientInfo clientInfo) {
+   public final void setClientInfo(ClientInfoOuterClass.ClientInfo clientInfo) {
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setClientInfo(clientInfo);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setClientInfo(clientInfo).buildPartial();
    }
 
-   public final void setDeviceInfo(InitializationRequestOuterClass$InitializationDeviceInfo deviceInfo) {
+   public final void setDeviceInfo(InitializationRequestOuterClass.InitializationDeviceInfo deviceInfo) {
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setDeviceInfo(deviceInfo);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setDeviceInfo(deviceInfo).buildPartial();
    }
 
    public final void setIdfi(String idfi) {
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setIdfi(idfi);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setIdfi(idfi).buildPartial();
    }
 
    public final void setIsFirstInit(boolean isFirstInit) {
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setIsFirstInit(isFirstInit);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setIsFirstInit(isFirstInit).buildPartial();
    }
 
    public final void setLegacyFlowUserConsent(String legacyFlowUserConsent) {
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setLegacyFlowUserConsent(legacyFlowUserConsent);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setLegacyFlowUserConsent(legacyFlowUserConsent).buildPartial();
    }
 
    public final void setPrivacy(ByteString privacy) {
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setPrivacy(privacy);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setPrivacy(privacy).buildPartial();
    }
 
    public final void setSessionId(ByteString sessionId) {
       this.copyOnWrite();
-      ((InitializationRequestOuterClass$InitializationRequest)this.instance).setSessionId(sessionId);
+      this.instance = ((InitializationRequestOuterClass.InitializationRequest)this.instance).toBuilder().setSessionId(sessionId).buildPartial();
    }
 }

@@ -1,15 +1,15 @@
 package app.gateway;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.InitializationResponseOuterClass$InitializationResponse;
+import gateway.v1.InitializationResponseOuterClass;
 
 /**
  * Has no setters of its own. It only starts from the InitializationResponse default instance.
  */
-public final class InitializationResponseBuilder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class InitializationResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public InitializationResponseBuilder() {
-      super(InitializationResponseOuterClass$InitializationResponse.DEFAULT_INSTANCE);
+      super(InitializationResponseOuterClass.InitializationResponse.getDefaultInstance());
    }
 }

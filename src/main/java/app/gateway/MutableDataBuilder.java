@@ -1,19 +1,19 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.MutableDataOuterClass$MutableData;
+import gateway.v1.MutableDataOuterClass;
 
 /**
  * Builder for {@code MutableData} messages.
  */
-public final class MutableDataBuilder extends y2_2 implements
-        d5_2 {
+public final class MutableDataBuilder extends GeneratedMessageLite.Builder implements
+        MessageLiteOrBuilder {
     /**
      * Starts from the default message; no setters are defined here.
      */
     public MutableDataBuilder() {
-        super(MutableDataOuterClass$MutableData.DEFAULT_INSTANCE);
+        super(MutableDataOuterClass.MutableData.getDefaultInstance());
     }
 }

@@ -1,22 +1,21 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.OperativeEventRequestOuterClass$OperativeEventErrorData;
-import gateway.v1.OperativeEventRequestOuterClass$OperativeEventErrorType;
+import gateway.v1.OperativeEventRequestOuterClass;
 
 /**
  * Builder for operative event error data: an error type plus a free-text message.
  */
-public final class OperativeEventErrorDataBuilder extends y2_2 implements d5_2 {
+public final class OperativeEventErrorDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public OperativeEventErrorDataBuilder() {
-        super(OperativeEventRequestOuterClass$OperativeEventErrorData.DEFAULT_INSTANCE);
+        super(OperativeEventRequestOuterClass.OperativeEventErrorData.getDefaultInstance());
     }
 
-    public final void setErrorType(OperativeEventRequestOuterClass$OperativeEventErrorType value) {
+    public final void setErrorType(OperativeEventRequestOuterClass.OperativeEventErrorType value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventErrorData) this.instance).setErrorType(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventErrorData) this.instance).toBuilder().setErrorType(value).buildPartial();
     }
 
     /**
@@ -24,6 +23,6 @@ public final class OperativeEventErrorDataBuilder extends y2_2 implements d5_2 {
      */
     public final void setMessage(String value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventErrorData) this.instance).setMessage(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventErrorData) this.instance).toBuilder().setMessage(value).buildPartial();
     }
 }

@@ -1,23 +1,22 @@
 package app.gateway;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.CampaignStateOuterClass$CampaignState;
-import gateway.v1.DynamicDeviceInfoOuterClass$DynamicDeviceInfo;
-import gateway.v1.OperativeEventRequestOuterClass$OperativeEventRequest;
-import gateway.v1.OperativeEventRequestOuterClass$OperativeEventType;
-import gateway.v1.SessionCountersOuterClass$SessionCounters;
-import gateway.v1.StaticDeviceInfoOuterClass$StaticDeviceInfo;
+import gateway.v1.CampaignStateOuterClass;
+import gateway.v1.DynamicDeviceInfoOuterClass;
+import gateway.v1.OperativeEventRequestOuterClass;
+import gateway.v1.SessionCountersOuterClass;
+import gateway.v1.StaticDeviceInfoOuterClass;
 
 /**
  * Builder for an operative event request. It carries identifiers (event id, impression opportunity
  * id, tracking token, sid), device and session snapshots, and campaign state.
  */
-public final class OperativeEventRequestBuilder extends y2_2 implements d5_2 {
+public final class OperativeEventRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public OperativeEventRequestBuilder() {
-        super(OperativeEventRequestOuterClass$OperativeEventRequest.DEFAULT_INSTANCE);
+        super(OperativeEventRequestOuterClass.OperativeEventRequest.getDefaultInstance());
     }
 
     /**
@@ -28,51 +27,51 @@ public final class OperativeEventRequestBuilder extends y2_2 implements d5_2 {
         // Every setter here calls copyOnWrite() before writing to instance. A new setter must keep
         // that order.
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setAdditionalData(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setAdditionalData(value).buildPartial();
     }
 
-    public final void setCampaignState(CampaignStateOuterClass$CampaignState value) {
+    public final void setCampaignState(CampaignStateOuterClass.CampaignState value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setCampaignState(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setCampaignState(value).buildPartial();
     }
 
-    public final void setDynamicDeviceInfo(DynamicDeviceInfoOuterClass$DynamicDeviceInfo value) {
+    public final void setDynamicDeviceInfo(DynamicDeviceInfoOuterClass.DynamicDeviceInfo value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setDynamicDeviceInfo(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setDynamicDeviceInfo(value).buildPartial();
     }
 
     public final void setEventId(ByteString value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setEventId(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setEventId(value).buildPartial();
     }
 
-    public final void setEventType(OperativeEventRequestOuterClass$OperativeEventType value) {
+    public final void setEventType(OperativeEventRequestOuterClass.OperativeEventType value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setEventType(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setEventType(value).buildPartial();
     }
 
     public final void setImpressionOpportunityId(ByteString value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setImpressionOpportunityId(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setImpressionOpportunityId(value).buildPartial();
     }
 
-    public final void setSessionCounters(SessionCountersOuterClass$SessionCounters value) {
+    public final void setSessionCounters(SessionCountersOuterClass.SessionCounters value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setSessionCounters(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setSessionCounters(value).buildPartial();
     }
 
     public final void setSid(String value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setSid(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setSid(value).buildPartial();
     }
 
-    public final void setStaticDeviceInfo(StaticDeviceInfoOuterClass$StaticDeviceInfo value) {
+    public final void setStaticDeviceInfo(StaticDeviceInfoOuterClass.StaticDeviceInfo value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setStaticDeviceInfo(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setStaticDeviceInfo(value).buildPartial();
     }
 
     public final void setTrackingToken(ByteString value) {
         copyOnWrite();
-        ((OperativeEventRequestOuterClass$OperativeEventRequest) this.instance).setTrackingToken(value);
+        this.instance = ((OperativeEventRequestOuterClass.OperativeEventRequest) this.instance).toBuilder().setTrackingToken(value).buildPartial();
     }
 }

@@ -1,14 +1,14 @@
 package app.gateway;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.PiiOuterClass$Pii;
+import gateway.v1.PiiOuterClass;
 
-public final class PiiBuilder extends y2_2 implements d5_2 {
+public final class PiiBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public PiiBuilder() {
-        super(PiiOuterClass$Pii.DEFAULT_INSTANCE);
+        super(PiiOuterClass.Pii.getDefaultInstance());
     }
 
     /**
@@ -17,11 +17,11 @@ public final class PiiBuilder extends y2_2 implements d5_2 {
      */
     public final void setAdvertisingId(ByteString value) {
         copyOnWrite();
-        ((PiiOuterClass$Pii) this.instance).setAdvertisingId(value);
+        this.instance = ((PiiOuterClass.Pii) this.instance).toBuilder().setAdvertisingId(value).buildPartial();
     }
 
     public final void setOpenAdvertisingTrackingId(ByteString value) {
         copyOnWrite();
-        ((PiiOuterClass$Pii) this.instance).setOpenAdvertisingTrackingId(value);
+        this.instance = ((PiiOuterClass.Pii) this.instance).toBuilder().setOpenAdvertisingTrackingId(value).buildPartial();
     }
 }

@@ -1,15 +1,15 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse;
+import gateway.v1.PrivacyUpdateResponseOuterClass;
 
 /**
  * Declares no setters, so the methods shown here leave its message at DEFAULT_INSTANCE.
  */
-public final class PrivacyUpdateResponseBuilder extends y2_2 implements d5_2 {
+public final class PrivacyUpdateResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public PrivacyUpdateResponseBuilder() {
-        super(PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse.DEFAULT_INSTANCE);
+        super(PrivacyUpdateResponseOuterClass.PrivacyUpdateResponse.getDefaultInstance());
     }
 }

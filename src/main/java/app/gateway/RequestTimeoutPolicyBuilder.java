@@ -1,13 +1,13 @@
 package app.gateway;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.NativeConfigurationOuterClass$RequestTimeoutPolicy;
+import gateway.v1.NativeConfigurationOuterClass;
 
-public final class RequestTimeoutPolicyBuilder extends y2_2 implements d5_2 {
+public final class RequestTimeoutPolicyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public RequestTimeoutPolicyBuilder() {
-        super(NativeConfigurationOuterClass$RequestTimeoutPolicy.DEFAULT_INSTANCE);
+        super(NativeConfigurationOuterClass.RequestTimeoutPolicy.getDefaultInstance());
     }
 
     /**
@@ -16,16 +16,16 @@ public final class RequestTimeoutPolicyBuilder extends y2_2 implements d5_2 {
      */
     public final void setConnectTimeoutMs() {
         copyOnWrite();
-        ((NativeConfigurationOuterClass$RequestTimeoutPolicy) this.instance).setConnectTimeoutMs(10000);
+        this.instance = ((NativeConfigurationOuterClass.RequestTimeoutPolicy) this.instance).toBuilder().setConnectTimeoutMs(10000).buildPartial();
     }
 
     public final void setReadTimeoutMs() {
         copyOnWrite();
-        ((NativeConfigurationOuterClass$RequestTimeoutPolicy) this.instance).setReadTimeoutMs(10000);
+        this.instance = ((NativeConfigurationOuterClass.RequestTimeoutPolicy) this.instance).toBuilder().setReadTimeoutMs(10000).buildPartial();
     }
 
     public final void setWriteTimeoutMs() {
         copyOnWrite();
-        ((NativeConfigurationOuterClass$RequestTimeoutPolicy) this.instance).setWriteTimeoutMs(10000);
+        this.instance = ((NativeConfigurationOuterClass.RequestTimeoutPolicy) this.instance).toBuilder().setWriteTimeoutMs(10000).buildPartial();
     }
 }

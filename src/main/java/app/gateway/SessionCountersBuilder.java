@@ -1,24 +1,24 @@
 package app.gateway;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.SessionCountersOuterClass$SessionCounters;
+import gateway.v1.SessionCountersOuterClass;
 
-public final class SessionCountersBuilder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class SessionCountersBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public SessionCountersBuilder() {
-      super(SessionCountersOuterClass$SessionCounters.DEFAULT_INSTANCE);
+      super(SessionCountersOuterClass.SessionCounters.getDefaultInstance());
    }
 
    /**
     * Reads the live instance, so it reflects earlier setters without building.
     */
    public final int getLoadRequests() {
-      return ((SessionCountersOuterClass$SessionCounters)this.instance).getLoadRequests();
+      return ((SessionCountersOuterClass.SessionCounters)this.instance).getLoadRequests();
    }
 
    public final int getLoadRequestsAdm() {
-      return ((SessionCountersOuterClass$SessionCounters)this.instance).getLoadRequestsAdm();
+      return ((SessionCountersOuterClass.SessionCounters)this.instance).getLoadRequestsAdm();
    }
 
    /**
@@ -27,11 +27,11 @@ public final class SessionCountersBuilder extends GeneratedMessageLite$Builder i
     */
    public final void setLoadRequests(int loadRequests) {
       this.copyOnWrite();
-      ((SessionCountersOuterClass$SessionCounters)this.instance).setLoadRequests(loadRequests);
+      this.instance = ((SessionCountersOuterClass.SessionCounters)this.instance).toBuilder().setLoadRequests(loadRequests).buildPartial();
    }
 
    public final void setLoadRequestsAdm(int loadRequestsAdm) {
       this.copyOnWrite();
-      ((SessionCountersOuterClass$SessionCounters)this.instance).setLoadRequestsAdm(loadRequestsAdm);
+      this.instance = ((SessionCountersOuterClass.SessionCounters)this.instance).toBuilder().setLoadRequestsAdm(loadRequestsAdm).buildPartial();
    }
 }

@@ -1,20 +1,20 @@
 package app.gateway;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
 
-import gateway.v1.TimestampsOuterClass$Timestamps;
+import gateway.v1.TimestampsOuterClass;
 
 /**
  * Builder for {@code Timestamps} messages.
  */
-public final class TimestampsBuilder extends y2_2 implements d5_2 {
+public final class TimestampsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts from the default message, so unset fields keep their defaults.
      */
     public TimestampsBuilder() {
-        super(TimestampsOuterClass$Timestamps.DEFAULT_INSTANCE);
+        super(TimestampsOuterClass.Timestamps.getDefaultInstance());
     }
 
     /**
@@ -24,7 +24,7 @@ public final class TimestampsBuilder extends y2_2 implements d5_2 {
         // copyOnWrite() runs before every write to this.instance; new setters must keep that
         // order.
         copyOnWrite();
-        ((TimestampsOuterClass$Timestamps) this.instance).setSessionTimestamp(value2);
+        this.instance = ((TimestampsOuterClass.Timestamps) this.instance).toBuilder().setSessionTimestamp(value2).buildPartial();
     }
 
     /**
@@ -32,6 +32,6 @@ public final class TimestampsBuilder extends y2_2 implements d5_2 {
      */
     public final void setTimestamp2(Timestamp value2) {
         copyOnWrite();
-        ((TimestampsOuterClass$Timestamps) this.instance).setTimestamp(value2);
+        this.instance = ((TimestampsOuterClass.Timestamps) this.instance).toBuilder().setTimestamp(value2).buildPartial();
     }
 }

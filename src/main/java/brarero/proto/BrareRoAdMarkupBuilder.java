@@ -1,16 +1,16 @@
 package brarero.proto;
 
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import brarero.v1.BrareRoAdMarkupOuterClass$BrareRoAdMarkup;
+import brarero.v1.BrareRoAdMarkupOuterClass;
 
 /**
  * Builder for BrareRoAdMarkup that starts from its shared default instance.
  */
-public final class BrareRoAdMarkupBuilder extends y2_2
-implements d5_2 {
+public final class BrareRoAdMarkupBuilder extends GeneratedMessageLite.Builder
+implements MessageLiteOrBuilder {
     public BrareRoAdMarkupBuilder() {
-        super(BrareRoAdMarkupOuterClass$BrareRoAdMarkup.DEFAULT_INSTANCE);
+        super(BrareRoAdMarkupOuterClass.BrareRoAdMarkup.getDefaultInstance());
     }
 }

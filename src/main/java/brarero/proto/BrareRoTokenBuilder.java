@@ -1,55 +1,55 @@
 package brarero.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.d5_2;
-import com.google.protobuf.y2_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import gateway.v1.CampaignStateOuterClass$CampaignState;
-import gateway.v1.ClientInfoOuterClass$ClientInfo;
-import gateway.v1.DynamicDeviceInfoOuterClass$DynamicDeviceInfo;
-import gateway.v1.PiiOuterClass$Pii;
-import gateway.v1.SessionCountersOuterClass$SessionCounters;
-import gateway.v1.StaticDeviceInfoOuterClass$StaticDeviceInfo;
-import gateway.v1.TimestampsOuterClass$Timestamps;
+import gateway.v1.CampaignStateOuterClass;
+import gateway.v1.ClientInfoOuterClass;
+import gateway.v1.DynamicDeviceInfoOuterClass;
+import gateway.v1.PiiOuterClass;
+import gateway.v1.SessionCountersOuterClass;
+import gateway.v1.StaticDeviceInfoOuterClass;
+import gateway.v1.TimestampsOuterClass;
 
-import brarero.v1.BrareRoTokenOuterClass$BrareRoToken;
+import brarero.v1.BrareRoTokenOuterClass;
 
 /**
  * Builder for BrareRoToken that starts from the shared default instance and fills one field
  * per setter.
  */
-public final class BrareRoTokenBuilder extends y2_2
-implements d5_2 {
+public final class BrareRoTokenBuilder extends GeneratedMessageLite.Builder
+implements MessageLiteOrBuilder {
     public BrareRoTokenBuilder() {
-        super(BrareRoTokenOuterClass$BrareRoToken.DEFAULT_INSTANCE);
+        super(BrareRoTokenOuterClass.BrareRoToken.getDefaultInstance());
     }
 
-    public final void setCampaignState2(CampaignStateOuterClass$CampaignState campaignState) {
+    public final void setCampaignState2(CampaignStateOuterClass.CampaignState campaignState) {
         // copyOnWrite() runs before every write so the instance being changed belongs to this
         // builder, not the default instance or a message already built. Every setter keeps this
         // order.
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setCampaignState(campaignState);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setCampaignState(campaignState).buildPartial();
     }
 
-    public final void setClientInfo2(ClientInfoOuterClass$ClientInfo clientInfo) {
+    public final void setClientInfo2(ClientInfoOuterClass.ClientInfo clientInfo) {
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setClientInfo(clientInfo);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setClientInfo(clientInfo).buildPartial();
     }
 
-    public final void setDynamicDeviceInfo2(DynamicDeviceInfoOuterClass$DynamicDeviceInfo dynamicDeviceInfo) {
+    public final void setDynamicDeviceInfo2(DynamicDeviceInfoOuterClass.DynamicDeviceInfo dynamicDeviceInfo) {
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setDynamicDeviceInfo(dynamicDeviceInfo);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setDynamicDeviceInfo(dynamicDeviceInfo).buildPartial();
     }
 
-    public final void setPii2(PiiOuterClass$Pii pii) {
+    public final void setPii2(PiiOuterClass.Pii pii) {
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setPii(pii);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setPii(pii).buildPartial();
     }
 
-    public final void setSessionCounters2(SessionCountersOuterClass$SessionCounters sessionCounters) {
+    public final void setSessionCounters2(SessionCountersOuterClass.SessionCounters sessionCounters) {
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setSessionCounters(sessionCounters);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setSessionCounters(sessionCounters).buildPartial();
     }
 
     /**
@@ -58,22 +58,22 @@ implements d5_2 {
      */
     public final void setSessionToken2(ByteString byteString) {
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setSessionToken(byteString);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setSessionToken(byteString).buildPartial();
     }
 
-    public final void setStaticDeviceInfo2(StaticDeviceInfoOuterClass$StaticDeviceInfo staticDeviceInfo) {
+    public final void setStaticDeviceInfo2(StaticDeviceInfoOuterClass.StaticDeviceInfo staticDeviceInfo) {
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setStaticDeviceInfo(staticDeviceInfo);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setStaticDeviceInfo(staticDeviceInfo).buildPartial();
     }
 
-    public final void setTimestamps2(TimestampsOuterClass$Timestamps timestamps) {
+    public final void setTimestamps2(TimestampsOuterClass.Timestamps timestamps) {
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setTimestamps(timestamps);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setTimestamps(timestamps).buildPartial();
     }
 
     public final void setTokenId2(ByteString byteString) {
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setTokenId(byteString);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setTokenId(byteString).buildPartial();
     }
 
     /**
@@ -82,6 +82,6 @@ implements d5_2 {
      */
     public final void setTokenNumber2(int n) {
         this.copyOnWrite();
-        ((BrareRoTokenOuterClass$BrareRoToken)this.instance).setTokenNumber(n);
+        this.instance = ((BrareRoTokenOuterClass.BrareRoToken)this.instance).toBuilder().setTokenNumber(n).buildPartial();
     }
 }
