@@ -3,6 +3,7 @@ package app.focus.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
@@ -30,6 +31,9 @@ public final class MakeoverFocusReceiver extends BroadcastReceiver {
 
     public MakeoverFocusReceiver(Context context) {
         appContext = context;
+        // The ".mixer" broadcast this receiver forwards goes to MixerFocusReceiver.
+        LocalBroadcastManager.getInstance(context).registerReceiver(new MixerFocusReceiver(),
+                new IntentFilter(context.getPackageName() + ".mixer"));
     }
 
     @Override
