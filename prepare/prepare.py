@@ -23,16 +23,19 @@ OWN_R = {"com.gartelor.android": "com/gartelor/android/R.java",
 
 def unpack_aars():
     libs, jars = [], []
-    for name in sorted(os.listdir(os.path.join(TARGET, "aar"))):
-        if not name.endswith(".aar"):
-            continue
+    names = sorted(n for n in os.listdir(os.path.join(TARGET, "aar")) if n.endswith(".aar"))
+    if os.path.isdir(os.path.join(TARGET, "aars")):
+        for old in set(os.listdir(os.path.join(TARGET, "aars"))) - {n[:-4] for n in names}:
+            shutil.rmtree(os.path.join(TARGET, "aars", old))
+    for name in names:
         aar = os.path.join(TARGET, "aar", name)
         out = os.path.join(TARGET, "aars", name[:-4])
-        if not os.path.isdir(out) or os.path.getmtime(out) < os.path.getmtime(aar):
-            shutil.rmtree(out, ignore_errors=True)
+        if not os.path.isdir(out):
+            shutil.rmtree(out + ".tmp", ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
-                z.extractall(out)
-            fix_res(os.path.join(out, "res"))
+                z.extractall(out + ".tmp")
+            fix_res(os.path.join(out + ".tmp", "res"))
+            os.replace(out + ".tmp", out)
         libs.append(out)
         inner = os.path.join(out, "libs")
         for jar in [os.path.join(out, "classes.jar")] + (
@@ -40,7 +43,8 @@ def unpack_aars():
             if jar.endswith(".jar") and os.path.isfile(jar):
                 jars.append(jar)
     merged = os.path.join(TARGET, "aar-classes.jar")
-    if not os.path.isfile(merged) or any(os.path.getmtime(j) > os.path.getmtime(merged) for j in jars):
+    listing = os.path.join(TARGET, "aar-classes.txt")
+    if not os.path.isfile(merged) or not os.path.isfile(listing) or open(listing).read() != "\n".join(jars):
         seen = set()
         with zipfile.ZipFile(merged + ".tmp", "w", zipfile.ZIP_DEFLATED) as dst:
             for jar in jars:
@@ -51,11 +55,14 @@ def unpack_aars():
                         seen.add(entry.filename)
                         dst.writestr(entry, src.read(entry))
         os.replace(merged + ".tmp", merged)
+        with open(listing, "w") as f:
+            f.write("\n".join(jars))
     return libs
 
 
 def fix_res(res):
-    """The three fixes Debian's aapt needs in library resources."""
+    """The fixes Debian's aapt needs in library resources: the three of GUIDE.md, and attributes
+    newer than its Android 10 framework (android:lStar) left out."""
     if not os.path.isdir(res):
         return
     for folder, _, files in os.walk(res):
@@ -73,6 +80,7 @@ def fix_res(res):
             new = re.sub(r'<declare-styleable.*?</declare-styleable>',
                          lambda m: re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', m.group(0)),
                          new, flags=re.S)
+            new = re.sub(r'\s*<attr name="android:lStar"\s*/>|\s+android:lStar="[^"]*"', "", new)
             if new != text:
                 open(path, "w", encoding="utf-8").write(new)
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * The lists are exposed as read-only List views of the given ArrayLists, but each entry's checked
  * flag stays mutable.
  */
-class ColorData(colorList: java.util.ArrayList<ColorItem>?, shaderList: java.util.ArrayList<ShaderItem>?, override val itemType: kotlin.Int) : MultiItemEntity {
+class ColorData(colorList: kotlin.collections.List<ColorItem>?, shaderList: kotlin.collections.List<ShaderItem>?, override val itemType: kotlin.Int) : MultiItemEntity {
     val colorList: kotlin.collections.List<ColorItem>? = colorList
     val shaderList: kotlin.collections.List<ShaderItem>? = shaderList
 

@@ -65,14 +65,14 @@ class ColorItemClickListener(
                     val colorView = pickView.onColorClickListener as FontPopHolder?
                     colorView?.fontView?.onFontClickListener?.apply {
                         val fragment = (this as EditFragment2).fragment
-                        val paint = BeanPaint(newColor, 0)
+                        val paint = BeanPaint(newColor)
                         val colorStr = if ("FF" == "FF") {
                             paint.colorStr
                         } else {
                             "#FF" + paint.colorStr.substring(1)
                         }
                         printLogE("newColor value = $colorStr")
-                        (fragment.j() as FragmentEditBinding).stickerView
+                        (fragment.mDatabind as FragmentEditBinding).stickerView
                             .changeInputTextColor(colorStr, paint.colorType)
                     }
                 }
@@ -92,7 +92,7 @@ class ColorItemClickListener(
                     val newColor = item.shaderList?.get(position)?.shader!!
                     val colorView = pickView.onColorClickListener as FontPopHolder?
                     colorView?.fontView?.onFontClickListener?.apply {
-                        ((this as EditFragment2).fragment.j() as FragmentEditBinding).stickerView
+                        ((this as EditFragment2).fragment.mDatabind as FragmentEditBinding).stickerView
                             .changeInputTextColor(newColor, TextColorType.Shader)
                     }
                 }

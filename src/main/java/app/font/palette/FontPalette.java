@@ -29,7 +29,7 @@ public abstract class FontPalette {
     /**
      * The only list that is not final, so callers may replace it outright.
      */
-    public static ArrayList selectedFonts;
+    public static ArrayList<Object> selectedFonts;
     public static final ArrayList shadowColors;
     public static final ArrayList stickerColors;
     public static final ArrayList tempFonts;
@@ -60,34 +60,34 @@ public abstract class FontPalette {
      * The default calls run after the fields they follow have been set, so they may rely on the
      * font list and categories being in place.
      */
-    public static IFontBundle createFontBundle(String bundleName, ArrayList fontList, ArrayList categories, int filterBundleId) {
+    public static IFontBundle createFontBundle(String bundleName, ArrayList fontList, ArrayList<Object> categories, int filterBundleId) {
         IFontBundle iFontBundle = new IFontBundle();
-        iFontBundle.setBundleName(bundleName);
-        iFontBundle.setFontList(fontList);
-        iFontBundle.applyDefaultType();
-        iFontBundle.setFilterBundleId(filterBundleId);
-        iFontBundle.applyDefaultCover();
-        iFontBundle.setCategories(categories);
-        iFontBundle.applyDefaultPreview();
-        iFontBundle.applyDefaultOrder();
-        iFontBundle.applyDefaultState();
-        iFontBundle.applyDefaultVisibility();
+        iFontBundle.setFontBundleName(bundleName);
+        iFontBundle.setFontTypeList(fontList);
+        iFontBundle.clearCountry();
+        iFontBundle.setIcon(filterBundleId);
+        iFontBundle.clearIconPath();
+        iFontBundle.setThumbnailUrl(categories);
+        iFontBundle.clearItemPrice();
+        iFontBundle.clearOnLinePosition();
+        iFontBundle.clearSku();
+        iFontBundle.markPaid();
         return iFontBundle;
     }
 
     public static IFontType createFontType(Context context, String title, String fontType, boolean isAsset) {
         IFontType iFontType = new IFontType();
-        iFontType.setTitle(title);
+        iFontType.setFontName(title);
         // Throws if fontType does not name a font in the app's assets, no matter what isAsset
         // says.
-        iFontType.setTypeface(Typeface.createFromAsset(context.getAssets(), fontType));
-        iFontType.setAssetPath(fontType);
-        iFontType.setAsset(isAsset);
+        iFontType.setTypeFace(Typeface.createFromAsset(context.getAssets(), fontType));
+        iFontType.setFontPath(fontType);
+        iFontType.setPaid(isAsset);
         return iFontType;
     }
 
     // fills the palette only on the first call
-    public static ArrayList getDefaultColors() {
+    public static ArrayList<String> getDefaultColors() {
         if (defaultColors.size() <= 0) {
             defaultColors.add("#FFFFFF");
             defaultColors.add("#FFE1EC");
@@ -128,7 +128,7 @@ public abstract class FontPalette {
      * returns the same 32 drawable ids in the same order, and any list a caller held before is
      * reset too.
      */
-    public static ArrayList getDrawableIds() {
+    public static ArrayList<Integer> getDrawableIds() {
         drawableIds.clear();
         drawableIds.add(Integer.valueOf(R.drawable.f14));
         drawableIds.add(Integer.valueOf(R.drawable.f15));

@@ -76,7 +76,7 @@ import download.DownloadRequest
 import download.DownloadTask
 import download.Logger
 
-import util.AppUtils
+import com.gartelor.android.utils.AppUtils
 
 import callback.CopyCallback
 import callback.Provider

@@ -9,7 +9,7 @@ import com.applovin.exoplayer2.l.b0
 import com.applovin.exoplayer2.l.p_2
 import com.facebook.applinks.AppLinkData
 import deeplink.XteaState
-import util.AppUtils
+import com.gartelor.android.utils.AppUtils
 
 /**
  * One class serves two callbacks. invoke uses kind to choose X (0) or d (any other value), while

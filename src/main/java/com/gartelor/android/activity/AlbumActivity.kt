@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import album.AlbumScanner
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gartelor.android.R
 import com.gartelor.android.ad.applovin.manager.MaxAdViewHolder
 import com.gartelor.android.base.BaseActivity
@@ -32,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import maxads.MaxBannerManager
-import util.AppUtils
+import com.gartelor.android.utils.AppUtils
 
 class AlbumActivity : BaseActivity<MainViewModel, AlbumActivityBinding>() {
 
@@ -117,34 +118,13 @@ class AlbumActivity : BaseActivity<MainViewModel, AlbumActivityBinding>() {
             this.finish()
         }
 
-        mDatabind.albumActivitySelectPhoto.itemSelectNextBtn.setOnClickListener {
-            val pathList = ArrayList<String>()
-
-            var imageWidth = 0
-            var imageHeight = 0
-
-            // The crop size is the smallest width and smallest height over all selected images,
-            // taken independently, so both may come from different images. A zero dimension resets
-            // the minimum. Example: 1080x1920 and 720x2400 give 720x1920.
-            mSelectPhotoAdapter.data.forEach {
-                if (imageWidth == 0 || imageWidth > it.imageWidth) {
-                    imageWidth = it.imageWidth
-                }
-                if (imageHeight == 0 || imageHeight > it.imageHeight) {
-                    imageHeight = it.imageHeight
-                }
-                pathList.add(it.mediaPath)
-            }
-            // The activity finishes after starting the crop screen, so going back skips the album.
-            CropActivity.start(this, pathList, imageWidth, imageHeight, mType)
-            this.finish()
-        }
+        mDatabind.albumActivitySelectPhoto.itemSelectNextBtn.setOnClickListener { nextButtonClick() }
 
         initFolderRecyclerView()
         initPhotoListRecyclerView()
         initSelectPhotoRecyclerView()
         setFolderListData()
-        val bean = beanConfig
+        val bean = getBeanConfig()
         if (bean != null && bean.albumBanner) {
             //加载横幅广告
             val banner = mDatabind.banner
@@ -183,17 +163,44 @@ class AlbumActivity : BaseActivity<MainViewModel, AlbumActivityBinding>() {
     /**
      * 初始化文件夹集合
      */
+    fun nextButtonClick() {
+        val pathList = ArrayList<String>()
+
+        var imageWidth = 0
+        var imageHeight = 0
+
+        // The crop size is the smallest width and smallest height over all selected images,
+        // taken independently, so both may come from different images. A zero dimension resets
+        // the minimum. Example: 1080x1920 and 720x2400 give 720x1920.
+        mSelectPhotoAdapter.data.forEach {
+            if (imageWidth == 0 || imageWidth > it.imageWidth) {
+                imageWidth = it.imageWidth
+            }
+            if (imageHeight == 0 || imageHeight > it.imageHeight) {
+                imageHeight = it.imageHeight
+            }
+            pathList.add(it.mediaPath)
+        }
+        // The activity finishes after starting the crop screen, so going back skips the album.
+        CropActivity.start(this, pathList, imageWidth, imageHeight, mType)
+        this.finish()
+    }
+
     private fun initFolderRecyclerView() {
         mDatabind.albumFolderRecycler.layoutManager =
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         mDatabind.albumFolderRecycler.adapter = mFolderAdapter
 
-        mFolderAdapter.setOnItemClickListener { adapter, _, position ->
+        mFolderAdapter.setOnItemClickListener { adapter, _, position -> folderItemClick(adapter, position) }
+    }
+
+    fun folderItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
+        run {
             val data = adapter.data[position] as BeanAlbum
 
             // Swaps the grid to this folder's media list. The selection state lives on each
             // BeanMedia, so it carries across folders.
-            mPhotoListAdapter.setNewInstance(data.mediaList)
+            mPhotoListAdapter.setNewInstance(data.mediaList.toMutableList())
 
             if (adapter is AdapterFolder) {
                 val oldPosition = adapter.selectedPosition
@@ -228,11 +235,7 @@ class AlbumActivity : BaseActivity<MainViewModel, AlbumActivityBinding>() {
         mDatabind.albumPhotoListRecycler.adapter = mPhotoListAdapter
 
         //点击图片列表
-        mPhotoListAdapter.setOnItemClickListener { adapter, _, position ->
-            val data = adapter.data[position] as BeanMedia
-            mPhotoListAdapter.notifyItemChanged(position)
-            selectPhotoData(data)
-        }
+        mPhotoListAdapter.setOnItemClickListener { adapter, _, position -> photoListItemClick(adapter, position) }
 
         // Reading and writing storage are checked only on API 33 and above. Below that, images are
         // loaded with no check, and a denied request still triggers a load once the dialog
@@ -294,6 +297,12 @@ class AlbumActivity : BaseActivity<MainViewModel, AlbumActivityBinding>() {
     /**
      * 获取所有文件夹
      */
+    fun photoListItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
+        val data = adapter.data[position] as BeanMedia
+        mPhotoListAdapter.notifyItemChanged(position)
+        selectPhotoData(data)
+    }
+
     private fun setFolderListData() {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {

@@ -22,11 +22,11 @@ public final class AlbumActivityClickListener implements View.OnClickListener {
         // Values other than 0 are not rejected. They all go to the next handler.
         switch (this.switching_field) {
             case 0:
-                AlbumActivity.onBackButtonClick(this.activity, view);
+                this.activity.finish();
                 return;
 
             default:
-                AlbumActivity.onNextButtonClick(this.activity, view);
+                this.activity.nextButtonClick();
                 return;
         }
     }

@@ -30,11 +30,11 @@ public final class AlbumItemClickListener implements OnItemClickListener {
         // handler.
         switch (this.switching_field) {
             case 0:
-                AlbumActivity.onPhotoListItemClick(this.activity, baseQuickAdapter, view, i);
+                this.activity.photoListItemClick(baseQuickAdapter, i);
                 return;
 
             default:
-                AlbumActivity.onFolderItemClick(this.activity, baseQuickAdapter, view, i);
+                this.activity.folderItemClick(baseQuickAdapter, i);
                 return;
         }
     }

@@ -16,7 +16,7 @@ import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.ReturnCode
 import com.gartelor.android.base.BaseActivity
 import com.gartelor.android.databinding.CropActivityBinding
-import com.gartelor.android.util.AppUtils
+import com.gartelor.android.utils.AppUtils
 import com.gartelor.android.viewmodel.MainViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -228,7 +228,7 @@ class CropActivity : BaseActivity<MainViewModel, CropActivityBinding>() {
         mDatabind.durationSeekbar.max = 15
         // From API 26 the seek bar setup is delegated; on older versions the progress starts at 1
         // second.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) com.luck.picture.lib.utils.a_2.v(mDatabind.durationSeekbar)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) mDatabind.durationSeekbar.min = 1
         else mDatabind.durationSeekbar.progress = 1
         mDatabind.durationSeekbar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {

@@ -26,11 +26,11 @@ public final class CropActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switching_field) {
             case 0:
-                CropActivity.onBackClick(this.activity, view);
+                this.activity.finish();
                 return;
 
             default:
-                CropActivity.onExportClick(this.activity, view);
+                this.activity.handleImages();
                 return;
         }
     }

@@ -14,8 +14,9 @@ import com.gartelor.android.R
 import com.gartelor.android.base.BaseActivity
 import com.gartelor.android.databinding.ActivityMainBinding
 import com.gartelor.android.poptool.JapaneseFontPresets
+import com.gartelor.android.poptool.color.api.IFontBundle
 import com.gartelor.android.viewmodel.MainViewModel
-import apptools.AppUtils
+import com.gartelor.android.utils.AppUtils
 
 /**
  * Home screen that fills the shared font and colour catalogues and hands them to MainViewModel.
@@ -66,7 +67,7 @@ class IndexActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         sp.edit().putBoolean("OLD_USER", true).commit()
         Log.i("samlee", "initView")
         // prepare is called before any font list is built or handed to the view model.
-        mViewModel.prepare(this)
+        mViewModel.loadJsonData(this)
         // Each list below keeps a fixed order, and its entries appear in that order. The first
         // argument is the font's name and the second is its path under the assets font folder. The
         // last argument is false for every entry in the pixel and free lists and true for every
@@ -1066,7 +1067,7 @@ class IndexActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         while (j < listTempFontBundles.size)
         {
             val fontBundle = listTempFontBundles[j]
-            if (fontBundle.isEnabled())
+            if ((fontBundle as IFontBundle).isPaid())
             {
                 listSelectFonts.add(fontBundle)
             }
@@ -1074,8 +1075,8 @@ class IndexActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }
         // fontBundles must be assigned before onFontsReady is called, so that the callback sees
         // the filtered list.
-        mViewModel.fontBundles = listSelectFonts
-        mViewModel.onFontsReady(this)
+        mViewModel.cachedItems = listSelectFonts
+        mViewModel.fetchData(this)
         val dataList: MutableList<ColorData> = ArrayList<ColorData>()
         val colorList: MutableList<ColorItem> = ArrayList<ColorItem>()
         val shaderList: MutableList<ShaderItem> = ArrayList<ShaderItem>()
@@ -1126,7 +1127,7 @@ class IndexActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         dataList.add(ColorData(null, shaderList, 2))
 
         // addAll appends these two groups to whatever colorDataList already holds.
-        mViewModel.colorDataList.addAll(dataList)
+        mViewModel.pendingItems.addAll(dataList)
 
         AppUtils.initialize(this.applicationContext) {
 

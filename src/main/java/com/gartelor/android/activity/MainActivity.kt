@@ -8,8 +8,8 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
 import com.gartelor.android.R
-import prefs.ComparableOrder
-import apptools.AppUtils
+import config.ComparableOrder
+import com.gartelor.android.utils.AppUtils
 
 /**
  * Full-screen splash that plays an animation and then opens IndexActivity.
@@ -32,13 +32,13 @@ class MainActivity :  AppCompatActivity() {
                 MODE_PRIVATE
             ).getInt("USED_FUNCTION", 0) == 0
         ) {
-            ComparableOrder.saveInt(this, 1, "USED_FUNCTION")
+            ComparableOrder.saveIntPref(this, 1, "USED_FUNCTION")
         } else if (getSharedPreferences("config", MODE_PRIVATE).getInt(
                 "USED_FUNCTION",
                 0
             ) == 1
         ) {
-            ComparableOrder.saveInt(this, 2, "USED_FUNCTION")
+            ComparableOrder.saveIntPref(this, 2, "USED_FUNCTION")
         }
 
         val old = getSharedPreferences("config", MODE_PRIVATE).getBoolean(
@@ -51,8 +51,8 @@ class MainActivity :  AppCompatActivity() {
             AppUtils.showInterstitialAd(this, "inter_splash")
         }
 
-        lottie.c()
-        lottie.e.b.a(object : Animator.AnimatorListener {
+        lottie.playAnimation()
+        lottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
             // Moving on happens only when the animation ends. Cancel and repeat do nothing.
             override fun onAnimationEnd(animator: Animator) {
@@ -74,7 +74,7 @@ class MainActivity :  AppCompatActivity() {
      */
     fun toIndex() {
         lottie.setProgress(0f)
-        lottie.e.b.k()
+        lottie.removeAllAnimatorListeners()
         startActivity(Intent(this@MainActivity, IndexActivity::class.java))
         finish()
     }

@@ -23,7 +23,7 @@ import com.gartelor.android.photoselect.adapter.AdapterFolder
 import com.gartelor.android.photoselect.adapter.AdapterPhotoList
 import com.gartelor.android.viewmodel.MainViewModel
 import delegate.ActivityDelegate
-import media.MediaLoader
+import album.AlbumScanner
 import permission.PermissionRequest
 import starter.IndexOverflowThrower
 import util.PermissionCallback
@@ -114,17 +114,17 @@ class PhotoSelectActivity : BaseActivity<MainViewModel, PhotoSelectActivityBindi
         mDatabind.albumFolderRecycler.adapter = mFolderAdapter
         mFolderAdapter.setOnItemClickListener { _, _, position -> selectFolder(position) }
     }
-    private fun selectFolder(position: Int) {
+    fun selectFolder(position: Int) {
         // Index 0 is the "Rencents" album added in setFolderListData, which merges every album's
         // media.
         val album = mFolderAdapter.data[position]
-        mPhotoListAdapter.setNewInstance(album.mediaList)
+        mPhotoListAdapter.setNewInstance(album.mediaList.toMutableList())
 
         // Both the newly selected row and the previously selected row are redrawn, so only one
         // folder appears highlighted; -1 means no folder was selected yet.
-        if (mFolderAdapter.selectIndex != position) {
-            val previousPosition = mFolderAdapter.selectIndex
-            mFolderAdapter.selectIndex = position
+        if (mFolderAdapter.selectedPosition != position) {
+            val previousPosition = mFolderAdapter.selectedPosition
+            mFolderAdapter.selectedPosition = position
             if (position > -1) {
                 mFolderAdapter.notifyItemChanged(position)
             }
@@ -149,18 +149,18 @@ class PhotoSelectActivity : BaseActivity<MainViewModel, PhotoSelectActivityBindi
         setPhotoListData()
     }
 
-    private fun photoItemClick(position: Int) {
+    fun photoItemClick(position: Int) {
         val media = mPhotoListAdapter.data[position]
         // The row is redrawn before the activity finishes with the selected path as its result.
         mPhotoListAdapter.notifyItemChanged(position)
         selectPhotoData(media)
     }
 
-    private fun backClick() {
+    fun backClick() {
         finish()
     }
 
-    private fun takePhotoClick() {
+    fun takePhotoClick() {
         mCameraPermission.launch(arrayOf(Manifest.permission.CAMERA))
     }
 
@@ -209,7 +209,7 @@ class PhotoSelectActivity : BaseActivity<MainViewModel, PhotoSelectActivityBindi
                     // permission, whether or not doNotAskAgain is set.
                     val intent =
                         ScoreSource.permissionSettingsIntent(this@PhotoSelectActivity, deniedList)
-                    IndexOverflowThrower.startForResult(
+                    IndexOverflowThrower.startActivityForResult(
                         ActivityDelegate(this@PhotoSelectActivity),
                         intent,
                         1025
@@ -261,7 +261,7 @@ class PhotoSelectActivity : BaseActivity<MainViewModel, PhotoSelectActivityBindi
             // MediaLoader queries storage, so it runs on the IO dispatcher, and the adapter is
             // updated back on the main thread.
             withContext(Dispatchers.IO) {
-                val data = MediaLoader.loadAlbums(this@PhotoSelectActivity)
+                val data = AlbumScanner.loadAllAlbum(this@PhotoSelectActivity)
 
                 val recentsData = mutableListOf<BeanMedia>()
                 data.forEach { album ->
@@ -284,7 +284,7 @@ class PhotoSelectActivity : BaseActivity<MainViewModel, PhotoSelectActivityBindi
     private fun setPhotoListData() {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                val data = MediaLoader.loadAlbums(this@PhotoSelectActivity)
+                val data = AlbumScanner.loadAllAlbum(this@PhotoSelectActivity)
                 val mediaList = mutableListOf<BeanMedia>()
                 data.forEach { album ->
                     mediaList.addAll(album.mediaList)

@@ -26,11 +26,11 @@ public final class PhotoSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switching_field) {
             case 0:
-                PhotoSelectActivity.onBackClick(this.activity, view);
+                this.activity.backClick();
                 return;
 
             default:
-                PhotoSelectActivity.onConfirmClick(this.activity, view);
+                this.activity.takePhotoClick();
                 return;
         }
     }

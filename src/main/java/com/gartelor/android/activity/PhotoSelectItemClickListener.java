@@ -29,11 +29,11 @@ public final class PhotoSelectItemClickListener implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         switch (this.switching_field) {
             case 0:
-                PhotoSelectActivity.onPhotoItemClick(this.activity, baseQuickAdapter, view, i);
+                this.activity.photoItemClick(i);
                 return;
 
             default:
-                PhotoSelectActivity.onFolderItemClick(this.activity, baseQuickAdapter, view, i);
+                this.activity.selectFolder(i);
                 return;
         }
     }

@@ -15,8 +15,8 @@ import com.gartelor.android.base.BaseActivity
 import com.gartelor.android.databinding.SaveActivityBinding
 import com.gartelor.android.util.SharePlatform
 import com.gartelor.android.viewmodel.MainViewModel
-import helper.AppUtils
-import storage.ComparableOrder
+import com.gartelor.android.utils.AppUtils
+import config.ComparableOrder
 
 class SaveActivity : BaseActivity<MainViewModel, SaveActivityBinding>() , View.OnClickListener {
     companion object {

@@ -25,11 +25,11 @@ public final class SaveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switching_field) {
             case 0:
-                SaveActivity.onBackClick(this.activity, view);
+                this.activity.finish();
                 return;
 
             default:
-                SaveActivity.onHomeClick(this.activity, view);
+                this.activity.startActivity(new android.content.Intent(this.activity, IndexActivity.class));
                 return;
         }
     }

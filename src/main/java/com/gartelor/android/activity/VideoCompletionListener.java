@@ -12,6 +12,6 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        SaveActivity$mPlayer$2.onPlaybackCompleted(mediaPlayer);
+        android.util.Log.i("TextOnPhoto", "视频播放完成");
     }
 }

@@ -3,7 +3,7 @@ package com.gartelor.android.activity
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.databinding.a_2
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.gartelor.android.base.BaseActivity
@@ -45,7 +45,7 @@ class WallActivity : BaseActivity<MainViewModel, ActivityWallBinding>() {
         bgAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as String
             // The URL is passed under "data", the key WallPaperActivity reads in initView.
-            val bundle = a_2.c("data", data)
+            val bundle = bundleOf("data" to data)
             val intent = Intent(this@WallActivity, WallPaperActivity::class.java)
             intent.putExtras(bundle)
             startActivity(intent)

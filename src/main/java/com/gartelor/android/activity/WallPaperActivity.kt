@@ -58,7 +58,7 @@ class WallPaperActivity : BaseActivity<MainViewModel, ActivityWallPaperBinding>(
     }
 
 
-    private fun setWallpaper() {
+    fun setWallpaper() {
         val index = uri.lastIndexOf("/")
         if (index >= 0 && index < uri.length - 1) {
             val assetImageName = uri.substring(index + 1)

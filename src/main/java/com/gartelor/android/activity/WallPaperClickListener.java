@@ -24,11 +24,11 @@ public final class WallPaperClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switching_field) {
             case 0:
-                WallPaperActivity.onBackClick(this.activity, view);
+                this.activity.finish();
                 return;
 
             default:
-                WallPaperActivity.onSetWallpaperClick(this.activity, view);
+                this.activity.setWallpaper();
                 return;
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.gartelor.android.R
 import com.gartelor.android.bean.BeanConfig
 import config.ComparableOrder
-import utils.AppUtils
+import com.gartelor.android.utils.AppUtils
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 

@@ -6,31 +6,31 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.gartelor.android.R
 import config.ComparableOrder
-import utils.AppUtils
+import com.gartelor.android.utils.AppUtils
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 abstract class BaseFragment<VM: BaseViewModel,DB: ViewDataBinding>(): BaseVmDbFragment<VM,DB>(){
 
-    override fun c() {
+    override fun createObserver() {
     }
 
     final override fun dismissLoading() {
         AppUtils.dismissLoading(this)
     }
 
-    final override fun d() {
+    final override fun lazyLoadData() {
     }
 
-    final override fun g() {
-
-    }
-
-    final override fun h() {
+    final override fun initData() {
 
     }
 
-    final override fun i(message: String) {
+    final override fun onVisible() {
+
+    }
+
+    final override fun showLoading(message: String) {
         // The dialog needs a live activity context; a detached fragment or a finishing activity
         // shows nothing.
         if (activity!=null&&!activity!!.isFinishing){

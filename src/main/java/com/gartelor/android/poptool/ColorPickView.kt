@@ -42,7 +42,7 @@ class ColorPickView @JvmOverloads constructor(
             }
         })
         inflate.tabLayout.addOnTabSelectedListener(ColorPickTabListener(this))
-        viewPagerAdapter.colorHolder = ColorPickHolder(this)
+        viewPagerAdapter.colorPickHolder = ColorPickHolder(this)
     }
 
     /**
@@ -51,7 +51,7 @@ class ColorPickView @JvmOverloads constructor(
     var data: List<ColorData>
         get() = viewPagerAdapter.data
         set(value) {
-            viewPagerAdapter.setNewInstance(value)
+            viewPagerAdapter.setNewInstance(value.toMutableList())
         }
 
 }

@@ -2,6 +2,8 @@ package com.gartelor.android.poptool
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.graphics.Bitmap
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -12,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.zalratec.edit.sticker.utils.CropType
 import com.zalratec.edit.sticker.utils.PhoneConfig
 import com.zalratec.edit.sticker.utils.StickerType
-import com.zalratec.edit.sticker.utils.getDpInt
+import com.zalratec.edit.sticker.utils.dpInt
 import com.zalratec.edit.sticker.view.CropImageView
 import com.gartelor.android.R
 import com.gartelor.android.databinding.FragmentEditBinding
@@ -134,7 +136,7 @@ class CropPopupWindow(mContext: AppCompatActivity,var editor: EditFragment2): Po
         // Screen height minus 100 + 120 + 60 = 280 dp of space taken by other bars. For example,
         // with phoneH 2000 px at 3x density, 2000 - 840 = 1160 px. This goes negative on screens
         // shorter than 280 dp.
-        cropHeight = PhoneConfig.phoneH - getDpInt(100) - getDpInt(120) - getDpInt(60)
+        cropHeight = PhoneConfig.phoneH - 100.dpInt - 120.dpInt - 60.dpInt
 
     }
 
@@ -184,42 +186,42 @@ class CropPopupWindow(mContext: AppCompatActivity,var editor: EditFragment2): Po
                 CropType.Free -> {
                     cropFreeTv.setTextColor(context.resources.getColor(R.color.tab_sel_color, null))
                     cropFreeIm.setImageResource(R.mipmap.crop_free_sel)
-                    cropImageView.setCurrentCropType(0)
+                    cropImageView.currentCropType = 0
                 }
                 CropType.One -> {
                     cropOneTv.setTextColor(context.resources.getColor(R.color.tab_sel_color, null))
                     cropOneIm.setImageResource(R.mipmap.crop_one_sel)
-                    cropImageView.setCurrentCropType(1)
+                    cropImageView.currentCropType = 1
                 }
                 CropType.Two -> {
                     cropTwoTv.setTextColor(context.resources.getColor(R.color.tab_sel_color, null))
                     cropTwoIm.setImageResource(R.mipmap.crop_two_sel)
-                    cropImageView.setCurrentCropType(2)
+                    cropImageView.currentCropType = 2
                 }
                 CropType.Three -> {
                     cropThreeTv.setTextColor(context.resources.getColor(R.color.tab_sel_color, null))
                     cropThreeIm.setImageResource(R.mipmap.crop_three_sel)
-                    cropImageView.setCurrentCropType(3)
+                    cropImageView.currentCropType = 3
                 }
                 CropType.Four -> {
                     cropFourTv.setTextColor(context.resources.getColor(R.color.tab_sel_color, null))
                     cropFourIm.setImageResource(R.mipmap.crop_four_sel)
-                    cropImageView.setCurrentCropType(4)
+                    cropImageView.currentCropType = 4
                 }
                 CropType.Five -> {
                     cropFiveTv.setTextColor(context.resources.getColor(R.color.tab_sel_color, null))
                     cropFiveIm.setImageResource(R.mipmap.crop_five_sel)
-                    cropImageView.setCurrentCropType(5)
+                    cropImageView.currentCropType = 5
                 }
                 CropType.Six -> {
                     cropSixTv.setTextColor(context.resources.getColor(R.color.tab_sel_color, null))
                     cropSixIm.setImageResource(R.mipmap.crop_six_sel)
-                    cropImageView.setCurrentCropType(6)
+                    cropImageView.currentCropType = 6
                 }
                 CropType.Seven -> {
                     cropSevenTv.setTextColor(context.resources.getColor(R.color.tab_sel_color, null))
                     cropSevenIm.setImageResource(R.mipmap.crop_seven_sel)
-                    cropImageView.setCurrentCropType(7)
+                    cropImageView.currentCropType = 7
                 }
             }
         // Updated only after both passes, so the reset pass above still sees the old type.
@@ -228,6 +230,15 @@ class CropPopupWindow(mContext: AppCompatActivity,var editor: EditFragment2): Po
 
     override fun dismiss() {
         super.dismiss()
+    }
+
+    /**
+     * Shows the photo in the crop view over the editor, with the free ratio selected.
+     */
+    fun showCropPopWindow(parent: View, bitmap: Bitmap?) {
+        bitmap?.let { cropImageView.initCrop(it) }
+        selectCropType(CropType.Free)
+        showAtLocation(parent, Gravity.BOTTOM, 0, 0)
     }
 
     override fun onClick(view: View?) {
@@ -266,7 +277,7 @@ class CropPopupWindow(mContext: AppCompatActivity,var editor: EditFragment2): Po
                             // Any exception from the cast or from addBitmap is swallowed, so a
                             // failed add leaves no trace and the popup still closes.
                             try {
-                                (editor.fragment.getBinding() as FragmentEditBinding).stickerView.addBitmap(
+                                (editor.fragment.binding as FragmentEditBinding).stickerView.addBitmap(
                                     b,
                                     StickerType.OriginBitmap
                                 )

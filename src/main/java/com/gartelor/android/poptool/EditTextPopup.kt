@@ -3,6 +3,7 @@ package com.gartelor.android.poptool
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -36,6 +37,21 @@ class EditTextPopup(mContext: AppCompatActivity, val callback: EditFragment2) :
 
     //正在编辑
     internal var listening = false
+
+    fun setInputText(text: String) {
+        inputEdit.setText(text)
+        inputEdit.setSelection(text.length)
+    }
+
+    /**
+     * Shows the input box at the bottom of the editor and opens the keyboard; from then on each
+     * change of the text reaches the callback.
+     */
+    fun showInputPopWindow(parent: View) {
+        showAtLocation(parent, Gravity.BOTTOM, 0, 0)
+        listening = true
+        inputEdit.post(ShowKeyboardRunnable(this))
+    }
 
     /**
      * 输入文字监听器，对结果进行处理

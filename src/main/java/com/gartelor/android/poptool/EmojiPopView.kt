@@ -51,7 +51,7 @@ class EmojiPopView @JvmOverloads constructor(
 
         // The list order is the display order, so a grid position maps to the same index here and
         // to the id sent through callBack.
-        val data = arrayListOf<Int>(
+        val data = arrayListOf<Any>(
             R.drawable.em_1,
             R.drawable.em_2,
             R.drawable.em_3,
@@ -153,4 +153,8 @@ class EmojiPopView @JvmOverloads constructor(
         adapter.setNewInstance(data)
     }
 
+    /** Clears the panel for its next opening: the grid shows from the top. */
+    fun clearData() {
+        binding.emojiRv.scrollToPosition(0)
+    }
 }

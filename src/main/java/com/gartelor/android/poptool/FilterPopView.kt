@@ -75,7 +75,7 @@ class FilterPopView @JvmOverloads constructor(
             }
         })
 
-        viewPagerAdapter.filterHolder = FilterPopHolder(this)
+        viewPagerAdapter.adapterListener = FilterPopHolder(this)
 
         cancelBtn.setOnClickListener {
             onFilterClickListener?.closeSelf()
@@ -83,13 +83,18 @@ class FilterPopView @JvmOverloads constructor(
     }
 
 
+    /** Clears the panel for its next opening: the first pack's page shows. */
+    fun clearData() {
+        viewPager.setCurrentItem(0, false)
+    }
+
     /**
      * Both adapters get the same list, so tab i and page i refer to the same package and a tap on
      * tab i shows page i.
      */
     fun setTabData(data: List<BeanFilterPackage>) {
-        tabAdapter.setNewInstance(data)
-        viewPagerAdapter.setNewInstance(data)
+        tabAdapter.setNewInstance(data.toMutableList())
+        viewPagerAdapter.setNewInstance(data.toMutableList<Any>())
 
     }
 }

@@ -30,7 +30,7 @@ import com.gartelor.android.poptool.font.FontViewPagerAdapter
  */
 class FontPopView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LinearLayout(context, attrs, defStyleAttr) {
-    var onFontClickListener: FontClickListener? = null
+    var onFontClickListener: OnFontClickListener? = null
 
     var curPaint: Paint = Paint()
 
@@ -75,15 +75,15 @@ class FontPopView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
 
         // One listener class serves all eight buttons; the integer tells it which control fired.
-        binding.fontBold.setOnClickListener(FontButtonListener(this, 0))
-        binding.fontMiddle.setOnClickListener(FontButtonListener(this, 1))
-        binding.fontUnder.setOnClickListener(FontButtonListener(this, 2))
-        binding.fontItalic.setOnClickListener(FontButtonListener(this, 3))
+        binding.fontBold.setOnClickListener(FontStyleClickListener(this, 0))
+        binding.fontMiddle.setOnClickListener(FontStyleClickListener(this, 1))
+        binding.fontUnder.setOnClickListener(FontStyleClickListener(this, 2))
+        binding.fontItalic.setOnClickListener(FontStyleClickListener(this, 3))
 
-        binding.fontAdLeft.setOnClickListener(FontButtonListener(this, 4))
-        binding.fontAdCenter.setOnClickListener(FontButtonListener(this, 5))
-        binding.fontAdRight.setOnClickListener(FontButtonListener(this, 6))
-        cancelBtn.setOnClickListener(FontButtonListener(this, 7))
+        binding.fontAdLeft.setOnClickListener(FontStyleClickListener(this, 4))
+        binding.fontAdCenter.setOnClickListener(FontStyleClickListener(this, 5))
+        binding.fontAdRight.setOnClickListener(FontStyleClickListener(this, 6))
+        cancelBtn.setOnClickListener(FontStyleClickListener(this, 7))
         binding.tabFont.setOnClickListener(FontTabClickListener(this, context, 0))
         binding.tabColor.setOnClickListener(FontTabClickListener(this, context, 1))
         binding.tabAdjust.setOnClickListener(FontTabClickListener(this, context, 2))
@@ -125,10 +125,10 @@ class FontPopView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val colorItems = mutableListOf<ColorItem>()
         val shaderItems = mutableListOf<ShaderItem>()
         // The first color and first shader start selected. A null palette entry throws here.
-        FontPalette.getColors().forEachIndexed { index, color ->
+        FontPalette.getDefaultColors().forEachIndexed { index, color ->
             colorItems.add(ColorItem(color!!, index == 0))
         }
-        FontPalette.getShader().forEachIndexed { index, shader ->
+        FontPalette.getDrawableIds().forEachIndexed { index, shader ->
             shaderItems.add(ShaderItem(shader!!, index == 0))
         }
         colorDataList.add(ColorData(colorItems, null, 1))
@@ -153,21 +153,43 @@ class FontPopView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 tabAdapter.data.forEach {
                     it.setChecked(false)
                 }
-                tabAdapter.getData()[position].setChecked(true)
+                tabAdapter.data[position].setChecked(true)
                 tabAdapter.notifyDataSetChanged()
                 tabRecyclerView.smoothScrollToPosition(position)
             }
         })
         viewPagerAdapter.setOnItemClickListener { _, _, _ -> }
-        viewPagerAdapter.listener= ColorClickListener(this)
+        viewPagerAdapter.fontView = FontPopHolder(this)
     }
 
     private fun initColorList() {
-        binding.colorLl.setOnColorClickListener(ColorClickListener(this))
+        binding.colorLl.onColorClickListener = FontPopHolder(this)
     }
 
     private fun initColorList(colorDatas: MutableList<ColorData>) {
-         binding.colorLl.setData(colorDatas)
+         binding.colorLl.data = colorDatas
+    }
+
+    /** Clears the panel for its next opening: the first bundle's page shows. */
+    fun clearData() {
+        viewPager.setCurrentItem(0, false)
+    }
+
+    /** The opacity of the colour panel. */
+    fun setColorBgAlpha(alpha: Float) {
+        binding.colorLl.alpha = alpha
+    }
+
+    /**
+     * Marks the text's colour ("RRGGBB", no '#') and its shader (a drawable id, -1 for none) as
+     * the selected entries of the colour panel.
+     */
+    fun setSelectedColor(colorString: String, colorBg: Int) {
+        binding.colorLl.data.forEach { group ->
+            group.colorList?.forEach { it.checked = it.color.equals("#$colorString", true) }
+            group.shaderList?.forEach { it.checked = it.shader == colorBg }
+        }
+        binding.colorLl.viewPagerAdapter.notifyDataSetChanged()
     }
 
     /**

@@ -1,8 +1,11 @@
 package com.gartelor.android.poptool;
 
+import android.graphics.Paint;
+
 /**
- * Listener type with no methods; FontAlphaListener casts a value of this type to EditFragment2.
+ * Told by FontPopView when the text's paint changes (style, alignment, alpha, font).
  */
 public interface OnFontClickListener
 {
+    void changePaint(Paint paint);
 }

@@ -20,7 +20,7 @@ class PopClickListener(var owner: LinearLayout,var clickType:Int) : View.OnClick
             // type throws.
             0->{
                 ((owner as EmojiPopView).listener as EditFragment2?)?.let {
-                    (it.fragment.getBinding() as FragmentEditBinding).emojiPopView.visibility = View.GONE
+                    (it.fragment.binding as FragmentEditBinding).emojiPopView.visibility = View.GONE
                 }
             }
             // The filter case hides owner directly and does not go through a listener.
@@ -28,8 +28,8 @@ class PopClickListener(var owner: LinearLayout,var clickType:Int) : View.OnClick
                 (owner as FilterPopView).visibility = View.GONE
             }
             else ->{
-                ((owner as StickerPopView).listener as EditFragment2?)?.let {
-                    (it.fragment.getBinding() as FragmentEditBinding).stickerPopView.visibility = View.GONE
+                ((owner as StickerPopView).onStickClickListener as EditFragment2?)?.let {
+                    (it.fragment.binding as FragmentEditBinding).stickerPopView.visibility = View.GONE
                 }
             }
         }

@@ -17,12 +17,12 @@ class PopTabClickListener(private val owner: LinearLayout, private val popType: 
                 owner as FilterPopView
                 if (adapter is FilterTabAdapter) {
                     val filterAdapter = adapter
-                    val oldPosition = filterAdapter.selectedIndex
+                    val oldPosition = filterAdapter.selectedPosition
                     // Both the new row and the previous row are redrawn so the old highlight
                     // clears. Tapping the already selected tab skips the redraw but still moves
                     // the pager.
                     if (position != oldPosition) {
-                        filterAdapter.selectedIndex = position
+                        filterAdapter.selectedPosition = position
                         filterAdapter.notifyItemChanged(position)
                         filterAdapter.notifyItemChanged(oldPosition)
                     }
@@ -45,9 +45,9 @@ class PopTabClickListener(private val owner: LinearLayout, private val popType: 
             else -> {
                 owner as StickerPopView
                 for (tabData in owner.tabAdapter.data) {
-                    tabData.setChecked(false)
+                    tabData.isChecked = false
                 }
-                owner.tabAdapter.data[position].setChecked(true)
+                owner.tabAdapter.data[position].isChecked = true
                 owner.tabAdapter.notifyDataSetChanged()
                 owner.viewPager.setCurrentItem(position)
             }

@@ -1,8 +1,9 @@
 package com.gartelor.android.poptool;
 
 /**
- * Callback type with no methods yet.
+ * FilterPopView's listener: the panel closes.
  */
 public interface  PopToolCallback
 {
+    void closeSelf();
 }

@@ -1,9 +1,11 @@
 package com.gartelor.android.poptool;
 
 /**
- * Marker type with no methods.
+ * EmojiPopView's listener: an emoji was picked (its drawable id), or the panel closes.
  */
 public interface PopToolMarker
 {
+    void callBack(int id);
 
+    void closePop();
 }

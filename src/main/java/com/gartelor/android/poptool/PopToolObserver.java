@@ -1,7 +1,13 @@
 package com.gartelor.android.poptool;
 
+import android.graphics.Typeface;
+
 /**
- * Observer type with no methods.
+ * Receives text for the sticker view: typed text, or a character of StickerPopView's packs with its
+ * typeface.
  */
 public interface PopToolObserver {
+    void addStickerText(String input);
+
+    void addStickerText(String text, Typeface typeface);
 }

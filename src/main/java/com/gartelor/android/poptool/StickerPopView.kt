@@ -21,7 +21,7 @@ import com.gartelor.android.poptool.bean.ItemTabData
  */
 class StickerPopView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LinearLayout(context, attrs, defStyleAttr) {
-    var onStickClickListener: StickClickListener? = null
+    var onStickClickListener: PopToolObserver? = null
 
     lateinit var binding: LayoutStickerBinding
 
@@ -58,28 +58,33 @@ class StickerPopView @JvmOverloads constructor(context: Context, attrs: Attribut
      * the list.
      */
     fun setData(data: MutableList<ItemTabData>,colorData:MutableList<ColorData>) {
-        data.first().setChecked(true)
+        data.first().isChecked = true
         tabAdapter.setNewInstance(data)
         viewPagerAdapter.setNewInstance(data)
         initColorList(colorData)
     }
 
+    /** Clears the panel for its next opening: the first pack's page shows. */
+    fun clearData() {
+        viewPager.setCurrentItem(0, false)
+    }
+
     private fun initTabRecyclerView() {
         tabRecyclerView.layoutManager = LinearLayoutManager (context).apply { orientation = HORIZONTAL }
-        tabAdapter =  StickerTabAdapter(mutableListOf())
+        tabAdapter =  StickerTabAdapter(arrayListOf())
         tabRecyclerView.adapter = tabAdapter
         tabAdapter.setOnItemClickListener(PopTabClickListener(this, 2))
     }
 
     private fun initViewPager() {
-        viewPagerAdapter =  StickerViewPagerAdapter2( mutableListOf())
+        viewPagerAdapter =  StickerViewPagerAdapter2( arrayListOf())
         viewPager.adapter = viewPagerAdapter
         viewPager.registerOnPageChangeCallback(object :ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
                 tabAdapter.data.forEach {
-                    it.setChecked(false)
+                    it.isChecked = false
                 }
-                tabAdapter.data[position].setChecked(true)
+                tabAdapter.data[position].isChecked = true
                 tabAdapter.notifyDataSetChanged()
                 // Scrolling two tabs past the selection keeps the next tabs visible. With 10 tabs,
                 // page 3 scrolls to 5, while pages 8 and 9 scroll to themselves.
@@ -88,11 +93,11 @@ class StickerPopView @JvmOverloads constructor(context: Context, attrs: Attribut
         })
         viewPagerAdapter.setOnItemClickListener{adapter,view,position->
         }
-        viewPagerAdapter.selectionHandler=StickerSelectionHandler(this, context)
+        viewPagerAdapter.onItemClickListener=StickerSelectionHandler(this, context)
     }
 
     private fun initColorList(colorDatas: MutableList<ColorData>) {
-        binding.colorLl.setData(colorDatas)
+        binding.colorLl.data = colorDatas
     }
 
 }

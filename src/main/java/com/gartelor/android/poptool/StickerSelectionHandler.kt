@@ -11,23 +11,23 @@ class StickerSelectionHandler(private val popView: StickerPopView, private val c
         // thumbnail.
         if (type == 1) {
             val charCateData =
-                popView.viewPagerAdapter.data[tabPosition].getCharCateData()
+                popView.viewPagerAdapter.data[tabPosition].charCateData
             // A null category or list skips silently, but an out-of-range itemPosition throws.
-            charCateData?.getCharLists()?.get(itemPosition)?.let {
+            charCateData?.charLists?.get(itemPosition)?.let {
                 if (popView.onStickClickListener != null) {
                     popView.onStickClickListener?.addStickerText(
-                        it.getText(),
-                        it.getTypeface(),
+                        it.text,
+                        it.typeface,
                     )
                 }
             }
         } else {
             val stickerCateData =
-                popView.viewPagerAdapter.data[tabPosition].getStickerCateData()
+                popView.viewPagerAdapter.data[tabPosition].stickerCateData
             val mediaStoreItemThumbnailList =
-                stickerCateData?.getMediaStoreItemThumbnailList()
+                stickerCateData?.mediaStoreItemThumbnailList
             val mediaStoreThumbnailUrl =
-                mediaStoreItemThumbnailList?.get(itemPosition)?.getMediaStoreThumbnailUrl()
+                mediaStoreItemThumbnailList?.get(itemPosition)?.mediaStoreThumbnailUrl
             // The bitmap arrives asynchronously in StickerBitmapTarget, which adds it to the
             // sticker view.
             Glide.with(context)

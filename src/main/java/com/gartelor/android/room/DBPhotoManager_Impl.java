@@ -5,6 +5,7 @@ import photo.db.PhotoDbOpenHelperDelegate;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -107,5 +108,54 @@ public final class DBPhotoManager_Impl extends DBPhotoManager {
         // DaoPhoto needs no type converters.
         hashMap.put(DaoPhoto.class, Collections.emptyList());
         return hashMap;
+    }
+
+    /**
+     * Made public for PhotoDbOpenHelperDelegate, which runs the open-helper callbacks outside this
+     * class; the accessors below give it the callbacks and the opened database.
+     */
+    @Override
+    public void internalInitInvalidationTracker(@NonNull SupportSQLiteDatabase db) {
+        super.internalInitInvalidationTracker(db);
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacks(DBPhotoManager_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacks2(DBPhotoManager_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacks3(DBPhotoManager_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacks4(DBPhotoManager_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacks5(DBPhotoManager_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacks6(DBPhotoManager_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacks7(DBPhotoManager_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacks8(DBPhotoManager_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacks9(DBPhotoManager_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static void setDatabase(DBPhotoManager_Impl db, SupportSQLiteDatabase database) {
+        db.mDatabase = database;
     }
 }

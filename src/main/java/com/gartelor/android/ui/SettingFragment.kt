@@ -1,8 +1,9 @@
 package com.gartelor.android.ui
 
 import android.os.Bundle
-import androidx.compose.ui.graphics.colorspace.a_2
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
 import listener.SettingClickListener
 import com.gartelor.android.base.BaseFragment
 import com.gartelor.android.databinding.FragmentSettingBinding
@@ -15,7 +16,10 @@ class SettingFragment : BaseFragment<BaseViewModel, FragmentSettingBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        ViewCompat.setOnApplyWindowInsetsListener(mDatabind.root, a_2(0))
+        ViewCompat.setOnApplyWindowInsetsListener(mDatabind.root) { view, windowInsets ->
+            view.updatePadding(top = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top)
+            WindowInsetsCompat.CONSUMED
+        }
         // Indices 0 to 4 follow the order back, contact us, terms of use, privacy policy and rate
         // us.
         mDatabind.back.setOnClickListener(SettingClickListener(this, 0))

@@ -93,7 +93,7 @@ object ConvertUtils {
         // This returns at once, and the result arrives only through outCallback. The scope is new,
         // so no lifecycle cancels the work.
         CoroutineScope(Dispatchers.IO).launch {
-            com.gartelor.android.util.image2GifWork(
+            image2GifWork(
                 outputFilePath,
                 delay,
                 maxWidth,

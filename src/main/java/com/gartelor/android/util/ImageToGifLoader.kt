@@ -20,7 +20,7 @@ import u4.GifEncoder
  * while this caller decodes imageList into list. status must be true on entry so the encoder waits
  * for frames.
  */
-private fun CoroutineScope.imageToGifLoader(
+fun CoroutineScope.imageToGifLoader(
     outputFilePath: String,
     delay: Int,
     maxWidth: Int,
@@ -102,7 +102,7 @@ private fun CoroutineScope.imageToGifLoader(
             val ff = File(p)
             if (ff.exists()) {
                 val oo = BitmapFactory.decodeFile(ff.absolutePath)!!
-                val o = BitmapScaler.scaleBitmap(oo, maxWidth, maxHeight)
+                val o = ConvertUtils.scaleBitmap(oo, maxWidth, maxHeight)
                 // The scaler may return the same bitmap. Only a replaced original is recycled.
                 if (o != oo) {
                     oo.recycle()
@@ -124,3 +124,18 @@ private fun CoroutineScope.imageToGifLoader(
         }
     }
 }
+
+/**
+ * Encodes bitmaps that are already made (the frames) as a GIF: the same work as imageToGifLoader,
+ * with no files to decode.
+ */
+fun CoroutineScope.image2GifWork(
+    outputFilePath: String,
+    delay: Int,
+    maxWidth: Int,
+    maxHeight: Int,
+    status: Ref.BooleanRef,
+    imagePaths: LinkedList<String>,
+    callback: ConvertCallback<Any?>,
+    frames: ArrayList<Bitmap>,
+) = imageToGifLoader(outputFilePath, delay, maxWidth, maxHeight, status, LinkedList(frames), { callback.onResult(it) }, imagePaths)

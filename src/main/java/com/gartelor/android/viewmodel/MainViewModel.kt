@@ -104,7 +104,7 @@ class MainViewModel : BaseViewModel() {
     //查询封面图数据
     fun queryMainPhotoList() {
         viewModelScope.launch(Dispatchers.IO) {
-            val allList = DBPhotoManager.getDatabase().getPhotoDao().queryPhotoList()
+            val allList = DBPhotoManager.database.getPhotoDao().queryPhotoList()
             var list = ArrayList<BeanPhoto>().apply {
                 this.addAll(allList)
             }
@@ -123,7 +123,7 @@ class MainViewModel : BaseViewModel() {
     //保存到数据到room数据库
     fun savePhotoToRoom(beanPhoto: BeanPhoto){
         viewModelScope.launch(Dispatchers.IO) {
-            DBPhotoManager.getDatabase().getPhotoDao().insertPhotoData(beanPhoto)
+            DBPhotoManager.database.getPhotoDao().insertPhotoData(beanPhoto)
         }
     }
 

@@ -10,11 +10,10 @@ import com.gartelor.android.bean.BeanAlbum
 import java.util.ArrayList
 
 class AdapterFolder(
-    mContext: BaseActivity,
+    mContext: BaseActivity<*, *>,
     list: ArrayList<BeanAlbum>,
 ) : BaseQuickAdapter<BeanAlbum, BaseViewHolder>(R.layout.adapter_folder, list) {
 
-    private val context: Context = mContext
     /**
      * Layout position of the highlighted row. Callers must refresh the old and new rows after
      * changing it.

@@ -15,12 +15,11 @@ import com.gartelor.android.bean.BeanMedia
 import java.util.ArrayList
 
 class AdapterPhotoList(
-    mContext: BaseActivity,
+    mContext: BaseActivity<*, *>,
     list: ArrayList<BeanMedia>,
     private val hideSelector: Boolean,
 ) : BaseQuickAdapter<BeanMedia, BaseViewHolder>(R.layout.adapter_photo_list, list) {
 
-    private val context: Context = mContext
 
     override fun convert(holder: BaseViewHolder, item: BeanMedia) {
         // 每一个 item 的尺寸

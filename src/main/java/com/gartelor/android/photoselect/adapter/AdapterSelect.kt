@@ -19,7 +19,6 @@ class AdapterSelect(
     list: ArrayList<BeanMedia>,
 ) : BaseQuickAdapter<BeanMedia, BaseViewHolder>(R.layout.adapter_select, list) {
 
-    private val context: Context = mContext
     private val itemSize: Int
 
     /**

@@ -8,7 +8,7 @@ import com.gartelor.android.R
 import com.gartelor.android.poptool.bean.CharItem
 
 class StickerCharAdapter(layoutResId: Int, data: List<CharItem>) :
-    BaseQuickAdapter<CharItem, BaseViewHolder>(layoutResId, data) {
+    BaseQuickAdapter<CharItem, BaseViewHolder>(layoutResId, data.toMutableList()) {
     /**
      * Shows the character through its own typeface, so glyphs render only if item.typeface carries
      * them.

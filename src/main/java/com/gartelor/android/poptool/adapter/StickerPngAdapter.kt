@@ -9,7 +9,7 @@ import com.gartelor.android.poptool.bean.MediaStoreItemThumbnail
 import java.io.IOException
 
 class StickerPngAdapter(data: List<MediaStoreItemThumbnail>) :
-    BaseQuickAdapter<MediaStoreItemThumbnail, BaseViewHolder>(R.layout.item_sticker, data) {
+    BaseQuickAdapter<MediaStoreItemThumbnail, BaseViewHolder>(R.layout.item_sticker, data.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: MediaStoreItemThumbnail) {
         // Only URLs with a non-empty last path segment are bound; an empty URL or one ending in
         // "/" leaves the row unbound.

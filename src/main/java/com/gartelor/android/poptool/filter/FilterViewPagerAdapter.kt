@@ -26,7 +26,7 @@ class FilterViewPagerAdapter(layoutResId: Int, data: MutableList<Any>?) :
         // again.
         val adapter = AdapterFilterItem()
         mRecyclerView.adapter = adapter
-        adapter.setNewInstance(item.filterList)
+        adapter.setNewInstance(item.filterList.toMutableList<Any>())
         // The position is within this package's list, so the package is passed too.
         adapter.setOnItemClickListener { adapter, view, position ->
             adapterListener?.dealOnItemClick(

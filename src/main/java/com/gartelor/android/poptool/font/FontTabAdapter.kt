@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gartelor.android.R
 import com.gartelor.android.poptool.color.api.IFontBundle
 
-class FontTabAdapter(layoutResId: Int, data: MutableList<Any>?) :
-    BaseQuickAdapter<Any, BaseViewHolder>(layoutResId, data) {
-    override fun convert(holder: BaseViewHolder, item: Any) {
+class FontTabAdapter(layoutResId: Int, data: MutableList<IFontBundle>?) :
+    BaseQuickAdapter<IFontBundle, BaseViewHolder>(layoutResId, data) {
+    override fun convert(holder: BaseViewHolder, item: IFontBundle) {
         val item = item as IFontBundle
 
         holder.run {

@@ -8,11 +8,11 @@ import com.gartelor.android.R
 import com.gartelor.android.poptool.FontPopHolder
 import com.gartelor.android.poptool.color.api.IFontBundle
 
-class FontViewPagerAdapter(layoutResId: Int, data: MutableList<Any>?) :
-    BaseQuickAdapter<Any, BaseViewHolder>(layoutResId, data) {
+class FontViewPagerAdapter(layoutResId: Int, data: MutableList<IFontBundle>?) :
+    BaseQuickAdapter<IFontBundle, BaseViewHolder>(layoutResId, data) {
     var fontView: FontPopHolder? = null
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: IFontBundle) {
         val item = item as IFontBundle
         val mRecyclerView = holder.getView<RecyclerView>(R.id.childRecyclerView)
 
@@ -23,7 +23,7 @@ class FontViewPagerAdapter(layoutResId: Int, data: MutableList<Any>?) :
 
         val list = item.getFontTypeList()
 
-        val adapter = FontCharAdapter(R.layout.item_sticker_char, list)
+        val adapter = FontCharAdapter(R.layout.item_sticker_char, list as MutableList<Any>?)
         // The bundle's country picks the sample text: "en" shows a literal word, anything else the
         // string resource.
         adapter.language = country

@@ -6,7 +6,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.zalratec.edit.sticker.utils.printLogE
 import com.gartelor.android.activity.SaveActivity
 import com.gartelor.android.bean.BeanPhoto
-import ext.hideLoading
 import java.io.File
 import java.io.FileOutputStream
 
@@ -66,12 +65,12 @@ class EditClickListener(
                  // Stores the saved path, the file name, the fragment's image path and the save
                  // time.
                  val beanPhoto = BeanPhoto(0,it,s,value1,currentTimeMillis)
-                  fragment.mainViewModel.insertPhotoData(beanPhoto)
-                  hideLoading(fragment)
+                  fragment.mainViewModel.savePhotoToRoom(beanPhoto)
+                  fragment.dismissLoading()
                   SaveActivity.start(fragment.mActivity,it,1)
               }?:let{
                   // A failed save only logs the error and hides loading.
-                  hideLoading(fragment)
+                  fragment.dismissLoading()
               }
           }
       }

@@ -23,8 +23,10 @@ import com.gartelor.android.databinding.FragmentEditBinding
 import com.gartelor.android.databinding.ItemToolTabBinding
 import com.gartelor.android.poptool.CropPopupWindow
 import com.gartelor.android.poptool.EditTextPopup
+import com.gartelor.android.poptool.color.api.IFontBundle
+import app.colorpick.ColorData
 import com.gartelor.android.viewmodel.MainViewModel
-import utils.AppUtils
+import com.gartelor.android.utils.AppUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -37,12 +39,14 @@ class EditFragment : BaseFragment<EditViewModel, FragmentEditBinding>() {
      * EditFragment2 wrapping this fragment.
      */
     private val cropPopLazy by lazy { CropPopupWindow(mActivity, EditFragment2(this)) }
-    private val inputPopLazy by lazy { EditTextPopup(mActivity, EditFragment2(this)) }
+    val inputPopLazy by lazy { EditTextPopup(mActivity, EditFragment2(this)) }
     private var originBitmap: Bitmap? = null
 
     private val imagePathLazy by lazy {
         arguments?.getString("path")
     }
+
+    fun getImagePath() = imagePathLazy
 
     private val toolTabs = listOf(
         EditItem(R.string.tool_tab1, R.drawable.tool_crop, R.drawable.tool_crop),
@@ -52,11 +56,13 @@ class EditFragment : BaseFragment<EditViewModel, FragmentEditBinding>() {
         EditItem(R.string.tool_tab5, R.drawable.tool_filter, R.drawable.tool_filter),
     )
 
-    private val mainViewModel: MainViewModel get() = mainViewModelLazy
+    val mainViewModel: MainViewModel get() = mainViewModelLazy
+
+    val binding: FragmentEditBinding get() = mDatabind
 
     override fun createObserver() {
         mViewModel.textLiveData.observe(this, Observer { isTextChange ->
-            if (isTextChange) {
+            if (isTextChange as Boolean) {
                 // Visibility is compared first so that repeated values do not reset it.
                 if (binding.tabLayout.visibility != View.VISIBLE) {
                     binding.tabLayout.visibility = View.VISIBLE
@@ -97,10 +103,10 @@ class EditFragment : BaseFragment<EditViewModel, FragmentEditBinding>() {
         binding.back.setOnClickListener { cancelEdit() }
 
         binding.save.setOnClickListener { saveEdit() }
-        binding.stickerPopView.setOnStickClickListener(EditFragment2(this))
-        binding.fontPopView.setOnFontClickListener(EditFragment2(this))
-        binding.emojiPopView.setListener(EditFragment2(this))
-        binding.filterPopView.setOnFilterClickListener(EditFragment2(this))
+        binding.stickerPopView.onStickClickListener = EditFragment2(this)
+        binding.fontPopView.onFontClickListener = EditFragment2(this)
+        binding.emojiPopView.listener = EditFragment2(this)
+        binding.filterPopView.onFilterClickListener = EditFragment2(this)
         // Any exception while loading the image is swallowed, leaving the sticker view without an
         // origin bitmap.
         try {
@@ -140,7 +146,7 @@ class EditFragment : BaseFragment<EditViewModel, FragmentEditBinding>() {
         }
 
         binding.tabLayout.addOnTabSelectedListener(EditTabListener(this))
-        binding.stickerView.setEventListener(EditFragment2(this))
+        binding.stickerView.eventListener = EditFragment2(this)
         lifecycleScope.launch {
             // The block runs only once the fragment is resumed, so the popups and pop views open
             // after the fragment is on screen. If it is destroyed first, lifecycleScope cancels
@@ -151,11 +157,11 @@ class EditFragment : BaseFragment<EditViewModel, FragmentEditBinding>() {
                     // matches no constant, and nothing here catches it. A missing argument opens
                     // no tool at all.
                     when (EditType.valueOf(it)) {
-                        EditType.Crop -> {
+                        EditType.CROP -> {
                             showCropPopup()
                         }
 
-                        EditType.Text -> {
+                        EditType.FONT -> {
                             // The input popup is started in its own coroutine so the 500 ms wait
                             // does not hold up the withResumed block.
                             lifecycleScope.launch {
@@ -164,19 +170,19 @@ class EditFragment : BaseFragment<EditViewModel, FragmentEditBinding>() {
                             }
                         }
 
-                        EditType.Sticker -> {
+                        EditType.STICKER -> {
                             showStickerPopView()
                         }
 
-                        EditType.Emoji -> {
+                        EditType.EMOJI -> {
                             showEmojiPopView()
                         }
 
-                        EditType.Filter -> {
+                        EditType.FILTER -> {
                             showFilterPopView()
                         }
 
-                        EditType.Default -> {
+                        EditType.NORMAL -> {
 
                         }
                     }
@@ -187,7 +193,7 @@ class EditFragment : BaseFragment<EditViewModel, FragmentEditBinding>() {
     }
 
     private fun saveEdit() {
-        findNavController().navigate(R.id.action_to_preview)
+        EditClickListener(this, 1).onClick(binding.save)
     }
 
     private fun cancelEdit() {
@@ -243,7 +249,7 @@ class EditFragment : BaseFragment<EditViewModel, FragmentEditBinding>() {
         // Font data is set only when cachedItems is non-null; otherwise fontPopView keeps whatever
         // it already holds.
         mainViewModel.cachedItems?.let {
-            binding.fontPopView.setData(it, mainViewModel.pendingItems)
+            binding.fontPopView.setData(it as MutableList<IFontBundle>, mainViewModel.pendingItems as MutableList<ColorData>)
         }
         binding.stickerView.addStickerAboutText(input)
         binding.fontPopView.setTextPaint(font)
@@ -274,7 +280,7 @@ class EditFragment : BaseFragment<EditViewModel, FragmentEditBinding>() {
         binding.stickerPopView.visibility = View.VISIBLE
         // Sticker data is set only when tabItems is non-null.
         mainViewModel.tabItems?.let {
-            binding.stickerPopView.setData(it, mainViewModel.pendingItems)
+            binding.stickerPopView.setData(it, mainViewModel.pendingItems as MutableList<ColorData>)
         }
         binding.toolLayout.visibility = View.VISIBLE
         binding.toolLayout.startAnimation(

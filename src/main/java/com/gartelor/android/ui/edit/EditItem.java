@@ -22,7 +22,7 @@ public final class EditItem {
         // The fields are combined in declaration order with multiplier 31. Keep this order in step
         // with equals.
         int result = Integer.hashCode(this.name) * 31;
-        result = android.support.v4.media.a_2.d(this.iconUnsel, result, 31);
+        result = (result + Integer.hashCode(this.iconUnsel)) * 31;
         return Integer.hashCode(this.iconSel) + result;
     }
 

@@ -5,10 +5,10 @@ import android.content.Intent
 import android.widget.Toast
 import com.gartelor.android.activity.AlbumActivity
 import com.gartelor.android.activity.PhotoSelectActivity
-import h2.IndexOverflowThrower
-import i2.FocusTrace
-import i2.ScoreSource
-import n.ResultCallback
+import delegate.ActivityDelegate
+import starter.IndexOverflowThrower
+import util.PermissionCallback
+import util.ScoreSource
 
 /**
  * pickType selects what opens once media permissions are granted. Values 1, 2 and 3 match
@@ -18,7 +18,7 @@ internal class HomePermissionCallback(
     private val pickType: Int,
     private val homeFragment: HomeFragment,
     private val permissions: ArrayList<String>
-) : FocusTrace {
+) : PermissionCallback {
 
     override fun onGranted(grantedList: MutableList<String>?, allGranted: Boolean) {
         with(homeFragment) {
@@ -51,16 +51,16 @@ internal class HomePermissionCallback(
         val forwarder = ScoreSource.findActivity(context)
         val permissions = permissions
         if (forwarder != null) {
-            val intent = ScoreSource.getSettingIntent(forwarder, permissions)
-            IndexOverflowThrower.startActivityForResult(ResultCallback(forwarder), intent, 1025)
+            val intent = ScoreSource.permissionSettingsIntent(forwarder, permissions)
+            IndexOverflowThrower.startActivityForResult(ActivityDelegate(forwarder), intent, 1025)
             return
         }
 
-        val intent = ScoreSource.getSettingIntent(context, permissions)
+        val intent = ScoreSource.permissionSettingsIntent(context, permissions)
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
         if (context !is Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        IndexOverflowThrower.startActivity(ResultCallback(context), intent)
+        IndexOverflowThrower.startActivity(ActivityDelegate(context), intent)
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.gartelor.android.R
 import com.gartelor.android.databinding.FragmentMainTabBinding
 import com.gartelor.android.ui.edit.EditType
-import j7.AppUtils
+import com.gartelor.android.utils.AppUtils
 
 /**
  * Each instance handles one action code. 0 and 1 switch tabs, 2 starts a normal edit, and any

@@ -40,10 +40,10 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
     private val viewModel: MainViewModel by activityViewModels()
     override fun createObserver() {
         // Every new photo list replaces the grid content
-        viewModel.photoList.observe(this, Observer {
+        viewModel.mainPhotosLiveData.observe(this, Observer {
             // setContent replaces the whole composition each time, so the grid restarts with the
             // latest list rather than diffing against the old one.
-            binding.composeList.setContent {
+            mDatabind.composeView.setContent {
                 ListView(it)
             }
         })
@@ -104,6 +104,6 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so photos saved while another screen was open show up on return.
-        viewModel.loadPhotos()
+        viewModel.queryMainPhotoList()
     }
 }

@@ -20,11 +20,11 @@ public final class MineListObserver implements Observer {
         List list = (List) obj;
         // Assumes getBinding returns a FragmentMineBinding. Any other type throws
         // ClassCastException.
-        FragmentMineBinding binding = (FragmentMineBinding) this.mineFragment.getBinding();
+        FragmentMineBinding binding = (FragmentMineBinding) this.mineFragment.getMDatabind();
         ComposeView composeView = binding.composeView;
         // Each change replaces the whole Compose content with a lambda that captures the newest
         // list.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-855776147, true, new MineFragment$createObserver$1$onChanged$1(this.mineFragment, list)));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-855776147, true, new MineFragment$createObserver$1$onChanged$1(this.mineFragment, list)));
 
     }
 }

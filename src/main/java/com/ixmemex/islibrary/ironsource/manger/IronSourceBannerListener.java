@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
 import logging.AdLogger;
-import utils.AppUtils;
+import com.gartelor.android.utils.AppUtils;
 
 /**
  * Sends banner callbacks to analytics and the ad log. Leaving the application and screen

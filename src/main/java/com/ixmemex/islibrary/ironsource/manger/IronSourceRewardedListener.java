@@ -9,7 +9,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoManualListener;
 
-import utils.AppUtils;
+import com.gartelor.android.utils.AppUtils;
 
 /**
  * Each callback sends an analytics event and an info log. Close, load failure and show failure

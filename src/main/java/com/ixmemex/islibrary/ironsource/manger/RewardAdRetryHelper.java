@@ -2,9 +2,12 @@ package com.ixmemex.islibrary.ironsource.manger;
 
 import android.content.Context;
 
-import kotlinx.coroutines.h0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import utils.AppUtils;
 
 public final class RewardAdRetryHelper {
     /**
@@ -17,7 +20,7 @@ public final class RewardAdRetryHelper {
         int i = retryCount + 1;
         retryCount = i;
         if (i <= 5) {
-            AppUtils.launch(AppUtils.coroutineScope(h0_2.b), null, null, new ISRewardManager$showFinishAdsAgainLoad$1(context, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ISRewardManager$showFinishAdsAgainLoad$1(context, null));
         } else {
             // The sixth call in a row loads nothing, so reloads stop until another callback calls
             // again.

@@ -34,7 +34,7 @@ object FilterCommonTools {
 	//创建GPUImage对象
 	private val gpuImage: GPUImage by lazy {
 		// Built on first use only, and this one instance is shared by every call in this object.
-		GPUImage(FilterApp.getFilterInstance())
+		GPUImage(FilterApp.filterInstance)
 	}
 
 	/**

@@ -11,3 +11,5 @@ internal fun String.printLogE(eventName: String = "PhotoEdit") {
     // Logs at error level under the PhotoEdit tag unless another tag is given.
     Log.e(eventName, this)
 }
+
+internal fun printLogE(message: String) = message.printLogE()

@@ -14,7 +14,6 @@ import com.zalratec.edit.sticker.bean.BeanFilterItem
 import com.zalratec.edit.sticker.bean.FiveFold
 import com.zalratec.edit.sticker.border.BorderType
 import com.zalratec.edit.sticker.filter.FilterManager
-import com.zalratec.edit.sticker.filter.createUseGPUImageFilterGroup
 import com.zalratec.edit.sticker.inter.IBasemapItemEventListener
 import com.zalratec.edit.sticker.rotate.anticlockwiseRotateMatrix
 import com.zalratec.edit.sticker.rotate.clockwiseRotateMatrix
@@ -114,22 +113,22 @@ class BasemapItemConfig(
         when (rotateType) {
             RotateType.HorizontalFlipRotate -> {
                 // centerPoint is set only in init, from the bitmap given there.
-                horizontalFlipMatrix(matrix, centerPoint)
+                matrix.horizontalFlipMatrix(centerPoint)
                 "水平翻转 $curMatrix".printLogE()
             }
 
             RotateType.VerticalFlipRotate -> {
-                verticalFlipMatrix(matrix, centerPoint)
+                matrix.verticalFlipMatrix(centerPoint)
                 "垂直翻转 $curMatrix".printLogE()
             }
 
             RotateType.AnticlockwiseRotate -> {
-                anticlockwiseRotateMatrix(matrix, centerPoint)
+                matrix.anticlockwiseRotateMatrix(centerPoint)
                 "逆时针 90度 $curMatrix".printLogE()
             }
 
             RotateType.ClockwiseRotate -> {
-                clockwiseRotateMatrix(matrix, centerPoint)
+                matrix.clockwiseRotateMatrix(centerPoint)
                 "顺时针 90度 $curMatrix".printLogE()
             }
 
@@ -217,7 +216,7 @@ class BasemapItemConfig(
     /**
      * Returns the live map, so the receiver shares later changes with this config.
      */
-    fun copyInfo(): FiveFold<BeanFilterItem?, MutableMap<String, BeanFilter>, Int?, BorderType?, Int?> {
+    fun copyInfo(): FiveFold<BeanFilterItem?, MutableMap<String, BeanFilter>, Int?, BorderType, Int> {
         return FiveFold(
             curSelectBeanFilterItem,
             adJustFilterMap,
@@ -362,7 +361,7 @@ class BasemapItemConfig(
     fun updateIntensity(intensity: Float) {
         this.filterIntensity = intensity
         curSelectBeanFilterItem?.let {
-            FilterManager.createFilterClass(it).setIntensity(intensity)
+            FilterManager.createFilterClass(it).intensity = intensity
         }
     }
 

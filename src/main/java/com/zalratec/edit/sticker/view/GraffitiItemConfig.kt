@@ -14,7 +14,7 @@ import android.view.MotionEvent
 import com.zalratec.edit.sticker.bean.BeanGraffiti
 import com.zalratec.edit.sticker.inter.IGraffitiItemEventListener
 import com.zalratec.edit.sticker.utils.PaintType
-import com.zalratec.edit.sticker.utils.getDp
+import com.zalratec.edit.sticker.utils.dp
 import com.zalratec.edit.sticker.utils.printLogE
 import java.util.Stack
 import kotlin.properties.Delegates
@@ -48,7 +48,7 @@ class GraffitiItemConfig internal constructor(private val eventListener: IGraffi
         Paint().apply {
             isDither = true
             isAntiAlias = true
-            strokeWidth = getDp(6)
+            strokeWidth = 6.dp
             style = Paint.Style.STROKE
             color = Color.WHITE
             strokeCap = Paint.Cap.ROUND
@@ -58,7 +58,7 @@ class GraffitiItemConfig internal constructor(private val eventListener: IGraffi
         Paint().apply {
             isDither = true
             isAntiAlias = true
-            strokeWidth = getDp(6)
+            strokeWidth = 6.dp
             style = Paint.Style.STROKE
             strokeCap = Paint.Cap.ROUND
             alpha = 0
@@ -225,12 +225,12 @@ class GraffitiItemConfig internal constructor(private val eventListener: IGraffi
 
     //更新画笔粗细
     fun updatePaintStoke(progress: Int, curPaintType: PaintType) {
-        printLogE("画笔粗细 橡皮粗细 progress = $progress   dp = ${getDp(progress)}")
+        printLogE("画笔粗细 橡皮粗细 progress = $progress   dp = ${progress.dp}")
         if (curPaintType == PaintType.Graffiti) {
             //涂鸦  画笔
-            graffitiPaint.strokeWidth = getDp(progress)
+            graffitiPaint.strokeWidth = progress.dp
         } else if (curPaintType == PaintType.Eraser) {
-            eraserPaint.strokeWidth = getDp(progress)
+            eraserPaint.strokeWidth = progress.dp
         }
     }
 

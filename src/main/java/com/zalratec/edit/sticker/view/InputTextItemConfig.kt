@@ -24,9 +24,9 @@ import com.zalratec.edit.sticker.rotate.getMatrixTransX
 import com.zalratec.edit.sticker.rotate.getMatrixTransY
 import com.zalratec.edit.sticker.text.FontType
 import com.zalratec.edit.sticker.text.TextColorType
-import com.zalratec.edit.sticker.utils.getDp
-import com.zalratec.edit.sticker.utils.getDpInt
-import com.zalratec.edit.sticker.utils.getSp
+import com.zalratec.edit.sticker.utils.dp
+import com.zalratec.edit.sticker.utils.dpInt
+import com.zalratec.edit.sticker.utils.sp
 import com.zalratec.edit.sticker.utils.printLogE
 import com.zalratec.edit.sticker.utils.PaintType
 
@@ -87,7 +87,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
             isAntiAlias = true
             isDither = true
             color = Color.WHITE
-            textSize = getSp(30f)
+            textSize = 30f.sp
             style = Paint.Style.FILL
         }
     }
@@ -123,7 +123,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
      * Must be set before the lazy icons run; it is, since they first run during draw, after
      * construction.
      */
-    private val iconSize = getDpInt(35)
+    private val iconSize = 35.dpInt
 
     private val mDeleteBitmap: Bitmap? by lazy {
         try {
@@ -308,13 +308,13 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
         val textBaseY: Float = fontHeight / 2 - fontMetrics.bottom // 计算文字baseline
         baseLine = textBaseY
         //构造一个文本的rect
-        val textAllWidth = textWidth + getDp(20).toFloat()
-        val textAllHeight = textHeight + getDp(20)
+        val textAllWidth = textWidth + 20.dp.toFloat()
+        val textAllHeight = textHeight + 20.dp
 
         // The new item starts centred in the view; getViewWidth/Height come from calculateTrans,
         // so text added before that is placed against the size known at the time.
-        val tempLeft = (getViewWidth() - textAllWidth) / 2f
-        val tempTop = (getViewHeight() - textAllHeight) / 2f
+        val tempLeft = (viewWidth - textAllWidth) / 2f
+        val tempTop = (viewHeight - textAllHeight) / 2f
 
         mBorderRect.set(
             tempLeft,
@@ -324,10 +324,10 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
         )
 
         mTextRect.set(
-            tempLeft + getDp(10).toFloat(),
-            tempTop + getDp(10).toFloat(),
-            tempLeft + textWidth + getDp(10).toFloat(),
-            tempTop + textHeight + getDp(10).toFloat()
+            tempLeft + 10.dp.toFloat(),
+            tempTop + 10.dp.toFloat(),
+            tempLeft + textWidth + 10.dp.toFloat(),
+            tempTop + textHeight + 10.dp.toFloat()
         )
         mOriginBorderRect.set(mBorderRect)
         mOriginTextRect.set(mTextRect)
@@ -542,7 +542,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
         mTextBitmap?.let {
             canvas.drawBitmap(it, curItemMatrix, null)
         }
-        if (isShowTools()) {
+        if (isShowTools) {
             canvas.drawRect(mBorderRect, mTextBorderPaint)
             mDeleteBitmap?.let {
                 canvas.drawBitmap(it, toolsRectF, deleteRectF, null)
@@ -578,8 +578,8 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
         val curTransY = curItemMatrix.getMatrixTransY()
 
         curItemMatrix.postTranslate(
-            getDp(20) + (copyTransX - curTransX),
-            getDp(20) + (copyTransY - curTransY)
+            20.dp + (copyTransX - curTransX),
+            20.dp + (copyTransY - curTransY)
         )
 
         // The source's rotation is taken over directly; initRotateAngle comes from this item's own

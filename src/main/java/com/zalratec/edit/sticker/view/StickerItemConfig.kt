@@ -15,7 +15,7 @@ import com.zalratec.edit.sticker.FilterApp
 import com.zalratec.edit.sticker.R
 import com.zalratec.edit.sticker.inter.IStickerItemEventListener
 import com.zalratec.edit.sticker.utils.PaintType
-import com.zalratec.edit.sticker.utils.getDpInt
+import com.zalratec.edit.sticker.utils.dpInt
 import com.zalratec.edit.sticker.utils.printLogE
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -52,7 +52,7 @@ class StickerItemConfig(private val eventListener: IStickerItemEventListener) : 
 
     private var srcBitmap: Bitmap? = null
 
-    private val iconSize = getDpInt(35)
+    private val iconSize = 35.dpInt
 
     private val originRectF = RectF()
 
@@ -144,7 +144,7 @@ class StickerItemConfig(private val eventListener: IStickerItemEventListener) : 
     }
 
     fun addSticker(bitmap: Bitmap) {
-        setShowTools(true)
+        isShowTools = true
         srcBitmap = bitmap
     }
 
@@ -378,7 +378,7 @@ class StickerItemConfig(private val eventListener: IStickerItemEventListener) : 
 
             // Only delete and rotate icons are drawn; the add icon is still hit-tested in its
             // invisible spot.
-            if (isShowTools()) {
+            if (isShowTools) {
                 // 画边框
                 mBorderRect?.let {
                     mStickerCanvas?.drawRect(it, mLinePaint)

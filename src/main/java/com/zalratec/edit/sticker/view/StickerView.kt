@@ -332,7 +332,7 @@ class StickerView @JvmOverloads constructor(
         // before the new one is added on top and selected.
         stickerItemConfigMap[StickerType.Sticker]?.forEach {
             if (it is StickerItemConfig) {
-                it.showTools = false
+                it.isShowTools = false
             }
         }
 
@@ -355,6 +355,16 @@ class StickerView @JvmOverloads constructor(
     }
 
     /**
+     * Drops the text being edited, when the selection is a text item.
+     */
+    fun removeStickerTxt() {
+        (curSelectStickerItem as? InputTextItemConfig)?.let {
+            deleteStickerOrInputItem(it)
+            curSelectStickerItem = null
+        }
+    }
+
+    /**
      * 添加文字贴纸
      */
     fun addStickerAboutText(addText: String, copy: Boolean = false) {
@@ -369,7 +379,7 @@ class StickerView @JvmOverloads constructor(
                 // The source item is kept in copyItem and the selection is cleared. The recursive
                 // call then makes a new item on top that takes the source's style.
                 override fun copyNewText(curInput: String) {
-                    curSelectStickerItem?.showTools = false
+                    curSelectStickerItem?.isShowTools = false
                     copyItem = curSelectStickerItem
                     curSelectStickerItem = null
                     addStickerAboutText(curInput, true)
@@ -393,7 +403,7 @@ class StickerView @JvmOverloads constructor(
             when (it) {
                 is InputTextItemConfig -> {
                     it.addInputText(addText)
-                    it.showTools = true
+                    it.isShowTools = true
                     // ------------- 本次新增元素如果是copy新增，则和原文字保持一致 ------------
                     if (copy) {
                         val copyInputTextItem = copyItem
@@ -410,7 +420,7 @@ class StickerView @JvmOverloads constructor(
                                     )
                                 }
                                 //拷贝移动的数值信息
-                                it1.getCopyInfo { copyInfo -> it.copyEnterInfo(copyInfo) }
+                                it1.getCopyInfo { copyInfo, angle -> it.copyTranslation(copyInfo, angle) }
                             }
                         }
                         // Cleared so a later non-copy add cannot inherit this style.
@@ -485,7 +495,7 @@ class StickerView @JvmOverloads constructor(
         val canvas = Canvas(bitmap)
         //隐藏界面cursor线
         stickerItemConfigMap[StickerType.Sticker]?.forEach {
-            it.showTools = false
+            it.isShowTools = false
         }
         drawBitmap(
             canvas
@@ -534,7 +544,7 @@ class StickerView @JvmOverloads constructor(
                     ) {
                         curSelectStickerItem?.dispatchTouchEvent(event, curPaintType)
                     } else {
-                        curSelectStickerItem?.showTools = false
+                        curSelectStickerItem?.isShowTools = false
                         curSelectStickerItem = null
                         eventListener?.closePopupTextFont()
                         stickerItemConfigMap[StickerType.Sticker]?.let {
@@ -559,7 +569,7 @@ class StickerView @JvmOverloads constructor(
                                             itemConfig.curShader
                                         )
                                     }
-                                    curSelectStickerItem?.showTools = true
+                                    curSelectStickerItem?.isShowTools = true
                                     curSelectStickerItem?.dispatchTouchEvent(event, curPaintType)
                                     break
                                 }
@@ -649,7 +659,7 @@ class StickerView @JvmOverloads constructor(
     }
 
     fun closePopupGoneTools() {
-        curSelectStickerItem?.showTools = false
+        curSelectStickerItem?.isShowTools = false
         curSelectStickerItem = null
         invalidate()
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdViewAdListener
 import com.applovin.mediation.MaxError
-import utils.AppUtils
+import com.gartelor.android.utils.AppUtils
 
 /**
  * Logs MAX banner callbacks. The container is made visible only once an ad is displayed, and is

@@ -4,7 +4,7 @@ import android.util.Log
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxAdListener
-import utils.AppUtils
+import com.gartelor.android.utils.AppUtils
 
 /**
  * Drives the manager's state from MAX interstitial callbacks. Load and display failures both hand

@@ -1,0 +1,8 @@
+package com.zalratec.edit.sticker.bean
+
+import android.graphics.Path
+
+/**
+ * One committed graffiti stroke: eraser or pen, its path and the pen colour.
+ */
+data class BeanGraffiti(val isEraser: Boolean, val mPath: Path, val color: Int)

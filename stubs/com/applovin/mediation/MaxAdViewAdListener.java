@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX's banner listener (an ad service, not rebuilt).
+package com.applovin.mediation;
+
+public interface MaxAdViewAdListener extends MaxAdListener {
+    void onAdExpanded(MaxAd ad);
+
+    void onAdCollapsed(MaxAd ad);
+}

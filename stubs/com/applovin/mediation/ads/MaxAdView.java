@@ -1,0 +1,33 @@
+// Stand-in for AppLovin MAX's banner view (an ad service, not rebuilt): an empty view whose load
+// reports loaded and displayed on the main thread.
+package com.applovin.mediation.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+
+public class MaxAdView extends FrameLayout {
+    private final String adUnitId;
+    private MaxAdViewAdListener listener;
+
+    public MaxAdView(String adUnitId, Context context) {
+        super(context);
+        this.adUnitId = adUnitId;
+    }
+
+    public void setListener(MaxAdViewAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        post(() -> {
+            if (listener != null) {
+                MaxAd ad = new MaxAd(adUnitId, "BANNER");
+                listener.onAdLoaded(ad);
+                listener.onAdDisplayed(ad);
+            }
+        });
+    }
+}
