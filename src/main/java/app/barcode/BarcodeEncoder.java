@@ -1,8 +1,7 @@
 package app.barcode;
 
-import matrix.BarcodeMatrix;
-
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.pdf417.encoder.BarcodeMatrix;
 
 import java.util.Map;
 

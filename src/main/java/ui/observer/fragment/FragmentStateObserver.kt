@@ -18,7 +18,7 @@ class FragmentStateObserver(
         // Types 0 and 1 require owner to be a BaseVmFragment, and type 0 also a String value.
         when (eventType) {
             0 -> {
-                (owner as BaseVmFragment<*>).i(t as String)
+                (owner as BaseVmFragment<*>).showLoading(t as String)
             }
             1 -> {
                 (owner as BaseVmFragment<*>).dismissLoading()
@@ -28,7 +28,7 @@ class FragmentStateObserver(
                 // throws ClassCastException.
                 with(owner as FragmentHolder) {
                     // the state must be non-null once the fragment's flag is cleared
-                    if (!(b as BaseVmFragment<*>).b) {
+                    if (!(b as BaseVmFragment<*>).isFirst) {
                         t as NetworkState
                     }
                 }

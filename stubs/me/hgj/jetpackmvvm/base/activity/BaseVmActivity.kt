@@ -1,5 +1,6 @@
 // Stand-in for JetpackMvvm's BaseVmActivity (the library is served by no registry): creates the
-// screen's ViewModel, then calls initView and createObserver.
+// screen's ViewModel, then calls initView and createObserver and registers the loading and
+// network-state observers.
 package me.hgj.jetpackmvvm.base.activity
 
 import android.os.Bundle
@@ -8,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import me.hgj.jetpackmvvm.base.typeArgument
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.network.manager.NetworkStateManager
+import network.NetworkState
+import ui.observer.activity.ActivityStateObserver
 
 abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
     lateinit var mViewModel: VM
@@ -20,6 +24,8 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
 
     abstract fun dismissLoading()
 
+    open fun onNetworkStateChanged(netState: NetworkState) {}
+
     /** The content view; the data-binding base supplies it. */
     open fun initDataBind(): View? = null
 
@@ -29,5 +35,8 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         mViewModel = ViewModelProvider(this).get(typeArgument(this, BaseViewModel::class.java)) as VM
         initView(savedInstanceState)
         createObserver()
+        mViewModel.loadingChange.showDialog.observe(this, ActivityStateObserver(this, 0))
+        mViewModel.loadingChange.dismissDialog.observe(this, ActivityStateObserver(this, 1))
+        NetworkStateManager.networkState.observe(this, ActivityStateObserver(this, 2))
     }
 }

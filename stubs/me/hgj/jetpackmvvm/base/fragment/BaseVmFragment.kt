@@ -1,6 +1,7 @@
 // Stand-in for JetpackMvvm's BaseVmFragment (the library is served by no registry): creates the
 // fragment's ViewModel and calls its hooks: initView, createObserver and initData once the view is
-// made, lazyLoadData on the first resume and onVisible on every resume.
+// made, lazyLoadData on the first resume and onVisible on every resume; registers the loading and
+// network-state observers once the view is made.
 package me.hgj.jetpackmvvm.base.fragment
 
 import android.content.Context
@@ -9,8 +10,11 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import common.FragmentHolder
 import me.hgj.jetpackmvvm.base.typeArgument
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.network.manager.NetworkStateManager
+import ui.observer.fragment.FragmentStateObserver
 
 abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     lateinit var mViewModel: VM
@@ -44,6 +48,9 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         mViewModel = ViewModelProvider(this).get(typeArgument(this, BaseViewModel::class.java)) as VM
         initView(savedInstanceState)
         createObserver()
+        mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner, FragmentStateObserver(this, 0))
+        mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner, FragmentStateObserver(this, 1))
+        NetworkStateManager.networkState.observe(viewLifecycleOwner, FragmentStateObserver(FragmentHolder(this), 2))
         initData()
     }
 

@@ -1,0 +1,5 @@
+package stickers;
+
+/** Listener that the legacy StickerView takes for clicks outside its stickers. */
+public interface BlankClickListener {
+}

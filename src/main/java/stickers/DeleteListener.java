@@ -1,0 +1,5 @@
+package stickers;
+
+/** Listener that the legacy StickerView takes for deleted stickers. */
+public interface DeleteListener {
+}

@@ -1,0 +1,5 @@
+package stickers;
+
+/** One sticker that the legacy StickerView holds in its bank. */
+public class StickerItem {
+}
