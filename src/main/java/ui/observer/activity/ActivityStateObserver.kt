@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmActivity
 class ActivityStateObserver(
     private val activity: BaseVmActivity<*>,
     private val eventType: Int
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         activity.run {

@@ -11,7 +11,7 @@ import common.FragmentHolder
 class FragmentStateObserver(
     private val owner: Any,
     private val eventType: Int
-) : Observer<Any> {
+) : Observer<Any?> {
 
 
     override fun onChanged(t: Any?) {
