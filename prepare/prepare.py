@@ -9,7 +9,7 @@
    the sources; aapt's ids for them are checked against res/values/public.xml.
 3. Copies src/main/java and stubs/ to target/src, leaving out what excluded-sources.txt names.
 """
-import fnmatch, os, re, shutil, subprocess, sys, zipfile
+import fnmatch, os, re, shutil, struct, subprocess, sys, zipfile
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.dirname(HERE)
@@ -131,13 +131,108 @@ def link_resources(libs):
     os.makedirs(gen)
     aapt(libs, os.path.join(ROOT, "src/main/res"), gen, os.path.join(TARGET, "resources.ap_"))
     linked = r_ids(os.path.join(gen, "com/gartelor/android/R.java"))
-    wrong = ['<public type="%s" name="%s" id="0x%08x" />' % (key[0], key[1], value)
-             for key, value in own_ids().items() if key[0] != "styleable" and key in linked and linked[key] != value]
+    wrong, moved = [], {}
+    for key, value in own_ids().items():
+        if key[0] == "styleable":
+            continue
+        if first_type(key, value):
+            if linked.get(("attr", key[1])) == value:
+                moved[key[1]] = value
+            elif key in linked:
+                wrong.append("<attr name=\"%s\" /> pinned as public attr 0x%08x" % (key[1], value))
+        elif key in linked and linked[key] != value:
+            wrong.append('<public type="%s" name="%s" id="0x%08x" />' % (key[0], key[1], value))
+    if moved:
+        move_into_first_type(os.path.join(TARGET, "resources.ap_"), moved)
     for package in OWN_R:
         shutil.rmtree(os.path.join(gen, *package.split(".")), ignore_errors=True)
     if wrong:
         sys.exit("res/values/public.xml must pin these ids of the R classes (prepare.py pin writes it):\n  "
                  + "\n  ".join(sorted(wrong)))
+
+
+def first_type(key, value):
+    """Debian's aapt insists that the first type of a package is attr, while the R classes give type 1
+    to anim: such a resource is pinned as a placeholder attr and moved there after linking."""
+    return value >> 16 & 0xFF == 1 and key[0] != "attr"
+
+
+def string_pool(data, at):
+    """The strings of a ResStringPool chunk starting at offset at."""
+    count, _, flags, start = struct.unpack_from("<IIII", data, at + 8)
+    utf8 = flags & 0x100
+    strings = []
+    for i in range(count):
+        pos = at + start + struct.unpack_from("<I", data, at + 28 + 4 * i)[0]
+        if utf8:
+            pos += 2 if data[pos] & 0x80 else 1
+            length = data[pos] & 0x7F
+            if data[pos] & 0x80:
+                length, pos = (length << 8) | data[pos + 1], pos + 1
+            strings.append(data[pos + 1:pos + 1 + length].decode("utf-8"))
+        else:
+            length = struct.unpack_from("<H", data, pos)[0]
+            strings.append(data[pos + 2:pos + 2 + 2 * length].decode("utf-16-le"))
+    return strings
+
+
+def move_into_first_type(apk, moved):
+    """Gives each placeholder attr entry of resources.arsc the file of the resource it stands for,
+    so that the resource answers under the id the R classes give it."""
+    with zipfile.ZipFile(apk) as z:
+        entries = [(info, z.read(info)) for info in z.infolist()]
+    arsc = next(data for info, data in entries if info.filename == "resources.arsc")
+    package = struct.unpack_from("<HHI", arsc, 0)[1]
+    package += struct.unpack_from("<HHI", arsc, package)[2]  # skip the global string pool
+    type_strings_at, _, key_strings_at = struct.unpack_from("<III", arsc, package + 268)
+    types = string_pool(arsc, package + type_strings_at)
+    keys = string_pool(arsc, package + key_strings_at)
+    chunks = []
+    at = package + struct.unpack_from("<H", arsc, package + 2)[0]
+    while at < len(arsc):
+        kind, header, size = struct.unpack_from("<HHI", arsc, at)
+        chunks.append((kind, at, header, size))
+        at += size
+    files = {}
+    for kind, at, header, size in chunks:
+        if kind == 0x0201 and arsc[at + 8] != 1:
+            count, start = struct.unpack_from("<II", arsc, at + 12)
+            for i in range(count):
+                offset = struct.unpack_from("<I", arsc, at + header + 4 * i)[0]
+                if offset != 0xFFFFFFFF:
+                    _, flags, key = struct.unpack_from("<HHI", arsc, at + start + offset)
+                    if not flags & 1 and keys[key] in moved and types[arsc[at + 8] - 1] != "attr":
+                        files[keys[key]] = arsc[at + start + offset + 8:at + start + offset + 16]
+    out = bytearray(arsc[:chunks[0][1]])
+    for kind, at, header, size in chunks:
+        chunk = arsc[at:at + size]
+        if kind == 0x0201 and arsc[at + 8] == 1:
+            count, start = struct.unpack_from("<II", chunk, 8 + 4)
+            bodies = []
+            for i in range(count):
+                offset = struct.unpack_from("<I", chunk, header + 4 * i)[0]
+                if offset == 0xFFFFFFFF:
+                    bodies.append(None)
+                    continue
+                size16, flags, key = struct.unpack_from("<HHI", chunk, start + offset)
+                length = size16 + (12 * struct.unpack_from("<I", chunk, start + offset + 12)[0] if flags & 1 else 8)
+                body = chunk[start + offset:start + offset + length]
+                if keys[key] in moved and moved[keys[key]] & 0xFFFF == i and keys[key] in files:
+                    body = struct.pack("<HHI", 8, 0, key) + files[keys[key]]
+                bodies.append(body)
+            offsets, data = b"", b""
+            for body in bodies:
+                offsets += struct.pack("<I", 0xFFFFFFFF if body is None else len(data))
+                data += body or b""
+            chunk = bytearray(chunk[:header]) + offsets + data
+            struct.pack_into("<I", chunk, 4, len(chunk))
+            struct.pack_into("<I", chunk, 16, header + len(offsets))
+        out += chunk
+    struct.pack_into("<I", out, 4, len(out))
+    struct.pack_into("<I", out, package + 4, len(out) - package)
+    with zipfile.ZipFile(apk, "w") as z:
+        for info, data in entries:
+            z.writestr(info, bytes(out) if info.filename == "resources.arsc" else data)
 
 
 def pin(libs):
@@ -155,7 +250,10 @@ def pin(libs):
     lines = []
     for kind, name in sorted(set(re.findall(r"spec resource 0x7f\w+ com\.gartelor\.android:(\w+)/(\S+):", dump))):
         key = (kind, name.replace(".", "_"))
-        if key in ids:
+        if key in ids and first_type(key, ids[key]):
+            lines.insert(0, '    <attr name="%s" format="reference" />' % name)
+            lines.append('    <public type="attr" name="%s" id="0x%08x" />' % (name, ids[key]))
+        elif key in ids:
             if kind == "id":
                 lines.insert(0, '    <item type="id" name="%s" />' % name)
             lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (kind, name, ids[key]))
