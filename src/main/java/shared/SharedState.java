@@ -16,7 +16,9 @@ import com.google.android.exoplayer2.util.d0;
 import com.google.android.exoplayer2.util.e0_2;
 import com.google.android.exoplayer2.util.p_2;
 import com.google.android.exoplayer2.util.y_2;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 import com.smaato.sdk.core.BuildConfig;
 import com.smaato.sdk.core.remoteconfig.global.ConfigProperties;
 import com.smaato.sdk.core.remoteconfig.global.ConfigUrls;
@@ -296,9 +298,9 @@ public final class SharedState implements MediaEventListener, DrmEventListener, 
         this.second = null;
         // The sessions are copied before the set is cleared, so each one present now is notified
         // exactly once.
-        ImmutableList sessions = ImmutableList.p((Set)this.first);
+        ImmutableList sessions = ImmutableList.copyOf((Set)this.first);
         ((Set)this.first).clear();
-        com.google.common.collect.a_2 listIterator = sessions.listIterator(0);
+        UnmodifiableListIterator listIterator = sessions.listIterator(0);
         while (listIterator.hasNext()) {
             com.google.android.exoplayer2.drm.a_2 session = (com.google.android.exoplayer2.drm.a_2)listIterator.next();
             // thrownByDrm selects 1, otherwise 3 is passed along with the error.
@@ -639,7 +641,7 @@ public final class SharedState implements MediaEventListener, DrmEventListener, 
             final SampleTrack track = output.track(idSource.trackId, 3);
             final p0_2 channelFormat = (p0_2)((List)this.first).get(i);
             final String mimeType = channelFormat.l;
-            kotlinx.coroutines.y_2.o("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption mime type provided: " + mimeType);
+            Preconditions.checkArgument("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption mime type provided: " + mimeType);
             String id = channelFormat.a;
             // Formats without an id take the id source's formatId.
             if (id == null) {
@@ -682,7 +684,7 @@ public final class SharedState implements MediaEventListener, DrmEventListener, 
         // The cache entry at index n holds the degree-n generator; missing degrees up to i are
         // built here once and kept for later calls.
         if (i >= ((List)this.second).size()) {
-            GaloisPolynomial lastGenerator = (GaloisPolynomial)android.support.v4.media.a_2.k((List)this.second, 1);
+            GaloisPolynomial lastGenerator = (GaloisPolynomial)((List)this.second).get(((List)this.second).size() - 1);
             for (int size = ((List)this.second).size(); size <= i; size++) {
                 int[] factor = new int[2];
                 factor[0] = 1;

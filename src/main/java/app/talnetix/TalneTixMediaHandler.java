@@ -44,15 +44,15 @@ public final class TalneTixMediaHandler
 
     public static final String TAG = "IronSource";
 
-    public static me.hgj.jetpackmvvm.network.manager.a_2 getNetworkManager() {
-        return (me.hgj.jetpackmvvm.network.manager.a_2) me.hgj.jetpackmvvm.network.manager.a_2.b.getValue();
+    public static me.hgj.jetpackmvvm.network.manager.NetworkStateManager getNetworkManager() {
+        return me.hgj.jetpackmvvm.network.manager.NetworkStateManager.Companion.getInstance();
     }
 
     @Override
     public void talneTixSdkInitFailed(ISAdQualityInitError error, String desc) {
         if (AdStateHolder.talneTixEnabled) {}
-        Log.i(TAG, android.support.v4.media.a_2.w("IronSource talneTix sdk init fail talneTixSdkInitFailed  ", desc,
-                "   error = ").append(error != null ? error.name() : null).toString());
+        Log.i(TAG, new StringBuilder("IronSource talneTix sdk init fail talneTixSdkInitFailed  ").append(desc)
+                .append("   error = ").append(error != null ? error.name() : null).toString());
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class TalneTixMediaHandler
                         p_2.f("AdaptiveTrackSelection",
                                 "Adjusting minDurationToRetainAfterDiscardMs to be at least minDurationForQualityIncreaseMs");
                     }
-                    ImmutableList.p(checkpoints);
+                    ImmutableList.copyOf(checkpoints);
                 }
                 selections[i] = selection;
             }

@@ -1,19 +1,23 @@
 package com.unity3d.scar.adapter.common;
 
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.internal.k_2;
-import kotlinx.coroutines.u_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.LimitedDispatcher;
 
 import callbacks.CompletionCallback;
 import listeners.CompletionListener;
 
 /**
  * The action depends on a. 0 shows the ad held by an f_2; 1 and 2 complete their callback with
- * null; 3 and 4 call f on a g. Any other value drains tasks from a k_2.
+ * null; 3 and 4 resume a continuation undispatched. Any other value drains tasks from a
+ * LimitedDispatcher.
  */
 public final class e implements Runnable {
     public final int a;
@@ -28,8 +32,8 @@ public final class e implements Runnable {
 
     @Override
     public final void run() {
-        k_2 eventLooper;
-        u_2 context;
+        LimitedDispatcher eventLooper;
+        CoroutineDispatcher context;
         int type = this.a;
         Object target = this.c;
         switch (type) {
@@ -43,10 +47,10 @@ public final class e implements Runnable {
                 ((CompletionListener) b).onComplete(null);
                 return;
             case 3:
-                ((kotlinx.coroutines.g) target).f((u_2) b);
+                ((CancellableContinuation) target).resumeUndispatched((CoroutineDispatcher) b, Unit.INSTANCE);
                 return;
             case 4:
-                ((kotlinx.coroutines.g) b).f((kotlinx.coroutines.android.b_2) target);
+                ((CancellableContinuation) b).resumeUndispatched((CoroutineDispatcher) target, Unit.INSTANCE);
                 return;
             default:
                 // Runs queued tasks; after 16 in a row it hands itself back to the dispatcher when one is needed
@@ -55,12 +59,12 @@ public final class e implements Runnable {
                     try {
                         ((Runnable) b).run();
                     } catch (Throwable th) {
-                        // A task that throws is passed to y_2.E, and the loop keeps draining.
-                        y_2.E(EmptyCoroutineContext.INSTANCE, th);
+                        // A task that throws is passed to the coroutine exception handler, and the
+                        // loop keeps draining.
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
-                    eventLooper = (k_2) target;
-                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = k_2.f;
-                    Runnable runnable = eventLooper.h();
+                    eventLooper = (LimitedDispatcher) target;
+                    Runnable runnable = (Runnable) privateMember(eventLooper, "obtainTaskOrDeallocateWorker");
                     if (runnable == null) {
                         return;
                     }
@@ -70,7 +74,7 @@ public final class e implements Runnable {
                     if (++i2 < 16) {
                         continue;
                     }
-                    context = eventLooper.a;
+                    context = (CoroutineDispatcher) privateMember(eventLooper, "dispatcher");
                     if (context.isDispatchNeeded(eventLooper)) {
                         break;
                     }
@@ -79,6 +83,25 @@ public final class e implements Runnable {
                 // it.
                 context.dispatch(eventLooper, this);
                 return;
+        }
+    }
+
+    /**
+     * LimitedDispatcher keeps its task source and its dispatcher private, with no public form: the
+     * worker loop above reaches them by their names.
+     */
+    private static Object privateMember(LimitedDispatcher dispatcher, String name) {
+        try {
+            if (name.equals("dispatcher")) {
+                Field field = LimitedDispatcher.class.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(dispatcher);
+            }
+            Method method = LimitedDispatcher.class.getDeclaredMethod(name);
+            method.setAccessible(true);
+            return method.invoke(dispatcher);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
         }
     }
 
