@@ -57,7 +57,7 @@ public class StateObserverTest {
         screen.calls.clear(); // a network state another test left is handed over on start
         screen.getMViewModel().getLoadingChange().getShowDialog().setValue("saving");
         screen.getMViewModel().getLoadingChange().getDismissDialog().setValue(true);
-        NetworkStateManager.INSTANCE.getNetworkState().setValue(new NetworkState(false));
+        NetworkStateManager.Companion.getInstance().getNetworkState().setValue(new NetworkState(false));
         assertEquals(Arrays.asList("show saving", "dismiss", "online false"), screen.calls);
     }
 
@@ -68,7 +68,7 @@ public class StateObserverTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
         panel.getMViewModel().getLoadingChange().getShowDialog().setValue("loading");
         panel.getMViewModel().getLoadingChange().getDismissDialog().setValue(true);
-        NetworkStateManager.INSTANCE.getNetworkState().setValue(new NetworkState(true));
+        NetworkStateManager.Companion.getInstance().getNetworkState().setValue(new NetworkState(true));
         assertEquals(Arrays.asList("show loading", "dismiss"), panel.calls);
     }
 }

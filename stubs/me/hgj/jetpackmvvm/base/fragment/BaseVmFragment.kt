@@ -50,7 +50,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         createObserver()
         mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner, FragmentStateObserver(this, 0))
         mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner, FragmentStateObserver(this, 1))
-        NetworkStateManager.networkState.observe(viewLifecycleOwner, FragmentStateObserver(FragmentHolder(this), 2))
+        NetworkStateManager.instance.networkState.observe(viewLifecycleOwner, FragmentStateObserver(FragmentHolder(this), 2))
         initData()
     }
 
