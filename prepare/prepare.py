@@ -80,9 +80,42 @@ def fix_res(res):
             new = re.sub(r'<declare-styleable.*?</declare-styleable>',
                          lambda m: re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', m.group(0)),
                          new, flags=re.S)
+            for styleable in re.findall(r'<declare-styleable name="(\w+)">(?:(?!</declare-styleable>).)*<attr name="android:lStar"', new, re.S):
+                with open(os.path.join(os.path.dirname(res), "newer-attrs.txt"), "a") as f:
+                    f.write(styleable + " lStar\n")
             new = re.sub(r'\s*<attr name="android:lStar"\s*/>|\s+android:lStar="[^"]*"', "", new)
             if new != text:
                 open(path, "w", encoding="utf-8").write(new)
+
+
+# Framework attributes newer than Debian's framework-res (Android 10), by name: their ids on SDK 35.
+NEWER_ATTRS = {"lStar": 16844359}
+
+
+def add_newer_attrs(libs, gen):
+    """Gives the styleables that lost a newer framework attribute (fix_res) that attribute back in
+    the R classes, so library code reading it finds its index on the SDK the tests run."""
+    lost = set()
+    for lib in libs:
+        sidecar = os.path.join(lib, "newer-attrs.txt")
+        if os.path.isfile(sidecar):
+            lost.update(tuple(line.split()) for line in open(sidecar) if line.strip())
+    for folder, _, files in os.walk(gen):
+        for f in files:
+            path = os.path.join(folder, f)
+            text = open(path, encoding="utf-8").read()
+            for styleable, attr in lost:
+                array = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % styleable, text)
+                if not array or "%s_android_%s " % (styleable, attr) in text:
+                    continue
+                values = sorted([int(v, 0) for v in re.findall(r"0x[0-9a-fA-F]+", array.group(2))] + [NEWER_ATTRS[attr]])
+                index = values.index(NEWER_ATTRS[attr])
+                text = text[:array.start(2)] + " " + ", ".join("0x%08x" % v for v in values) + " " + text[array.end(2):]
+                text = re.sub(r"(public static final int %s_\w+ = )(\d+);" % styleable,
+                              lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= index)) + ";", text)
+                text = text.replace(array.group(1), "public static final int %s_android_%s = %d;\n        %s"
+                                    % (styleable, attr, index, array.group(1)), 1)
+            open(path, "w", encoding="utf-8").write(text)
 
 
 def manifest_package(lib):
@@ -146,6 +179,7 @@ def link_resources(libs):
         move_into_first_type(os.path.join(TARGET, "resources.ap_"), moved)
     for package in OWN_R:
         shutil.rmtree(os.path.join(gen, *package.split(".")), ignore_errors=True)
+    add_newer_attrs(libs, gen)
     if wrong:
         sys.exit("res/values/public.xml must pin these ids of the R classes (prepare.py pin writes it):\n  "
                  + "\n  ".join(sorted(wrong)))
