@@ -9,6 +9,8 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.PointF
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -665,6 +667,7 @@ class StickerView @JvmOverloads constructor(
     }
 
     private fun createBlackPaint(): Paint = Paint().apply {
-
+        // Clears the photo's rect out of the mask, so the mask only covers what lies outside it.
+        xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
     }
 }
