@@ -96,8 +96,8 @@ class CropImageView @JvmOverloads constructor(
 
         when (cropType) {
             CROP_CATEGORY_ONE -> {
-                // For 1:1, both sides take the larger of the two.
-                rectWidth = rectWidth.coerceAtLeast(rectHeight)
+                // For 1:1, both sides take the smaller of the two, so the square stays on the photo.
+                rectWidth = rectWidth.coerceAtMost(rectHeight)
                 rectHeight = rectWidth
             }
 
@@ -451,11 +451,11 @@ class CropImageView @JvmOverloads constructor(
         borderRectF.setEmpty()
         mBitmapMatrix.reset()
 
-        // Takes the larger of the two ratios, so the bitmap covers the whole view. For example, a
-        // 1000x1000 bitmap in a 1080x1920 view gets scale 1.92. The width overflows, the else
-        // branch gives a padding of -420, and the border runs from -420 to 1500 in x.
+        // Takes the smaller of the two ratios, so the whole bitmap fits in the view and every crop
+        // box lies on it. For example, a 1000x1000 bitmap in a 1080x1920 view gets scale 1.08 and
+        // a padding of 420 above and below.
         val bitmapScale =
-            (getWidth().toFloat() / bitmap.getWidth()).coerceAtLeast(getHeight().toFloat() / bitmap.getHeight())
+            (getWidth().toFloat() / bitmap.getWidth()).coerceAtMost(getHeight().toFloat() / bitmap.getHeight())
         printLogE("Crop scale = $bitmapScale")
         mBitmapMatrix.postScale(bitmapScale, bitmapScale)
 
@@ -603,12 +603,15 @@ class CropImageView @JvmOverloads constructor(
      */
     fun backFinishCropBitmap(): Bitmap? {
         return cropBitmap?.let {
+            // A box larger than the view (the free and 1:1 boxes of a photo that overflows it) is
+            // cut to the part the view shows.
+            val cut = RectF(mRect).apply { intersect(0f, 0f, it.width.toFloat(), it.height.toFloat()) }
             Bitmap.createBitmap(
                 it,
-                mRect.left.toInt(),
-                mRect.top.toInt(),
-                mRect.width().toInt(),
-                mRect.height().toInt(),
+                cut.left.toInt(),
+                cut.top.toInt(),
+                cut.width().toInt(),
+                cut.height().toInt(),
                 mMatrix,
                 true
             )

@@ -1,0 +1,114 @@
+package com.gartelor.android.ui.edit
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.navigation.fragment.NavHostFragment
+import com.gartelor.android.R
+import com.gartelor.android.activity.IndexActivity
+import com.gartelor.android.ui.home.HomeActivityResultCallback
+import com.gartelor.android.ui.home.MainFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditToolsTest {
+    private val activity = Robolectric.buildActivity(IndexActivity::class.java).setup().get()
+    private val navHost = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+
+    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Opens a 200x100 red photo in the editor with the tool [type], as the home screen does. */
+    private fun openEditor(type: EditType): EditFragment {
+        val photo = File(activity.filesDir, "picked.png")
+        photo.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val home = (navHost.childFragmentManager.primaryNavigationFragment as MainFragment).homeFragment
+        home.editType = type
+        HomeActivityResultCallback(home).onActivityResult(ActivityResult(Activity.RESULT_OK, Intent().putExtra("path", photo.path)))
+        idle(600)
+        return navHost.childFragmentManager.primaryNavigationFragment as EditFragment
+    }
+
+    /** The pixels of the edited photo in the colour [color]. */
+    private fun count(editor: EditFragment, color: Int): Int {
+        val image = editor.binding.stickerView.saveBitmapToFile()
+        val pixels = IntArray(image.width * image.height)
+        image.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+        return pixels.count { it == color }
+    }
+
+    /** Crops with the ratio row [row] and returns the width / height of the edited photo. */
+    private fun crop(editor: EditFragment, row: Int): Float {
+        editor.showCropPopup()
+        idle()
+        val content = shadowOf(activity.application).latestPopupWindow.contentView
+        content.findViewById<View>(row).performClick()
+        // The pop-up is drawn on screen before the user can finish it.
+        content.draw(android.graphics.Canvas(Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)))
+        content.findViewById<View>(R.id.popup_window_finish).performClick()
+        idle()
+        val image = editor.binding.stickerView.saveBitmapToFile()
+        return image.width.toFloat() / image.height
+    }
+
+    @Test
+    fun cropCutsThePhotoToTheChosenRatio() {
+        val editor = openEditor(EditType.CROP)
+        assertTrue(shadowOf(activity.application).latestPopupWindow.isShowing)
+        assertEquals(2f, crop(editor, R.id.pup_crop_free_layout), 0.02f)
+        assertEquals(1f, crop(editor, R.id.pup_crop_one_layout), 0.02f)
+        assertEquals(0.75f, crop(editor, R.id.pup_crop_two_layout), 0.02f)
+        assertEquals(16f / 9, crop(editor, R.id.pup_crop_five_layout), 0.02f)
+    }
+
+    /** Clicks item [position] of the list on the current page of [pager]. */
+    private fun clickInPage(pager: androidx.viewpager2.widget.ViewPager2, position: Int) {
+        idle()
+        val pages = pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        val page = pages.findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.childRecyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 320, 200)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    @Test
+    fun textTakesItsFontStyleAndColour() {
+        val editor = openEditor(EditType.FONT)
+        val popup = editor.inputPopLazy
+        assertTrue(popup.isShowing)
+        popup.inputEdit.setText("Hello")
+        idle()
+        val regular = count(editor, Color.WHITE)
+        assertTrue(regular > 0)
+
+        val fonts = editor.binding.fontPopView.binding
+        clickInPage(fonts.viewpager, 1)
+        val serif = count(editor, Color.WHITE)
+        assertNotEquals(regular, serif)
+
+        fonts.fontBold.performClick()
+        assertTrue(count(editor, Color.WHITE) > serif)
+
+        fonts.tabColor.performClick()
+        clickInPage(fonts.colorLl.viewPager, 13)
+        assertEquals(0, count(editor, Color.WHITE))
+        assertTrue(count(editor, Color.parseColor("#7FFF00")) > 0)
+    }
+}
