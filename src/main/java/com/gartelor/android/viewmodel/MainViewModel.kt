@@ -2,6 +2,7 @@ package com.gartelor.android.viewmodel
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Typeface
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -75,9 +76,15 @@ class MainViewModel : BaseViewModel() {
                 val inputStream: InputStream = context.assets.open("store.json")
                 val json = BufferedReader(InputStreamReader(inputStream, "UTF-8")).use { it.readText() }
                 stickerData = Gson().fromJson(json, StickerData::class.java)
-                // The list is replaced rather than appended to, and holds one type-2 tab per
+                // The list is replaced rather than appended to, and holds one type-1 tab per
+                // character bundle, drawn with the bundle's typeface, then one type-2 tab per
                 // sticker bundle, in file order.
                 tabItems = mutableListOf()
+                stickerData?.charBundles?.forEach { bundle ->
+                    val typeface = Typeface.createFromAsset(context.assets, bundle.typefacePath)
+                    bundle.charLists.forEach { it.typeface = typeface }
+                    tabItems?.add(ItemTabData(1, null, bundle))
+                }
                 stickerData?.stickerBundles?.forEach {
                     tabItems?.add(ItemTabData(2, it, null))
                 }

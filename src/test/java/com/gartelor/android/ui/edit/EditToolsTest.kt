@@ -89,6 +89,42 @@ class EditToolsTest {
     }
 
     @Test
+    fun stickerPacksAddACharacterAndAnImage() {
+        val editor = openEditor(EditType.STICKER)
+        val stickers = editor.binding.stickerPopView
+        assertEquals(View.VISIBLE, stickers.visibility)
+        assertEquals(listOf(1, 2, 2), stickers.tabAdapter.data.map { it.itemType })
+        val photo = count(editor, Color.RED)
+
+        clickInPage(stickers.viewPager, 0)
+        val withCharacter = count(editor, Color.RED)
+        assertTrue(withCharacter < photo)
+
+        stickers.viewPager.setCurrentItem(1, false)
+        clickInPage(stickers.viewPager, 0)
+        // Glide decodes the asset on its own threads and posts the bitmap back.
+        for (i in 0 until 50) {
+            if (count(editor, Color.RED) < withCharacter) break
+            Thread.sleep(100)
+            idle(100)
+        }
+        assertTrue(count(editor, Color.RED) < withCharacter)
+    }
+
+    @Test
+    fun emojiGoesOnThePhoto() {
+        val editor = openEditor(EditType.EMOJI)
+        val emoji = editor.binding.emojiPopView.binding.emojiRv
+        assertEquals(View.VISIBLE, editor.binding.emojiPopView.visibility)
+        val photo = count(editor, Color.RED)
+        emoji.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        emoji.layout(0, 0, 320, 200)
+        emoji.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertTrue(count(editor, Color.RED) < photo)
+    }
+
+    @Test
     fun textTakesItsFontStyleAndColour() {
         val editor = openEditor(EditType.FONT)
         val popup = editor.inputPopLazy
