@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ActionBridge extends FunctionArgs {
+public final class ActionBridge extends Args {
     public static int counterA = 0;
     public static int counterB = 1;
     public static final char[] scrambleTable = {};
@@ -66,7 +66,7 @@ public final class ActionBridge extends FunctionArgs {
             int i2 = counterB + 105;
             counterA = i2 % 128;
             int i3 = i2 % 2;
-            if (FunctionArgs.getArg(list, index, Boolean.class).booleanValue()) {
+            if (Args.getArg(list, index, Boolean.class).booleanValue()) {
                 return true;
             }
         }
@@ -105,7 +105,7 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterB + 23;
         counterA = i % 128;
         int i1 = i % 2;
-        WebChromeClient client = WebViewSetup.getWebChromeClient(FunctionArgs.getArg(list, 0, WebView.class));
+        WebChromeClient client = WebViewSetup.getWebChromeClient(Args.getArg(list, 0, WebView.class));
         int i2 = counterB + 107;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -118,7 +118,7 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterB + 119;
         counterA = i % 128;
         int i1 = i % 2;
-        WebViewMonitor monitor = WebViewMonitor.getOrCreate(FunctionArgs.getArg(list, 0, WebView.class),
+        WebViewMonitor monitor = WebViewMonitor.getOrCreate(Args.getArg(list, 0, WebView.class),
                 decryptString((byte) KeyEvent.getModifierMetaStateMask() + 1, "").intern(), false);
         int i2 = counterB + 87;
         counterA = i2 % 128;
@@ -130,7 +130,7 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterA + 105;
         counterB = i % 128;
         int i1 = i % 2;
-        WebViewClient client = WebViewSetup.getWebViewClient(FunctionArgs.getArg(list, 0, WebView.class));
+        WebViewClient client = WebViewSetup.getWebViewClient(Args.getArg(list, 0, WebView.class));
         int i2 = counterB + 89;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -140,7 +140,7 @@ public final class ActionBridge extends FunctionArgs {
     }
 
     public static Object getResult(List<Object> list) {
-        AdCallbackTarget adCallbackTarget = FunctionArgs.getArg(list, 0, AdCallbackTarget.class);
+        AdCallbackTarget adCallbackTarget = Args.getArg(list, 0, AdCallbackTarget.class);
         if (adCallbackTarget != null) {
             int i = counterA + 83;
             counterB = i % 128;
@@ -157,7 +157,7 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterA + 39;
         counterB = i % 128;
         int i1 = i % 2;
-        boolean valid = ProxyFactory.isProxy(FunctionArgs.getArg(list, 0, Object.class));
+        boolean valid = ProxyFactory.isProxy(Args.getArg(list, 0, Object.class));
         int i2 = counterB + 53;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -168,7 +168,7 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterA + 3;
         counterB = i % 128;
         int i1 = i % 2;
-        FunctionArgs.getArg(list, 0, WebViewMonitor.class).attachWebViewClient();
+        Args.getArg(list, 0, WebViewMonitor.class).attachWebViewClient();
         int i2 = counterA + 75;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -179,7 +179,7 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterB + 37;
         counterA = i % 128;
         int i1 = i % 2;
-        FunctionArgs.getArg(list, 0, WebViewMonitor.class).attachChromeClient();
+        Args.getArg(list, 0, WebViewMonitor.class).attachChromeClient();
         return null;
     }
 
@@ -187,7 +187,7 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterB + 13;
         counterA = i % 128;
         int i1 = i % 2;
-        FrameListener listener = FunctionArgs.getArg(list, 0, FrameListener.class);
+        FrameListener listener = Args.getArg(list, 0, FrameListener.class);
         FrameDispatcher.getInstance().removeListener(listener);
         int i2 = counterB + 19;
         counterA = i2 % 128;
@@ -199,7 +199,7 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterA + 105;
         counterB = i % 128;
         int i1 = i % 2;
-        FrameListener listener = FunctionArgs.getArg(list, 0, FrameListener.class);
+        FrameListener listener = Args.getArg(list, 0, FrameListener.class);
         FrameDispatcher.getInstance().addListener(listener);
         return null;
     }
@@ -207,7 +207,7 @@ public final class ActionBridge extends FunctionArgs {
     public static View.OnTouchListener createTouchListener(List<Object> list) {
         int i = counterA + 113;
         counterB = i % 128;
-        View.OnTouchListener touchListener = ListenerHooks.getTouchListener(FunctionArgs.getArg(list, i % 2 == 0 ? 1 : 0, View.class));
+        View.OnTouchListener touchListener = ListenerHooks.getTouchListener(Args.getArg(list, i % 2 == 0 ? 1 : 0, View.class));
         int i1 = counterB + 5;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -217,28 +217,28 @@ public final class ActionBridge extends FunctionArgs {
     public static View.OnClickListener createClickListener(List<Object> list) {
         int i = counterB + 43;
         counterA = i % 128;
-        return ListenerHooks.getClickListener(FunctionArgs.getArg(list, i % 2 != 0 ? 1 : 0, View.class));
+        return ListenerHooks.getClickListener(Args.getArg(list, i % 2 != 0 ? 1 : 0, View.class));
     }
 
-    public final Object createReceiver(AdEventSender sender, List<Object> list, Scope scope) {
+    public final Object createReceiver(AdEventSender sender, List<Object> list, Environment2 scope) {
         BroadcastReceiver receiver;
         try {
-            BroadcastReceiverHandler handler = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
-            List args = FunctionArgs.getListOrEmpty(1, list);
+            Callable handler = Args.getArg(list, 0, Callable.class);
+            List args = Args.getListOrEmpty(1, list);
             boolean direct = isFlagSet(2, list);
             receiver = new BroadcastReceiver() {
                 @Override
                 public final void onReceive(Context context, Intent intent) {
                     if (direct) {
                         ArrayList callArgs = ActionBridge.buildArgs(args, new Object[]{this, context, intent});
-                        handler.handle(scope, sender, callArgs);
+                        handler.call(scope, sender, callArgs);
                         return;
                     }
                     HandlerUtils.runOffMain(new BroadcastTask(this, context, intent));
                 }
             };
         } catch (Exception exception) {
-            String name = sender.getName();
+            String name = sender.getTag();
             float length = PointF.length(0.0F, 0.0F);
             ErrorLogger.log(name, decryptString(length > 0.0F ? 1 : length == 0.0F ? 0 : -1, "").intern(), exception);
             return null;
@@ -251,16 +251,16 @@ public final class ActionBridge extends FunctionArgs {
         return receiver;
     }
 
-    public final Object createDualHandlerListener(AdEventSender sender, List<Object> list, Scope scope) {
+    public final Object createDualHandlerListener(AdEventSender sender, List<Object> list, Environment2 scope) {
         DualHandlerListener dualListener;
         try {
-            BroadcastReceiverHandler first = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
-            BroadcastReceiverHandler second = FunctionArgs.getArg(list, 1, BroadcastReceiverHandler.class);
-            List args = FunctionArgs.getListOrEmpty(2, list);
+            Callable first = Args.getArg(list, 0, Callable.class);
+            Callable second = Args.getArg(list, 1, Callable.class);
+            List args = Args.getListOrEmpty(2, list);
             boolean direct = isFlagSet(3, list);
             dualListener = new DualHandlerListener(first, second, args, direct, scope, sender);
         } catch (Exception exception) {
-            String name = sender.getName();
+            String name = sender.getTag();
             char seed = (char)(ViewConfiguration.getTapTimeout() >> 16);
             ErrorLogger.log(name,
                     decryptChars((ViewConfiguration.getLongPressTimeout() >> 16) + 42, seed, TextUtils.indexOf("", '0', 0, 0) + 86)
@@ -275,15 +275,15 @@ public final class ActionBridge extends FunctionArgs {
         return dualListener;
     }
 
-    public final Object createLayoutChangeListener(AdEventSender sender, List<Object> list, Scope scope) {
+    public final Object createLayoutChangeListener(AdEventSender sender, List<Object> list, Environment2 scope) {
         LayoutChangeListener2 layoutChangeListener;
         try {
-            BroadcastReceiverHandler handler = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
-            List args = FunctionArgs.getListOrEmpty(1, list);
+            Callable handler = Args.getArg(list, 0, Callable.class);
+            List args = Args.getListOrEmpty(1, list);
             boolean bl = isFlagSet(2, list);
             layoutChangeListener = new LayoutChangeListener2(sender, handler, scope, args, bl);
         } catch (Exception exception) {
-            String name = sender.getName();
+            String name = sender.getTag();
             char seed = (char)Color.argb(0, 0, 0, 0);
             ErrorLogger.log(name, decryptChars(37 - TextUtils.getOffsetAfter("", 0), seed, Color.alpha(0) + 48).intern(), exception);
             return null;
@@ -296,18 +296,18 @@ public final class ActionBridge extends FunctionArgs {
         return layoutChangeListener;
     }
 
-    public final Object createTouchListener2(AdEventSender sender, List<Object> list, Scope scope) {
+    public final Object createTouchListener2(AdEventSender sender, List<Object> list, Environment2 scope) {
         TouchListener2 touchListener2;
         try {
-            BroadcastReceiverHandler handler = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
-            List args = FunctionArgs.getListOrEmpty(1, list);
+            Callable handler = Args.getArg(list, 0, Callable.class);
+            List args = Args.getListOrEmpty(1, list);
             touchListener2 = new TouchListener2();
             touchListener2.handler = handler;
             touchListener2.scope = scope;
             touchListener2.sender = sender;
             touchListener2.args = args;
         } catch (Exception exception) {
-            ErrorLogger.log(sender.getName(), decryptString(Gravity.getAbsoluteGravity(0, 0), "").intern(), exception);
+            ErrorLogger.log(sender.getTag(), decryptString(Gravity.getAbsoluteGravity(0, 0), "").intern(), exception);
             return null;
         }
         int i = counterA + 103;
@@ -316,18 +316,18 @@ public final class ActionBridge extends FunctionArgs {
         return touchListener2;
     }
 
-    public final Object createMediaPlayerListener2(AdEventSender sender, List<Object> list, Scope scope) {
+    public final Object createMediaPlayerListener2(AdEventSender sender, List<Object> list, Environment2 scope) {
         MediaPlayerListener2 playerListener;
         try {
-            BroadcastReceiverHandler handler = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
-            List args = FunctionArgs.getListOrEmpty(1, list);
+            Callable handler = Args.getArg(list, 0, Callable.class);
+            List args = Args.getListOrEmpty(1, list);
             playerListener = new MediaPlayerListener2();
             playerListener.handler = handler;
             playerListener.scope = scope;
             playerListener.sender = sender;
             playerListener.args = args;
         } catch (Exception exception) {
-            ErrorLogger.log(sender.getName(), decryptString(ViewConfiguration.getPressedStateDuration() >> 16, "").intern(), exception);
+            ErrorLogger.log(sender.getTag(), decryptString(ViewConfiguration.getPressedStateDuration() >> 16, "").intern(), exception);
             return null;
         }
         int i = counterA + 71;
@@ -338,18 +338,18 @@ public final class ActionBridge extends FunctionArgs {
         return playerListener;
     }
 
-    public final Object createCallbackListener(AdEventSender sender, List<Object> list, Scope scope) {
+    public final Object createCallbackListener(AdEventSender sender, List<Object> list, Environment2 scope) {
         CallbackListener callbackListener;
         try {
-            BroadcastReceiverHandler handler = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
-            List args = FunctionArgs.getListOrEmpty(1, list);
+            Callable handler = Args.getArg(list, 0, Callable.class);
+            List args = Args.getListOrEmpty(1, list);
             callbackListener = new CallbackListener();
             callbackListener.handler = handler;
             callbackListener.scope = scope;
             callbackListener.sender = sender;
             callbackListener.args = args;
         } catch (Exception exception) {
-            String name = sender.getName();
+            String name = sender.getTag();
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             char seed = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 31452);
             ErrorLogger.log(name, decryptChars(48 - View.MeasureSpec.makeMeasureSpec(0, 0), seed, TextUtils.indexOf("", "")).intern(), exception);
@@ -363,16 +363,16 @@ public final class ActionBridge extends FunctionArgs {
         return callbackListener;
     }
 
-    public final FrameListener setViewHandler(AdEventSender sender, List<Object> list, Scope scope) {
-        BroadcastReceiverHandler handler = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
+    public final FrameListener setViewHandler(AdEventSender sender, List<Object> list, Environment2 scope) {
+        Callable handler = Args.getArg(list, 0, Callable.class);
         ArrayList arrayList = new ArrayList();
         if (list.size() > 1) {
             int i = counterB + 91;
             counterA = i % 128;
             if (i % 2 != 0) {
-                arrayList.addAll(FunctionArgs.getArg(list, 0, List.class));
+                arrayList.addAll(Args.getArg(list, 0, List.class));
             } else {
-                arrayList.addAll(FunctionArgs.getArg(list, 1, List.class));
+                arrayList.addAll(Args.getArg(list, 1, List.class));
             }
         }
         if (handler != null) {
@@ -396,12 +396,12 @@ public final class ActionBridge extends FunctionArgs {
         ViewEventHook.Callback callback;
         boolean direct;
         if (i % 2 == 0) {
-            view = FunctionArgs.getArg(list, 1, View.class);
-            callback = FunctionArgs.getArg(list, 0, ViewEventHook.Callback.class);
+            view = Args.getArg(list, 1, View.class);
+            callback = Args.getArg(list, 0, ViewEventHook.Callback.class);
             direct = isFlagSet(4, list);
         } else {
-            view = FunctionArgs.getArg(list, 0, View.class);
-            callback = FunctionArgs.getArg(list, 1, ViewEventHook.Callback.class);
+            view = Args.getArg(list, 0, View.class);
+            callback = Args.getArg(list, 1, ViewEventHook.Callback.class);
             direct = isFlagSet(2, list);
         }
         if (direct) {
@@ -424,8 +424,8 @@ public final class ActionBridge extends FunctionArgs {
     }
 
     public final Object setViewStateCallback(List<Object> list) {
-        View view = FunctionArgs.getArg(list, 0, View.class);
-        ViewStateHook.Callback callback = FunctionArgs.getArg(list, 1, ViewStateHook.Callback.class);
+        View view = Args.getArg(list, 0, View.class);
+        ViewStateHook.Callback callback = Args.getArg(list, 1, ViewStateHook.Callback.class);
         if (isFlagSet(2, list)) {
             int i = counterA + 7;
             counterB = i % 128;
@@ -445,20 +445,20 @@ public final class ActionBridge extends FunctionArgs {
         counterB = i % 128;
         int i1 = i % 2;
         boolean flag = false;
-        Class type = FunctionArgs.getArg(list, 0, Class.class);
-        Object target = FunctionArgs.getArg(list, 1, Object.class);
+        Class type = Args.getArg(list, 0, Class.class);
+        Object target = Args.getArg(list, 1, Object.class);
         if (list.size() > 2) {
             int i2 = counterB + 37;
             counterA = i2 % 128;
             int i3 = i2 % 2;
-            flag = FunctionArgs.getArg(list, 2, Boolean.class).booleanValue();
+            flag = Args.getArg(list, 2, Boolean.class).booleanValue();
         }
         String name;
         if (list.size() > 3) {
             int i2 = counterA + 37;
             counterB = i2 % 128;
             int i3 = i2 % 2;
-            name = FunctionArgs.getArg(list, 3, String.class);
+            name = Args.getArg(list, 3, String.class);
         } else {
             name = type.getSimpleName();
         }
@@ -479,8 +479,8 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterA + 75;
         counterB = i % 128;
         int i1 = i % 2;
-        MediaPlayer mediaPlayer = FunctionArgs.getArg(list, 0, MediaPlayer.class);
-        MediaPlayerInfoListener.InfoCallback infoCallback = FunctionArgs.getArg(list, 1, MediaPlayerInfoListener.InfoCallback.class);
+        MediaPlayer mediaPlayer = Args.getArg(list, 0, MediaPlayer.class);
+        MediaPlayerInfoListener.InfoCallback infoCallback = Args.getArg(list, 1, MediaPlayerInfoListener.InfoCallback.class);
         if (isFlagSet(2, list)) {
             ListenerHooks.hookInfoListener(mediaPlayer, infoCallback);
             int i2 = counterB + 57;
@@ -493,8 +493,8 @@ public final class ActionBridge extends FunctionArgs {
     }
 
     public final Object setPlayerEventListener(List<Object> list) {
-        MediaPlayer mediaPlayer = FunctionArgs.getArg(list, 0, MediaPlayer.class);
-        PreparedListenerWrapper.PreparedCallback listener = FunctionArgs.getArg(list, 1, PreparedListenerWrapper.PreparedCallback.class);
+        MediaPlayer mediaPlayer = Args.getArg(list, 0, MediaPlayer.class);
+        PreparedListenerWrapper.PreparedCallback listener = Args.getArg(list, 1, PreparedListenerWrapper.PreparedCallback.class);
         if (!isFlagSet(2, list)) {
             ListenerHooks.hookPreparedListener(mediaPlayer, new CompletionListenerWrapper(listener));
         } else {
@@ -519,8 +519,8 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterA + 15;
         counterB = i % 128;
         int i1 = i % 2;
-        MediaPlayer mediaPlayer = FunctionArgs.getArg(list, 0, MediaPlayer.class);
-        SeekCompleteListener.SeekCompleteCallback listener = FunctionArgs.getArg(list, 1, SeekCompleteListener.SeekCompleteCallback.class);
+        MediaPlayer mediaPlayer = Args.getArg(list, 0, MediaPlayer.class);
+        SeekCompleteListener.SeekCompleteCallback listener = Args.getArg(list, 1, SeekCompleteListener.SeekCompleteCallback.class);
         if (!isFlagSet(2, list)) {
             ListenerHooks.hookSeekCompleteListener(mediaPlayer, new SeekCompleteListenerWrapper(listener));
             int i2 = counterB + 17;
@@ -538,18 +538,18 @@ public final class ActionBridge extends FunctionArgs {
         return null;
     }
 
-    public final Object createMediaPlayerListener(AdEventSender sender, List<Object> list, Scope scope) {
+    public final Object createMediaPlayerListener(AdEventSender sender, List<Object> list, Environment2 scope) {
         MediaPlayerListener mpListener;
         try {
-            BroadcastReceiverHandler handler = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
-            List args = FunctionArgs.getListOrEmpty(1, list);
+            Callable handler = Args.getArg(list, 0, Callable.class);
+            List args = Args.getListOrEmpty(1, list);
             mpListener = new MediaPlayerListener();
             mpListener.handler = handler;
             mpListener.scope = scope;
             mpListener.sender = sender;
             mpListener.args = args;
         } catch (Exception exception) {
-            String name = sender.getName();
+            String name = sender.getTag();
             float maxVolume = AudioTrack.getMaxVolume();
             ErrorLogger.log(name, decryptString(1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), "").intern(), exception);
             return null;
@@ -560,18 +560,18 @@ public final class ActionBridge extends FunctionArgs {
         return mpListener;
     }
 
-    public final Object createViewEventListener(AdEventSender sender, List<Object> list, Scope scope) {
+    public final Object createViewEventListener(AdEventSender sender, List<Object> list, Environment2 scope) {
         ViewEventListener eventListener;
         try {
-            BroadcastReceiverHandler handler = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
-            List args = FunctionArgs.getListOrEmpty(1, list);
+            Callable handler = Args.getArg(list, 0, Callable.class);
+            List args = Args.getListOrEmpty(1, list);
             eventListener = new ViewEventListener();
             eventListener.handler = handler;
             eventListener.scope = scope;
             eventListener.sender = sender;
             eventListener.args = args;
         } catch (Exception exception) {
-            ErrorLogger.log(sender.getName(), decryptString(TextUtils.getTrimmedLength(""), "").intern(), exception);
+            ErrorLogger.log(sender.getTag(), decryptString(TextUtils.getTrimmedLength(""), "").intern(), exception);
             return null;
         }
         int i = counterA + 1;
@@ -582,18 +582,18 @@ public final class ActionBridge extends FunctionArgs {
         return eventListener;
     }
 
-    public final Object createMediaErrorListener(AdEventSender sender, List<Object> list, Scope scope) {
+    public final Object createMediaErrorListener(AdEventSender sender, List<Object> list, Environment2 scope) {
         MediaErrorListener errorListener;
         try {
-            BroadcastReceiverHandler handler = FunctionArgs.getArg(list, 0, BroadcastReceiverHandler.class);
-            List args = FunctionArgs.getListOrEmpty(1, list);
+            Callable handler = Args.getArg(list, 0, Callable.class);
+            List args = Args.getListOrEmpty(1, list);
             errorListener = new MediaErrorListener();
             errorListener.handler = handler;
             errorListener.scope = scope;
             errorListener.sender = sender;
             errorListener.args = args;
         } catch (Exception exception) {
-            ErrorLogger.log(sender.getName(), decryptString(TextUtils.indexOf("", "", 0, 0), "").intern(), exception);
+            ErrorLogger.log(sender.getTag(), decryptString(TextUtils.indexOf("", "", 0, 0), "").intern(), exception);
             return null;
         }
         int i = counterA + 121;
@@ -608,8 +608,8 @@ public final class ActionBridge extends FunctionArgs {
         int i = counterB + 117;
         counterA = i % 128;
         int i1 = i % 2;
-        MediaPlayer mediaPlayer = FunctionArgs.getArg(list, 0, MediaPlayer.class);
-        MediaPlayerCompletionListener.Callback listener = FunctionArgs.getArg(list, 1, MediaPlayerCompletionListener.Callback.class);
+        MediaPlayer mediaPlayer = Args.getArg(list, 0, MediaPlayer.class);
+        MediaPlayerCompletionListener.Callback listener = Args.getArg(list, 1, MediaPlayerCompletionListener.Callback.class);
         if (!isFlagSet(2, list)) {
             ListenerHooks.hookCompletionListener(mediaPlayer, new MediaPlayerOwner(listener));
             int i2 = counterA + 95;

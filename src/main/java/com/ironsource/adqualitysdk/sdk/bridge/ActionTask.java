@@ -9,7 +9,7 @@ public final class ActionTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         LoadAdTask task = this.task;
         TalneTixManager.loadInstances(task.adUnit, task.context, task.extras, task.callback);
     }

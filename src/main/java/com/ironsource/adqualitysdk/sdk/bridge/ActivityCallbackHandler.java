@@ -11,10 +11,10 @@ import java.util.List;
 public final class ActivityCallbackHandler implements Config {
     public static int callSequence;
     public static int stateSequence = 1;
-    public final EvalContext host;
+    public final AdEventSender host;
     public final List entries;
 
-    public ActivityCallbackHandler(EvalContext evalContext, ArrayList arrayList) {
+    public ActivityCallbackHandler(AdEventSender evalContext, ArrayList arrayList) {
         this.host = evalContext;
         this.entries = arrayList;
     }
@@ -38,9 +38,9 @@ public final class ActivityCallbackHandler implements Config {
         int i = callSequence + 27;
         stateSequence = i % 128;
         int i1 = i % 2;
-        if (EvalContext.check(activity, list)) {
+        if (AdEventSender.isActivityAllowed(activity, list)) {
             String sb = new StringBuilder().append(decodeText(ViewConfiguration.getKeyRepeatTimeout() >> 16, "").intern()).append(str).toString();
-            EvalContext.deliver(this.host, sb, true, false, Collections.singletonList(activity));
+            AdEventSender.send(this.host, sb, true, false, Collections.singletonList(activity));
             HandlerUtils.runOffMain(new ShowAdCommand(this, sb, activity));
             int i2 = stateSequence + 1;
             callSequence = i2 % 128;

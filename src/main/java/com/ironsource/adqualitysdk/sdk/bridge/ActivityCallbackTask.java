@@ -12,7 +12,7 @@ public final class ActivityCallbackTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         if (ActivityLifecycleTracker3.isTargetActivity(this.presenter, this.activity)) {
             ActivityLifecycleTracker3.getListener(this.presenter).onPageEnd(this.activity);
         }

@@ -16,7 +16,7 @@ public final class ActivityCreatedTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         ActivityLifecycleTracker3 trackerObj = owner;
         if (!ActivityLifecycleTracker3.isTargetActivity(trackerObj, activity)) {
             return;

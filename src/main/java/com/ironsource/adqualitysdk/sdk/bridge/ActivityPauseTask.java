@@ -12,7 +12,7 @@ public final class ActivityPauseTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         ActivityLifecycleTracker3 tracker = this.tracker;
         Activity activity2 = this.activity;
         if (ActivityLifecycleTracker3.isTargetActivity(tracker, activity2)) {

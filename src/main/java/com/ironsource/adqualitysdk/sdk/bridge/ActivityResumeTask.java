@@ -12,7 +12,7 @@ public final class ActivityResumeTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         if (ActivityLifecycleTracker3.isTargetActivity(controller, activity)) {
             ActivityLifecycleTracker3.getListener(controller).onActivityPreStart(activity);
         }

@@ -17,7 +17,7 @@ public final class ActivityResumeTask2 extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         ActivityLifecycleTracker3 owner = this.owner;
         Activity activity = this.activity;
         if (ActivityLifecycleTracker3.isTargetActivity(owner, activity)) {

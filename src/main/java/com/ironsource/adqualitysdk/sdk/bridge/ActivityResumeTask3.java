@@ -13,7 +13,7 @@ public final class ActivityResumeTask3 extends BaseTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     HandlerHolder state = this.state;
     state.isActive = true;
     ActivityResumeListener config = state.config;

@@ -20,7 +20,7 @@ public final class ActivitySaveStateTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         if (ActivityLifecycleTracker3.isTargetActivity(owner, activity)) {
             // The listener gets the bundle before the flag is added to it.
             ActivityLifecycleTracker3.getListener(owner).onActivitySaveInstanceState(activity, savedState);

@@ -12,7 +12,7 @@ public final class ActivityStartTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         final ActivityLifecycleTracker3 self = owner;
         final Activity act = activity;
         if (ActivityLifecycleTracker3.isTargetActivity(self, act)) {

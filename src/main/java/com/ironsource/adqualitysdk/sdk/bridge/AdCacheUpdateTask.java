@@ -17,7 +17,7 @@ public final class AdCacheUpdateTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         String key = JsonStringDecoder.decodeAndLog(this.data);
         CacheEntry entry = (CacheEntry) JsonStringDecoder.getNativeMap(cache).get(key);
         if (entry == null) {

@@ -17,7 +17,7 @@ public final class AdDataUpdater extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdRegistry registry = this.cache;
         String key = this.key;
         Map trackers = registry.trackers;

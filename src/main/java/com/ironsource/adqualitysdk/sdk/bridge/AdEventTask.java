@@ -13,7 +13,7 @@ public final class AdEventTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Listener.dispatch(this.session.adSession, this.events);
     }
 }

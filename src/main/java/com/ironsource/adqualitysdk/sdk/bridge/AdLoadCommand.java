@@ -20,7 +20,7 @@ public final class AdLoadCommand extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         loader.call(owner.callbackOptions, owner.host, items);
     }
 }

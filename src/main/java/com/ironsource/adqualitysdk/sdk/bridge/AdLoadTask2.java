@@ -81,7 +81,7 @@ public final class AdLoadTask2 extends BaseTask {
                     } else {
                         suffix = decode(49 - AndroidCharacter.getMirror('0'), "").intern();
                     }
-                    AdLogger.log(logTag, builder.append(suffix).toString());
+                    ErrorReporter.log(logTag, builder.append(suffix).toString());
                     this.listener.registerHandlers();
                     if (adRequest.isBlocked() && task != null) {
                         step = sequence + 39;
@@ -89,7 +89,7 @@ public final class AdLoadTask2 extends BaseTask {
                         parity = step % 2;
                         HandlerUtils.postToWorker(task);
                     }
-                    if (!Flags.getInstance().isEnabled()) {
+                    if (!Flags.getInstance().isSuppressed()) {
                         step = TalneTixManager.opCounterAlt + 125;
                         TalneTixManager.opCounter = step % 128;
                         parity = step % 2;

@@ -20,7 +20,7 @@ public final class AdLoadTask3 extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         JSONObject adJson = json;
         // Equal keys share one entry, so a repeated payload replaces the older one instead of
         // adding a duplicate.

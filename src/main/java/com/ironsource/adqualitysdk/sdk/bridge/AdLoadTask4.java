@@ -11,7 +11,7 @@ public final class AdLoadTask4 extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdCacheManager cache = this.cache;
         AdCacheManager.getDispatcher(cache).dispatch(AdCacheManager.toEntry(cache, payload));
     }

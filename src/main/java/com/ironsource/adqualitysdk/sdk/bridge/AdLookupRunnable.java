@@ -14,7 +14,7 @@ public final class AdLookupRunnable extends BaseTask {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
-    public final void run() {
+    public final void execute() {
         AdEntry adEntry;
         AdRegistry adRegistry = this.registry;
         String str = this.adId;

@@ -7,7 +7,7 @@ public final class AdRuleChain {
     public Callable dataFilter;
     public MatchRules.Rule classRule = null;
 
-    public final boolean evaluate(Target target, Environment2 registry, EvalContext scope, List<Object> args) {
+    public final boolean evaluate(Target target, Environment2 registry, AdEventSender scope, List<Object> args) {
         MatchRules.Rule rule = this.classRule;
         if (rule != null && !rule.matches(target)) {
             return false;

@@ -14,7 +14,7 @@ public final class AdStateUpdateTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdRegistry registry = this.registry;
         String id = this.placementId;
         Map<String, AdEntry> trackers = registry.trackers;

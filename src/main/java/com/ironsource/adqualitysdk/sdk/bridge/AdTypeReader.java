@@ -6,7 +6,7 @@ import org.json.JSONArray;
 
 public final class AdTypeReader implements JsonUtils.ElementReader {
     @Override
-    public final Object readAdType(JSONArray jSONArray, int i) {
+    public final Object read(JSONArray jSONArray, int i) {
         return ISAdQualityAdType.fromInt(jSONArray.optInt(i));
     }
 }

@@ -212,4 +212,104 @@ public final class AdapterRegistry {
 	{
         throw (T) thrown;
     }
+
+    /**
+     * The checks of the networks the entries above stand for. Which network each is, is a hidden
+     * string (blank here), and joining each with the check class of its network belongs to the
+     * network bridges; until then an entry names no class, so the network is never available.
+     */
+    public abstract static class UnjoinedCheck implements AdapterCheck {
+        public String className() {
+            return "";
+        }
+
+        public Class loadClass() throws ClassNotFoundException {
+            return Class.forName(className());
+        }
+
+        public String getName() {
+            return className();
+        }
+
+        public ScriptBridge getBridge() {
+            return null;
+        }
+
+        public EndpointPair getCredentials() {
+            return null;
+        }
+    }
+
+    public static final class LinkedHashMap extends UnjoinedCheck {
+    }
+    public static final class FirstAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class SecondAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class ThirdAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class FourthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class FifthAdapterChecks {
+        public static final class Primary extends UnjoinedCheck {
+        }
+        public static final class Secondary extends UnjoinedCheck {
+        }
+    }
+    public static final class SixthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class SeventhAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class EighthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class NinthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class TenthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class EleventhAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class TwelfthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class ThirteenthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class FourteenthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class FifteenthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class SixteenthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class SeventeenthAdapterChecks {
+        public static final class Primary extends UnjoinedCheck {
+        }
+        public static final class Secondary extends UnjoinedCheck {
+        }
+    }
+    public static final class EighteenthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class NineteenthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class TwentiethAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class TwentyFirstAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class TwentySecondAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class TwentyThirdAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class TwentyFourthAdapterCheck extends UnjoinedCheck {
+    }
+    public static class TwentyFifthAdapterCheck extends UnjoinedCheck {
+        public static final class Secondary extends UnjoinedCheck {
+        }
+    }
+    public static final class TwentySixthAdapterCheck extends UnjoinedCheck {
+    }
+    public static final class TwentySeventhAdapterChecks {
+        public static final class Primary extends UnjoinedCheck {
+        }
+        public static final class Secondary extends UnjoinedCheck {
+        }
+    }
+    public static final class TwentyEighthAdapterCheck extends UnjoinedCheck {
+    }
 }

@@ -6,7 +6,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
  */
 public final class AddOperation extends BinaryExpression {
     @Override
-    public final String getSymbol() {
+    public final String getOperatorSymbol() {
         int i = opToken + 3;
         opIndex = i % 128;
         String decodeSymbols = i % 2 != 0 ? decodeSymbols(true, new int[]{0, 1, 59, 0}) : decodeSymbols(false, new int[]{0, 1, 59, 0});
@@ -14,7 +14,7 @@ public final class AddOperation extends BinaryExpression {
     }
 
     @Override
-    public final ValueHolder compute(Scope scope, AdEventSender adEventSender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender adEventSender) {
         // Both operands are evaluated left then right before any type check, so the side effects
         // of both always run.
         ValueHolder evaluate = getLeft().evaluate(scope, adEventSender);
@@ -137,7 +137,7 @@ public final class AddOperation extends BinaryExpression {
         symbols = new char[] { '3' };
     }
 
-    public AddOperation(ExpressionNode left, ExpressionNode right, TrackerEvent trackerEvent) {
+    public AddOperation(ExpressionNode left, ExpressionNode right, Source trackerEvent) {
         super(left, right, trackerEvent);
     }
 

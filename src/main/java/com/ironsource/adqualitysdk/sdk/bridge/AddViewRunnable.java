@@ -16,7 +16,7 @@ public final class AddViewRunnable extends BaseTask {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
-    public final void run() {
+    public final void execute() {
         this.parent.addView(this.relativeLayout, new ViewGroup.LayoutParams(-1, -1));
         this.parent.removeOnLayoutChangeListener(this.layoutListener);
         this.parent.addOnLayoutChangeListener(this.layoutListener);

@@ -6,19 +6,19 @@ import android.widget.ExpandableListView;
 public final class AndNode extends BinaryExpression {
     public static final byte[] operatorBytes = {-5, 24};
 
-    public AndNode(ExpressionNode expressionNode, ExpressionNode expressionNode2, TrackerEvent trackerEvent) {
+    public AndNode(ExpressionNode expressionNode, ExpressionNode expressionNode2, Source trackerEvent) {
         super(expressionNode, expressionNode2, trackerEvent);
     }
 
     @Override
-    public final ValueHolder onEvaluate(Scope scope, AdEventSender adEventSender) {
-        return new ValueHolder(getLeftOperand().evaluate(scope, adEventSender).asBoolean()
-                && getRightOperand().evaluate(scope, adEventSender).asBoolean());
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender adEventSender) {
+        return new ValueHolder(getLeft().evaluate(scope, adEventSender).asBoolean()
+                && getRight().evaluate(scope, adEventSender).asBoolean());
     }
 
     // Decodes the operator symbol from operatorBytes
     @Override
-    public final String getOperator() {
+    public final String getOperatorSymbol() {
         int gidForName = android.os.Process.getGidForName("");
         short doubleTapTimeout = (short) (68 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
         int jumpTapTimeout = ViewConfiguration.getJumpTapTimeout() >> 16;

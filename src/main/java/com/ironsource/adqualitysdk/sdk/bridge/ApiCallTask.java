@@ -43,7 +43,7 @@ public final class ApiCallTask extends BaseTask {
     public static int nextCounter = 1;
 
     @Override
-    public final void run() {
+    public final void execute() {
         int i = counter + 11;
         nextCounter = i % 128;
         int i1 = i % 2;

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 public abstract class AssertingNode extends ComparisonOperator {
     public static final char[] keyChars = {};
 
-    public AssertingNode(ExpressionNode expressionNode, ExpressionNode expressionNode2, TrackerEvent trackerEvent) {
+    public AssertingNode(ExpressionNode expressionNode, ExpressionNode expressionNode2, Source trackerEvent) {
         super(expressionNode, expressionNode2, trackerEvent);
     }
 

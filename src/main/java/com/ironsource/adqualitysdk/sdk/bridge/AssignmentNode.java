@@ -8,7 +8,7 @@ public final class AssignmentNode extends ExpressionNode {
     public final NameNode key;
     public final ExpressionNode value;
 
-    public AssignmentNode(NameNode key, ExpressionNode value, TrackerEvent source) {
+    public AssignmentNode(NameNode key, ExpressionNode value, Source source) {
         super(source);
         this.key = key;
         this.value = value;
@@ -137,7 +137,7 @@ public final class AssignmentNode extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder evaluate(Scope scope, AdEventSender sender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender sender) {
         int guard = guardSeed + 97;
         guardIndex = guard % 128;
         int parity = guard % 2;

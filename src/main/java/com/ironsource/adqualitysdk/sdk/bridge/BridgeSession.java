@@ -26,7 +26,7 @@ public class BridgeSession {
     }
 
     public static final class MethodRouter
-            extends FunctionArgs implements Command {
+            extends Args implements Command {
 
         public final AdRuleChain.Builder resultBuilder;
         public final BridgeSession session;
@@ -347,7 +347,7 @@ public class BridgeSession {
                     builder.withYoRule(getArg(args, 0, Class.class));
                     break;
                 case 14:
-                    final BroadcastReceiverHandler payload = getArg(args, 0, BroadcastReceiverHandler.class);
+                    final Callable payload = getArg(args, 0, Callable.class);
                     builder.withDataFilter(payload);
                     owner.engine.setPayload(payload);
                     break;

@@ -22,12 +22,12 @@ public final class BroadcastTask extends BaseTask {
 	public final void execute() {
 		Object[] args = new Object[3];
 		ActionBridge.BroadcastCallback callback = handler;
-		BroadcastReceiverHandler handlerObj = callback.handler;
+		Callable handlerObj = callback.handler;
 		args[0] = callback;
 		args[1] = context;
 		args[2] = intent;
 		ArrayList buildArgs = ActionBridge.buildArgs(callback.arguments, args);
-		handlerObj.onBroadcast(callback.action, callback.category, buildArgs);
+		handlerObj.call(callback.action, callback.category, buildArgs);
 
 	}
 }

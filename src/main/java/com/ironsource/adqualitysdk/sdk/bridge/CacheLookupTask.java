@@ -14,7 +14,7 @@ public final class CacheLookupTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         boolean isStored = this.storage.isStored(this.key, this.timestamp);
         HandlerUtils.runOnMain(new VisibilityRunnable(this, isStored));
     }

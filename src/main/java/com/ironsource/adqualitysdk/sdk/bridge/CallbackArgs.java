@@ -117,7 +117,7 @@ public final class CallbackArgs extends Args {
         return ReflectionUtils.callMember(cls, instance, classQuery, value);
     }
 
-    public final List<Object> collectResults(final Environment2 environment2, final EvalContext evalContext, List<Object> list) {
+    public final List<Object> collectResults(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
         ArrayList arrayList = new ArrayList();
         for (Target target : collectRequests(environment2, evalContext, list)) {
             if (target != null) {
@@ -127,7 +127,7 @@ public final class CallbackArgs extends Args {
         return arrayList;
     }
 
-    public final List<Target> collectRequests(final Environment2 environment2, final EvalContext evalContext, List<Object> list) {
+    public final List<Target> collectRequests(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
         Object arg = getArg(list, 0, Object.class);
         BridgeSession session = getArg(list, 1, BridgeSession.class);
         List listOrEmpty = getListOrEmpty(2, list);
@@ -156,7 +156,7 @@ public final class CallbackArgs extends Args {
         }
     }
 
-    public final <T> Target<T> requestValue(final Environment2 environment2, final EvalContext evalContext, List<Object> list) {
+    public final <T> Target<T> requestValue(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
         Object arg = getArg(list, 0, Object.class);
         BridgeSession session = getArg(list, 1, BridgeSession.class);
         List listOrEmpty = getListOrEmpty(2, list);
@@ -171,7 +171,7 @@ public final class CallbackArgs extends Args {
         return null;
     }
 
-    public final Object requestSingle(final Environment2 environment2, final EvalContext evalContext, List<Object> list) {
+    public final Object requestSingle(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
         Target requestValue = requestValue(environment2, evalContext, list);
         if (requestValue != null) {
             return requestValue.getValue();

@@ -12,7 +12,7 @@ public final class CallbackDispatchTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         EndpointPair p = request;
         ResponseModel r = result;
         EventTracker.sendStatic(owner, p, r);

@@ -14,7 +14,7 @@ public final class CallbackRunnable extends BaseTask {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
-    public final void run() {
+    public final void execute() {
         this.cacheStore.put(this.oldEntry, this.newEntry);
         CacheStore.RefreshListener refreshListener = this.listener;
         int i = CacheStore.counterA + 117;

@@ -14,7 +14,7 @@ public final class CallbackTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.cacheStore.store(this.key, this.data);
         CacheStore.RefreshListener refreshListener = this.listener;
         int i = CacheStore.counter + 117;

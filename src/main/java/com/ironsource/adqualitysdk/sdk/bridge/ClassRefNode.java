@@ -6,7 +6,7 @@ public final class ClassRefNode extends ExpressionNode {
     public static final char[] table2 = {};
     public final String className;
 
-    public ClassRefNode(String className, TrackerEvent source) {
+    public ClassRefNode(String className, Source source) {
         super(source);
         this.className = StringPool.intern(className);
     }
@@ -76,7 +76,7 @@ public final class ClassRefNode extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder evaluate(Scope scope, AdEventSender sender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender sender) {
         try {
             ScriptBridge bridge = sender.scriptBridge();
             String className = this.className;

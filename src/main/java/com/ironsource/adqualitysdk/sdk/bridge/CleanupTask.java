@@ -59,7 +59,7 @@ public final class CleanupTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdSession2 session = this.holder;
         int i = counterA + 11;
         counterB = i % 128;

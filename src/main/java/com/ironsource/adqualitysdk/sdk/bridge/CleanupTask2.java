@@ -8,7 +8,7 @@ public final class CleanupTask2 extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         LoadAdapterTask task = this.owner;
         if (TalneTixManager.isReadyOf(task.manager)) {
             TalneTixManager.notifyInitResultOf(task.manager);

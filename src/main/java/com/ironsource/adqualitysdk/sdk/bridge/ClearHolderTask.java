@@ -5,7 +5,7 @@ public final class ClearHolderTask extends BaseTask {
     public final TalneTixManager manager;
 
     @Override
-    public final void run() throws Exception {
+    public final void execute() throws Exception {
         int opCounterAlt = TalneTixManager.opCounterAlt;
         int i = opCounterAlt + 101;
         TalneTixManager.opCounter = i % 128;

@@ -10,7 +10,7 @@ public final class ClearListTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         int i = AdRequest2.seqBase + 99;
         AdRequest2.seqIndex = i % 128;
         int i2 = i % 2;

@@ -7,7 +7,7 @@ public final class ClearListTask2 extends BaseTask {
     public final UrlCheckTask task;
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.task.callback.onResult(new ArrayList<>());
     }
 

@@ -13,7 +13,7 @@ public final class ClearListenersTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         JsonStringDecoder mgr = decoder;
         HashMap sessions = JsonStringDecoder.getPendingMap(mgr);
         Collection<ActivityLifecycleTracker3> pendingSessions = new ArrayList<ActivityLifecycleTracker3>(sessions.values());

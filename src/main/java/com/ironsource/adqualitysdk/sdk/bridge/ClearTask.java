@@ -8,7 +8,7 @@ public final class ClearTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         FrameListener f = listener;
         f.clear();
     }

@@ -3,11 +3,11 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.List;
 
 public final class ClientLoadListTask extends AsyncTask2 {
-    public final EvalContext context;
+    public final AdEventSender context;
     public final String name;
     public final List args;
 
-    public ClientLoadListTask(EvalContext evalContext, String str, List list) {
+    public ClientLoadListTask(AdEventSender evalContext, String str, List list) {
         this.context = evalContext;
         this.name = str;
         this.args = list;
@@ -15,6 +15,6 @@ public final class ClientLoadListTask extends AsyncTask2 {
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AsyncTask2
     public final void execute() {
-        EvalContext.load(this.context, this.name, false, true, this.args);
+        AdEventSender.send(this.context, this.name, false, true, this.args);
     }
 }

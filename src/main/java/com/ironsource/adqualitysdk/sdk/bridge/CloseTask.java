@@ -9,7 +9,7 @@ public final class CloseTask extends BaseTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     holder.loader.close();
   }
 }

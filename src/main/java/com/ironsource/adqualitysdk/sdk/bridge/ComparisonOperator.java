@@ -9,7 +9,7 @@ public abstract class ComparisonOperator extends BinaryExpression {
     }
 
     @Override
-    public final EvalResult evaluate(Environment2 environment, EvalContext evalContext) {
+    public final ValueHolder evaluate(Environment2 environment, AdEventSender evalContext) {
         Object resultLeft = this.getLeft().resolve(environment, evalContext).getValue();
         Object resultRight = this.getRight().resolve(environment, evalContext).getValue();
         int compareResult;
@@ -17,13 +17,13 @@ public abstract class ComparisonOperator extends BinaryExpression {
             BigDecimal bigDecimalLeft = new BigDecimal(resultLeft.toString());
             BigDecimal bigDecimalRight = new BigDecimal(resultRight.toString());
             compareResult = bigDecimalLeft.compareTo(bigDecimalRight);
-            return new EvalResult(this.testCompareResult(compareResult));
+            return new ValueHolder(this.testCompareResult(compareResult));
         } catch (Exception e) {
             // Operands that are not numbers are compared as strings or objects.
             if (resultLeft instanceof String && resultRight instanceof String) {
-                return new EvalResult(compareStrings((String) resultLeft, (String) resultRight));
+                return new ValueHolder(compareStrings((String) resultLeft, (String) resultRight));
             }
-            return new EvalResult(compareObjects(resultLeft, resultRight));
+            return new ValueHolder(compareObjects(resultLeft, resultRight));
         }
 
     }

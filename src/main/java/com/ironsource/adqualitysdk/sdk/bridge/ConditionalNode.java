@@ -245,7 +245,7 @@ public final class ConditionalNode extends ExpressionNode2 {
     }
 
     @Override
-    public final EvalResult evaluate(Environment2 env, EvalContext ctx) {
+    public final ValueHolder evaluate(Environment2 env, AdEventSender ctx) {
         if (condition.resolve(env, ctx).asBoolean()) {
             int a = counterB + 51;
             counterA = a % 128;
@@ -263,6 +263,6 @@ public final class ConditionalNode extends ExpressionNode2 {
 
             return whenFalse.evaluate(env, ctx);
         }
-        return new EvalResult(Boolean.FALSE);
+        return new ValueHolder(Boolean.FALSE);
     }
 }

@@ -10,7 +10,7 @@ public final class ConditionalStartTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdSession3.start(this.state, this.completion);
         if (this.state.isActive()) {
             this.completion.execute();

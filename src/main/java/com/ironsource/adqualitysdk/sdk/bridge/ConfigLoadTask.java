@@ -11,7 +11,7 @@ public final class ConfigLoadTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         CacheStore cacheStore = AdCacheManager.storeOf(host);
         AdCacheManager manager = host;
         int length = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1;

@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 public final class ConfigRefresher implements CacheStore.RefreshListener {
-    public SdkInitializer config;
+    public SdkInitializer initializer;
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.CacheStore.RefreshListener
     public final void run() {
-        Flags.refresh(this.config.core);
+        Flags.refresh(this.initializer.flags);
     }
 }

@@ -150,7 +150,7 @@ public final class ConfigStore {
             config = this.config;
             offset = 175 - AndroidCharacter.getMirror('0');
         }
-        return JsonHelper.readStringList(config, cipherBytes("", offset).intern(), extras);
+        return JsonUtils.readList(config, cipherBytes("", offset).intern(), extras);
     }
 
     public final int getCountSetting() {
@@ -217,7 +217,7 @@ public final class ConfigStore {
             config = this.config;
             offset = (ViewConfiguration.getPressedStateDuration() >> 16) + 127;
         }
-        List<String> list = JsonHelper.readStringList(config, cipherBytes("", offset).intern(), defaults);
+        List<String> list = JsonUtils.readList(config, cipherBytes("", offset).intern(), defaults);
         int after = seed + 31;
         seedAlt = after % 128;
         int parityAfter = after % 2;
@@ -262,7 +262,7 @@ public final class ConfigStore {
     }
 
     public final List<String> readPrimaryList() {
-        List<String> list = JsonHelper.readStringList(config,
+        List<String> list = JsonUtils.readList(config,
                 cipherBytes("", 127 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(),
                 new ArrayList());
         int next = seedAlt + 47;
@@ -274,7 +274,7 @@ public final class ConfigStore {
     }
 
     public final List<String> readSecondaryList() {
-        List<String> list = JsonHelper.readStringList(config, cipherBytes("", (ViewConfiguration.getTouchSlop() >> 8) + 127).intern(),
+        List<String> list = JsonUtils.readList(config, cipherBytes("", (ViewConfiguration.getTouchSlop() >> 8) + 127).intern(),
                 new ArrayList());
         int next = seed + 87;
         seedAlt = next % 128;

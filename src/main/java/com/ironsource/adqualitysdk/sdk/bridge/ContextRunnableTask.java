@@ -14,7 +14,7 @@ public final class ContextRunnableTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         HandlerUtils.runOnMain(new RunnableTask(this));
         int i = TalneTixManager.stepCount + 49;
         TalneTixManager.stepMark = i % 128;

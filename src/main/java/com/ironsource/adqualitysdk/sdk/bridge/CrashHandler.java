@@ -48,7 +48,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         int start = 927463572 - (ViewConfiguration.getTapTimeout() >> 16);
         byte key = (byte) View.resolveSize(0, 0);
         float length = PointF.length(0.0F, 0.0F);
-        AdLogger.logException(decryptString(first, offset, start, key, -24 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).intern(),
+        ErrorReporter.logException(decryptString(first, offset, start, key, -24 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).intern(),
                 decryptString(-798142616 - android.os.Process.getGidForName(""), (short) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                 (ViewConfiguration.getLongPressTimeout() >> 16) + 927463580,
                 (byte) (ViewConfiguration.getDoubleTapTimeout() >> 16), View.MeasureSpec.getMode(0) - 15).intern(),

@@ -24,8 +24,8 @@ public final class DecodedText extends ExpressionNode2 {
     }
 
     @Override
-    public final EvalResult evaluate(Environment2 environment, EvalContext context) {
-        EvalResult result = new EvalResult(null);
+    public final ValueHolder evaluate(Environment2 environment, AdEventSender context) {
+        ValueHolder result = new ValueHolder(null);
         result.markTrimmed();
 
         int a = decodeIndex + 31;

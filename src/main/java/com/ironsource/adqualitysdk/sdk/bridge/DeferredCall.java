@@ -18,7 +18,7 @@ public final class DeferredCall extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         target.onEvent(json, arg1, arg2, arg3);
     }
 

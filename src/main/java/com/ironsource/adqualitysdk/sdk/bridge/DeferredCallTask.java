@@ -19,7 +19,7 @@ public final class DeferredCallTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         handler.dispatchEvent(json, arg1, arg2, arg3);
     }
 }

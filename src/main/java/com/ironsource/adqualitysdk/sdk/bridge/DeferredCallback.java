@@ -16,7 +16,7 @@ public final class DeferredCallback extends BaseTask {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
-    public final void run() {
+    public final void execute() {
         this.listener.dispatch(this.payload, this.firstValue, this.secondValue);
     }
 }

@@ -24,7 +24,7 @@ public final class DeferredClickTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         target.onClickRaw(json, firstArg, secondArg);

@@ -20,7 +20,7 @@ public final class DeferredListTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         LayoutChangeListener2 owner = this.owner;
         owner.handler.dispatch(owner.payload, owner.firstArg, items);
     }

@@ -8,7 +8,7 @@ public final class DeferredPostTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         if (this.loader.pending == null) {
             this.loader.pending = new LifecycleForwarder(this);
             this.loader.handler.post(new ForwardingRunnable(this));

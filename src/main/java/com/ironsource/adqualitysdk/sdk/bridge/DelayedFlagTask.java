@@ -11,7 +11,7 @@ public final class DelayedFlagTask extends BaseTask {
     public final ActivityDestroyCallbacks callbacks;
 
     @Override
-    public final void run() throws Exception {
+    public final void execute() throws Exception {
         int i = counter + 69;
         index = i % 128;
         int i3 = i % 2;

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class DispatchTask extends AsyncTask2 {
 
-    public final EvalContext context;
+    public final AdEventSender context;
 
     public final String name;
 
     public final List args;
 
-    public DispatchTask(EvalContext evalContext, String str, List list) {
+    public DispatchTask(AdEventSender evalContext, String str, List list) {
         this.context = evalContext;
         this.name = str;
         this.args = list;
@@ -19,6 +19,6 @@ public final class DispatchTask extends AsyncTask2 {
     @Override
     public final void run() {
         List args = this.args;
-        EvalContext.dispatch(this.context, this.name, false, false, args);
+        AdEventSender.send(this.context, this.name, false, false, args);
     }
 }

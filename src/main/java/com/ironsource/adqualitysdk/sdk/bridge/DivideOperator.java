@@ -73,7 +73,7 @@ public final class DivideOperator extends ArithmeticExpression {
     }
 
     @Override
-    public final Number calculate(Number operandLeft, Number operandRight) {
+    public final Number compute(Number operandLeft, Number operandRight) {
         int current = position;
         int next = current + 113;
         counter = next % 128;

@@ -124,8 +124,8 @@ public final class EmptyText extends ExpressionNode {
     }
 
     @Override
-    public final EvalResult compute(Environment2 environment, EvalContext context) {
-        EvalResult result = new EvalResult(null);
+    public final ValueHolder evaluate(Environment2 environment, AdEventSender context) {
+        ValueHolder result = new ValueHolder(null);
 
         int a = sequenceAlt + 101;
         sequence = a % 128;

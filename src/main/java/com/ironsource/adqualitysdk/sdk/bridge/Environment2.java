@@ -196,22 +196,22 @@ public final class Environment2 {
             opCounter = i % 128;
             found: {
                 if (i % 2 != 0) {
-                    boolean containsKey = environment2.values.containsKey(Identifiers.intern(str));
+                    boolean containsKey = environment2.values.containsKey(StringPool.intern(str));
                     int i1 = 98 / 0;
                     if (!containsKey) {
                         break found;
                     }
-                } else if (!environment2.values.containsKey(Identifiers.intern(str))) {
+                } else if (!environment2.values.containsKey(StringPool.intern(str))) {
                     break found;
                 }
                 int i2 = opCounter + 1;
                 altCounter = i2 % 128;
                 if (i2 % 2 == 0) {
-                    environment2.values.put(Identifiers.intern(str), obj);
+                    environment2.values.put(StringPool.intern(str), obj);
                     int i3 = 60 / 0;
                     return;
                 }
-                environment2.values.put(Identifiers.intern(str), obj);
+                environment2.values.put(StringPool.intern(str), obj);
                 return;
             }
             environment2 = environment2.parent;
@@ -219,7 +219,7 @@ public final class Environment2 {
             altCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        this.values.put(Identifiers.intern(str), obj);
+        this.values.put(StringPool.intern(str), obj);
     }
 
     public final void declareAll(List<String> list) {
@@ -247,11 +247,11 @@ public final class Environment2 {
             int i2 = opCounter + 49;
             altCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                environment2.values.containsKey(Identifiers.intern(str));
+                environment2.values.containsKey(StringPool.intern(str));
                 throw null;
             }
-            if (environment2.values.containsKey(Identifiers.intern(str))) {
-                Object obj = environment2.values.get(Identifiers.intern(str));
+            if (environment2.values.containsKey(StringPool.intern(str))) {
+                Object obj = environment2.values.get(StringPool.intern(str));
                 int i3 = altCounter + 71;
                 opCounter = i3 % 128;
                 if (i3 % 2 != 0) {

@@ -10,7 +10,7 @@ public final class EqualityOperator extends ComparisonOperator {
     public static int index = 0x1;
 
     @Override
-    public final String symbol() {
+    public final String getOperatorSymbol() {
         int i = index + 27;
         counter = i % 128;
         String strDecodeString = (i % 2 != 0 ? decodeString(View.resolveSizeAndState(0x1, 0x1, 0x1) + 0x2, 0x1 >>> TextUtils.lastIndexOf("", '\u0015', 0x1), TextUtils.lastIndexOf("", '9', 0x1, 0x1) + 22677, true) : decodeString(View.resolveSizeAndState(0x0, 0x0, 0x0) + 0x2, 0x1 - TextUtils.lastIndexOf("", '0', 0x0), 0xec - TextUtils.lastIndexOf("", '0', 0x0, 0x0), false)).intern();

@@ -16,7 +16,7 @@ public final class EventDispatchRunnable extends BaseTask {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
-    public final void run() {
+    public final void execute() {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ((EventReceiver) it.next()).onEventReceived(this.params);

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import org.json.JSONObject;
 
 public final class EventForwarder implements EventCallback {
-   public SdkInitializer owner;
+   public SdkInitializer initializer;
 
    @Override
    public void onEventReceived(JSONObject var1) {
-      EventBroadcaster.sendBroadcast(Flags.toContext(this.owner.core), SdkStrings.eventReceived, var1);
+      EventBroadcaster.sendBroadcast(Flags.getContext(this.initializer.flags), SdkStrings.eventReceived, var1);
    }
 }

@@ -12,7 +12,7 @@ public final class EventNotifyTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.owner.listener.onEventGenerated(this.event);
     }
 }

@@ -49,7 +49,7 @@ public final class EventReportTask extends BaseTask {
     }
 
     @Override
-    public final void run() throws Exception {
+    public final void execute() throws Exception {
         char keyA = (char) (KeyEvent.getMaxKeyCode() >> 16);
         int lenA = ((13) - (ViewConfiguration.getWindowTouchSlop() >> 8));
         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -84,7 +84,7 @@ public final class EventReportTask extends BaseTask {
         }
 
 
-        JSONObject payloadCopy = JsonUtils.copyOf(payload);
+        JSONObject payloadCopy = JsonUtils.copy(payload);
         String nameKey;
         char keyB = (char) (Color.argb(0, 0, 0, 0));
         int lenB = 4 - ExpandableListView.getPackedPositionGroup(0);

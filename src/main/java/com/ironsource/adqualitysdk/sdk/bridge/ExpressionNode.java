@@ -4,9 +4,9 @@ public abstract class ExpressionNode {
     public static int guardIndex;
     public static int guardSeed = 1;
     public static final char[] table = {};
-    public final TrackerEvent source;
+    public final Source source;
 
-    public ExpressionNode(TrackerEvent source) {
+    public ExpressionNode(Source source) {
         this.source = source;
     }
 
@@ -125,7 +125,7 @@ public abstract class ExpressionNode {
     }
 
     public final int getSourceCount() {
-        TrackerEvent source = this.source;
+        Source source = this.source;
         if (source != null) {
             int guard = guardIndex + 83;
             guardSeed = guard % 128;
@@ -142,7 +142,7 @@ public abstract class ExpressionNode {
     }
 
     public final String describe() {
-        TrackerEvent source = this.source;
+        Source source = this.source;
         if (source != null) {
             String sourceBody = new StringBuilder()
                     .append(decodeString("", new int[]{}).intern())
@@ -162,7 +162,7 @@ public abstract class ExpressionNode {
         return "";
     }
 
-    public final ValueHolder resolve(Scope scope, AdEventSender sender) {
+    public final ValueHolder resolve(Environment2 scope, AdEventSender sender) {
         ExpressionNode node = this;
         ValueHolder result;
         // keep evaluating while the result is itself a node
@@ -188,7 +188,7 @@ public abstract class ExpressionNode {
         return result;
     }
 
-    public abstract ValueHolder evaluate(Scope scope, AdEventSender sender);
+    public abstract ValueHolder evaluate(Environment2 scope, AdEventSender sender);
 
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

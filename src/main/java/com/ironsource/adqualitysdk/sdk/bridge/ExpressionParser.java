@@ -117,12 +117,12 @@ public final class ExpressionParser {
         return message;
     }
 
-    public static StatementNode internStatement(StatementNode statement) {
+    public static ExpressionNode2 internStatement(ExpressionNode2 statement) {
         int i = flowState + 109;
         flowCounter = i % 128;
         int i1 = i % 2;
         HashMap cache = statementCache;
-        StatementNode cached = (StatementNode) cache.get(statement);
+        ExpressionNode2 cached = (ExpressionNode2) cache.get(statement);
         if (cached == null) {
             int i2 = flowState + 35;
             flowCounter = i2 % 128;
@@ -319,7 +319,7 @@ public final class ExpressionParser {
                                         }
                                         if (token.isReference()) {
                                             String text = token.getText();
-                                            return internExpression(new ReferenceNode(text, source));
+                                            return internExpression(new ClassRefNode(text, source));
                                         }
                                         if (token.isKeyword()) {
                                             break l5;
@@ -406,7 +406,7 @@ public final class ExpressionParser {
                             try {
                                 if (i3 == 0) {
                                     ExpressionNode inner = parseExpression(list);
-                                    ExpressionNode grouped = internExpression(new ParenthesizedNode(inner, source));
+                                    ExpressionNode grouped = internExpression(new WrapperNode(inner, source));
                                     char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     String closing = decode((ViewConfiguration.getJumpTapTimeout() >> 16) + 1, c,
                                             150 - (byte) KeyEvent.getModifierMetaStateMask()).intern();
@@ -431,15 +431,15 @@ public final class ExpressionParser {
                                                 throw null;
                                             }
                                             Integer integer = 0;
-                                            ExpressionNode zero = internExpression(new IntLiteral(integer, source));
+                                            ExpressionNode zero = internExpression(new ValueExpression(integer, source));
                                             ExpressionNode operand = parsePrimary(list);
-                                            return internExpression(new SubtractNode(zero, operand, source));
+                                            return internExpression(new SubtractOperator(zero, operand, source));
                                         }
                                         ExpressionNode operand = parsePostfix(list);
-                                        return internExpression(new NotNode(operand, source));
+                                        return internExpression(new NotOperator(operand, source));
                                     }
                                     HashMap map = parseMap(list);
-                                    return internExpression(new MapNode(map, source));
+                                    return internExpression(new MapValue(map, source));
                                 }
                                 char c = (char) KeyEvent.getDeadChar(0, 0);
                                 int i4 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1;
@@ -498,7 +498,7 @@ public final class ExpressionParser {
                 if (i2 != 0) {
                     if (i2 != 1) {
                         index--;
-                        return internExpression(new Identifier(identifier, source));
+                        return internExpression(new NameNode(identifier, source));
                     }
                     float maxVolume = AudioTrack.getMaxVolume();
                     char c = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -507,7 +507,7 @@ public final class ExpressionParser {
                             151 - (KeyEvent.getMaxKeyCode() >> 16)).intern(), list);
                     return internExpression(new FunctionCallNode(identifier, arguments, source));
                 }
-                Identifier target = (Identifier) internExpression(new Identifier(identifier, source));
+                NameNode target = (NameNode) internExpression(new NameNode(identifier, source));
                 ExpressionNode value = parseExpression(list);
                 return internExpression(new AssignmentNode(target, value, source));
             } catch (Exception e1) {
@@ -550,8 +550,8 @@ public final class ExpressionParser {
         char c = (char) (60847 - android.os.Process.getGidForName(""));
         String closing = decode(-MotionEvent.axisFromString(""), c,
                 764 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern();
-        MapEntryElementParser entryParser = new MapEntryElementParser();
-        entryParser.owner = this;
+        ProxyInvoker entryParser = new ProxyInvoker();
+        entryParser.delegate = this;
         Iterator iterator = parseList(list, closing, entryParser).iterator();
         int i = flowCounter + 103;
         flowState = i % 128;
@@ -636,7 +636,7 @@ public final class ExpressionParser {
                     int i8 = i7 % 2;
                 } else {
                     index--;
-                    node = internExpression(new IndexNode(node, startExpression, source));
+                    node = internExpression(new JsonLookupNode(node, startExpression, source));
                 }
                 i4 = flowCounter + 23;
             } else {
@@ -757,21 +757,21 @@ public final class ExpressionParser {
                                 index--;
                                 return node;
                             }
-                            return internExpression(new GreaterOrEqualNode(node, parseComparison(list), source));
+                            return internExpression(new GreaterOrEqualOperator(node, parseComparison(list), source));
                         }
-                        return internExpression(new LessOrEqualNode(node, parseComparison(list), source));
+                        return internExpression(new LessOrEqualOperator(node, parseComparison(list), source));
                     }
-                    return internExpression(new GreaterThanNode(node, parseComparison(list), source));
+                    return internExpression(new GreaterThanOperator(node, parseComparison(list), source));
                 }
-                return internExpression(new LessThanNode(node, parseComparison(list), source));
+                return internExpression(new LessThanOperator(node, parseComparison(list), source));
             }
-            return internExpression(new NotEqualsNode(node, parseComparison(list), source));
+            return internExpression(new EqualityOperator(node, parseComparison(list), source));
         }
-        return internExpression(new EqualsNode(node, parseComparison(list), source));
+        return internExpression(new EqualsOperator(node, parseComparison(list), source));
     }
 
-    public final BlockNode parseBlock(List list) {
-        ArrayList<StatementNode> statements = new ArrayList<>();
+    public final SequenceExpression parseBlock(List list) {
+        ArrayList<ExpressionNode2> statements = new ArrayList<>();
         Token token = peek(list);
         while (true) {
             float minVolume = AudioTrack.getMinVolume();
@@ -795,7 +795,7 @@ public final class ExpressionParser {
             int i2 = i1 % 2;
         }
         index++;
-        return (BlockNode) internStatement(new BlockNode(statements));
+        return (SequenceExpression) internStatement(new SequenceExpression(statements));
     }
 
     public final ExpressionNode parseAdditive(List list) {
@@ -864,13 +864,13 @@ public final class ExpressionParser {
                             index--;
                             return node;
                         }
-                        return internExpression(new DecrementNode((Identifier) node, source));
+                        return internExpression(new DecrementExpression((NameNode) node, source));
                     }
-                    return internExpression(new IncrementNode((Identifier) node, source));
+                    return internExpression(new IncrementExpression((NameNode) node, source));
                 }
-                return internExpression(new SubtractNode(node, parseAdditive(list), source));
+                return internExpression(new SubtractOperator(node, parseAdditive(list), source));
             }
-            return internExpression(new AddNode(node, parseAdditive(list), source));
+            return internExpression(new AddOperation(node, parseAdditive(list), source));
         }
         return node;
     }
@@ -935,11 +935,11 @@ public final class ExpressionParser {
                     index--;
                     return node;
                 }
-                return internExpression(new ModuloNode(node, parseMultiplicative(list), source));
+                return internExpression(new ModuloOperator(node, parseMultiplicative(list), source));
             }
-            return internExpression(new DivideNode(node, parseMultiplicative(list), source));
+            return internExpression(new DivideOperator(node, parseMultiplicative(list), source));
         }
-        ExpressionNode product = internExpression(new MultiplyNode(node, parseMultiplicative(list), source));
+        ExpressionNode product = internExpression(new MultiplyOperator(node, parseMultiplicative(list), source));
         int i3 = flowState + 113;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1013,8 +1013,8 @@ public final class ExpressionParser {
             float complexToFloat = TypedValue.complexToFloat(0);
             String closing = decode((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1, c1,
                     Color.alpha(0) + 774).intern();
-            TypeArgumentElementParser typeArgumentParser = new TypeArgumentElementParser();
-            typeArgumentParser.owner = this;
+            ScriptFunctionExecutor typeArgumentParser = new ScriptFunctionExecutor();
+            typeArgumentParser.executor = this;
             typeArguments = parseList(list, closing, typeArgumentParser);
             int i2 = flowState + 71;
             flowCounter = i2 % 128;
@@ -1036,7 +1036,7 @@ public final class ExpressionParser {
                 Source.create(member, following.getPosition())));
     }
 
-    public final StatementNode parseStatement(List list) {
+    public final ExpressionNode2 parseStatement(List list) {
         int i = flowState + 87;
         flowCounter = i % 128;
         int i1 = i % 2;
@@ -1218,7 +1218,7 @@ public final class ExpressionParser {
         }
         switch (i2) {
             case 0:
-                return internStatement(new ExpressionStatementNode(null));
+                return internStatement(new WrappedNode(null));
             case 1:
                 {
                     int i3 = flowCounter + 5;
@@ -1238,8 +1238,8 @@ public final class ExpressionParser {
                     expectToken(list, s1, condition,
                             decode(TextUtils.indexOf("", '0', 0) + 45, c3, TextUtils.indexOf("", '0', 0, 0) + 153)
                             .intern());
-                    StatementNode thenBranch = parseStatement(list);
-                    StatementNode elseBranch;
+                    ExpressionNode2 thenBranch = parseStatement(list);
+                    ExpressionNode2 elseBranch;
                     if (hasMore(list)) {
                         Token token = peek(list);
                         char c4 = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 54703);
@@ -1257,7 +1257,7 @@ public final class ExpressionParser {
                     } else {
                         elseBranch = null;
                     }
-                    StatementNode statement = internStatement(new IfNode(condition, thenBranch, elseBranch));
+                    ExpressionNode2 statement = internStatement(new ConditionalNode(condition, thenBranch, elseBranch));
                     int i5 = flowState + 95;
                     flowCounter = i5 % 128;
                     int i6 = i5 % 2;
@@ -1297,7 +1297,7 @@ public final class ExpressionParser {
                     ExpressionNode update = parseOptionalExpression(decode(
                             (packedPositionForGroup2 < 0L ? -1 : packedPositionForGroup2 == 0L ? 0 : 1) + 1, c5,
                             150 - MotionEvent.axisFromString("")).intern(), list);
-                    StatementNode statement = internStatement(new ForNode(initializer, condition, update,
+                    ExpressionNode2 statement = internStatement(new LoopSequence(initializer, condition, update,
                             parseStatement(list)));
                     int i5 = flowState + 49;
                     flowCounter = i5 % 128;
@@ -1321,7 +1321,7 @@ public final class ExpressionParser {
                     char c3 = (char) ((android.os.Process.myPid() >> 22) + 51922);
                     expect(s1, decode(47 - (ViewConfiguration.getPressedStateDuration() >> 16), c3,
                             353 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), list);
-                    StatementNode statement = internStatement(new WhileNode(condition, parseStatement(list)));
+                    ExpressionNode2 statement = internStatement(new LoopNode(condition, parseStatement(list)));
                     int i3 = flowState + 91;
                     flowCounter = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1333,7 +1333,7 @@ public final class ExpressionParser {
                 {
                     int i3 = flowCounter + 75;
                     flowState = i3 % 128;
-                    StatementNode statement;
+                    ExpressionNode2 statement;
                     l16: {
                         l17: {
                             if (i3 % 2 != 0) {
@@ -1378,7 +1378,7 @@ public final class ExpressionParser {
                     char c1 = (char) (Drawable.resolveOpacity(0, 0) + 19901);
                     expect(s, decode((ViewConfiguration.getTouchSlop() >> 8) + 35, c1, 691 - View.MeasureSpec.getMode(0))
                             .intern(), list);
-                    StatementNode statement = internStatement(new BreakNode());
+                    ExpressionNode2 statement = internStatement(new DecodedText());
                     int i3 = flowCounter + 91;
                     int i4 = flowState = i3 % 128;
                     int i5 = i3 % 2;
@@ -1396,7 +1396,7 @@ public final class ExpressionParser {
                     char c1 = (char) (-1 - TextUtils.indexOf("", '0', 0));
                     expect(s, decode(Color.rgb(0, 0, 0) + 16777254, c1, ExpandableListView.getPackedPositionType(0L) + 726)
                             .intern(), list);
-                    StatementNode statement = internStatement(new ContinueNode());
+                    ExpressionNode2 statement = internStatement(new NullNode());
                     int i3 = flowState + 29;
                     flowCounter = i3 % 128;
                     int i4 = i3 % 2;
@@ -1413,7 +1413,7 @@ public final class ExpressionParser {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     expect(s, decode(i3, c1, 401 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern(),
                             list);
-                    BlockNode tryBlock = parseBlock(list);
+                    SequenceExpression tryBlock = parseBlock(list);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     char c2 = (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                     String s1 = decode((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5, c2,
@@ -1442,8 +1442,8 @@ public final class ExpressionParser {
                     flowState = i5 % 128;
                     int i6 = i5 % 2;
                     if (token.getType().equals(identifierType)) {
-                        Identifier errorVariable = (Identifier) internExpression(
-                                new Identifier(token.getText(), Source.create(this.sourceName, token.getPosition())));
+                        NameNode errorVariable = (NameNode) internExpression(
+                                new NameNode(token.getText(), Source.create(this.sourceName, token.getPosition())));
                         char c7 = (char) ExpandableListView.getPackedPositionType(0L);
                         String s4 = decode(1 - View.resolveSize(0, 0), c7, 151 - Gravity.getAbsoluteGravity(0, 0))
                                 .intern();
@@ -1458,8 +1458,8 @@ public final class ExpressionParser {
                         char c10 = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                         expect(s5, decode(45 - TextUtils.indexOf("", '0', 0), c10, 609 - TextUtils.indexOf("", "", 0, 0))
                                 .intern(), list);
-                        BlockNode catchBlock = parseBlock(list);
-                        StatementNode statement = internStatement(new TryNode(tryBlock, catchBlock, errorVariable));
+                        SequenceExpression catchBlock = parseBlock(list);
+                        ExpressionNode2 statement = internStatement(new TryCatchNode(tryBlock, catchBlock, errorVariable));
                         int i7 = flowCounter + 87;
                         flowState = i7 % 128;
                         int i8 = i7 % 2;
@@ -1475,10 +1475,10 @@ public final class ExpressionParser {
                 {
                     char c = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                     String s = decode(Color.green(0) + 1, c, 43 - (android.os.Process.myPid() >> 22)).intern();
-                    VariableElementParser variableParser = new VariableElementParser();
-                    variableParser.owner = this;
+                    ObfuscatedResultHandler variableParser = new ObfuscatedResultHandler();
+                    variableParser.delegate = this;
                     ArrayList declarations = parseList(list, s, variableParser);
-                    StatementNode statement = internStatement(new VariableDeclarationNode(declarations));
+                    ExpressionNode2 statement = internStatement(new VariableDeclarationNode(declarations));
                     int i3 = flowCounter + 117;
                     flowState = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -1499,7 +1499,7 @@ public final class ExpressionParser {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     expectToken(list, s, expression,
                             decode(i3, c1, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 78).intern());
-                    return internStatement(new ExpressionStatementNode(expression));
+                    return internStatement(new WrappedNode(expression));
                 }
         }
     }
@@ -1574,10 +1574,10 @@ public final class ExpressionParser {
             if (token.isInteger()) {
                 ExpressionNode node;
                 try {
-                    node = internExpression(new IntLiteral(Integer.parseInt(token.getText()), source));
+                    node = internExpression(new ValueExpression(Integer.parseInt(token.getText()), source));
                 } catch (Exception e) {
                     try {
-                        return internExpression(new LongLiteral(Long.parseLong(token.getText()), source));
+                        return internExpression(new ValueExpression(Long.parseLong(token.getText()), source));
                     } catch (Exception e1) {
                         break l1;
                     }
@@ -1590,13 +1590,13 @@ public final class ExpressionParser {
                 return node;
             }
             if (token.isDecimal()) {
-                return internExpression(new DoubleLiteral(Double.parseDouble(token.getText()), source));
+                return internExpression(new ValueExpression(Double.parseDouble(token.getText()), source));
             }
             if (token.isBoolean()) {
-                return internExpression(new BooleanLiteral(Boolean.parseBoolean(token.getText()), source));
+                return internExpression(new ValueExpression(Boolean.parseBoolean(token.getText()), source));
             }
         }
-        ExpressionNode node = internExpression(new StringLiteral(token.getText(), source));
+        ExpressionNode node = internExpression(new StringValueExpression(token.getText(), source));
         int i = flowCounter + 41;
         flowState = i % 128;
         int i1 = i % 2;
@@ -1604,8 +1604,8 @@ public final class ExpressionParser {
     }
 
     public final ArrayList parseExpressionList(String closing, List list) {
-        ExpressionElementParser elementParser = new ExpressionElementParser();
-        elementParser.owner = this;
+        ScriptFunctionAdapter elementParser = new ScriptFunctionAdapter();
+        elementParser.handler = this;
         ArrayList items = parseList(list, closing, elementParser);
         int i = flowCounter + 75;
         flowState = i % 128;
@@ -1616,13 +1616,13 @@ public final class ExpressionParser {
     }
 
     // Parses separated elements until the closing token.
-    public final ArrayList parseList(List list, String closing, ElementParser elementParser) {
+    public final ArrayList parseList(List list, String closing, ListFunction elementParser) {
         ArrayList items = new ArrayList<>();
         if (!next(list).matches(closing)) {
             int i = flowCounter + 117;
             flowState = i % 128;
             index = i % 2 != 0 ? index : index - 1;
-            items.add(elementParser.parse(list));
+            items.add(elementParser.apply(list));
             Token token = next(list);
             int i1 = flowState + 33;
             flowCounter = i1 % 128;
@@ -1638,7 +1638,7 @@ public final class ExpressionParser {
                 int i3 = flowState + 109;
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
-                items.add(elementParser.parse(list));
+                items.add(elementParser.apply(list));
                 token = next(list);
             }
             StringBuilder builder = new StringBuilder();
@@ -1702,16 +1702,16 @@ public final class ExpressionParser {
             float complexToFloat = TypedValue.complexToFloat(0);
             String s2 = decode(i1, c2, 995 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern();
             Source source = Source.create(this.sourceName, token.getPosition());
-            ExpressionNode node = parseMemberAccess(internExpression(new Identifier(s2, source)), list);
+            ExpressionNode node = parseMemberAccess(internExpression(new NameNode(s2, source)), list);
             int i2 = flowState + 115;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
             return node;
         }
-        return NullNode.getInstance();
+        return EmptyText.getInstance();
     }
 
-    public final BlockNode parse(List<Token> list) {
+    public final SequenceExpression parse(List<Token> list) {
         int i = flowCounter + 39;
         flowState = i % 128;
         int i1 = i % 2;
@@ -1722,7 +1722,7 @@ public final class ExpressionParser {
         char c1 = (char) (55736 - ExpandableListView.getPackedPositionGroup(0L));
         expect(s, decode((ViewConfiguration.getJumpTapTimeout() >> 16) + 42, c1, 1 - View.resolveSize(0, 0)).intern(),
                 list);
-        BlockNode block = parseBlock(list);
+        SequenceExpression block = parseBlock(list);
         int i2 = flowState + 115;
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1762,7 +1762,7 @@ public final class ExpressionParser {
                     index--;
                     return node;
                 }
-                return internExpression(new OrNode(node, parseExpression(list), source));
+                return internExpression(new OrOperator(node, parseExpression(list), source));
             }
             ExpressionNode combined = internExpression(new AndNode(node, parseExpression(list), source));
             int i3 = flowCounter + 11;

@@ -9,7 +9,7 @@ public final class FieldAccessNode extends ExpressionNode {
     public final ExpressionNode target;
     public final String fieldName;
 
-    public FieldAccessNode(ExpressionNode target, String fieldName, TrackerEvent source) {
+    public FieldAccessNode(ExpressionNode target, String fieldName, Source source) {
         super(source);
         this.target = target;
         this.fieldName = fieldName;
@@ -160,7 +160,7 @@ public final class FieldAccessNode extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder evaluate(Scope scope, AdEventSender sender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender sender) {
         int guard = guardIndex + 29;
         FieldAccessNode.guardSeed = guard % 128;
         int parity = guard % 2;

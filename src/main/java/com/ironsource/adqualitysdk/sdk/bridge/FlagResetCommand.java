@@ -11,7 +11,7 @@ public final class FlagResetCommand extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         state.scheduled = false;
     }
 }

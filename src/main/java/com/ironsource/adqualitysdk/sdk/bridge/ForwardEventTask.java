@@ -12,7 +12,7 @@ public final class ForwardEventTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.relay.owner.listener.onEvent(this.event);
     }
 }

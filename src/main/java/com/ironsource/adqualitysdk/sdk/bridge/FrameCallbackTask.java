@@ -13,7 +13,7 @@ public final class FrameCallbackTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         FrameDispatcher frameDispatcher = this.dispatcher;
         if (!frameDispatcher.running) {
             frameDispatcher.frameCallback = null;

@@ -16,7 +16,7 @@ public class FunctionCallNode extends ExpressionNode {
     public final String name;
     public final ExpressionNode[] args;
 
-    public FunctionCallNode(String name, List<ExpressionNode> args, TrackerEvent source) {
+    public FunctionCallNode(String name, List<ExpressionNode> args, Source source) {
         super(source);
         this.name = StringPool.intern(name);
         this.args = new ExpressionNode[args.size()];
@@ -66,7 +66,7 @@ public class FunctionCallNode extends ExpressionNode {
         return args;
     }
 
-    public final ArrayList<Object> evaluateArgs(Scope scope, AdEventSender sender) {
+    public final ArrayList<Object> evaluateArgs(Environment2 scope, AdEventSender sender) {
         ArrayList<Object> evaluated = new ArrayList<>();
         ExpressionNode[] args = this.args;
         int length = args.length;
@@ -148,7 +148,7 @@ public class FunctionCallNode extends ExpressionNode {
     }
 
     @Override
-    public ValueHolder evaluate(Scope scope, AdEventSender sender) {
+    public ValueHolder evaluate(Environment2 scope, AdEventSender sender) {
         int guard = guardIndex + 117;
         guardSeed = guard % 128;
         int parity = guard % 2;
@@ -156,21 +156,21 @@ public class FunctionCallNode extends ExpressionNode {
         if (getName().equals(decodeText("", 127 - (ViewConfiguration.getEdgeSlop() >> 16)).intern())) {
             ErrorLogger2.log(new StringBuilder()
                     .append(decodeText("", View.MeasureSpec.makeMeasureSpec(0, 0) + 127).intern())
-                    .append(sender.getTrackingId()).toString(), new StringBuilder().append(argValues.get(0)).toString());
+                    .append(sender.getTag()).toString(), new StringBuilder().append(argValues.get(0)).toString());
             return new ValueHolder(null);
         }
         try {
-            ValueHolder result = ((ScriptFunction) scope.get(getName())).invoke(scope, sender, argValues);
+            ValueHolder result = ((Callable) scope.lookup(getName())).call(scope, sender, argValues);
             return new ValueHolder(result);
         } catch (Exception e) {
             // fall back to the sender's registered functions, then to its handler
-            if (sender.functionRegistry().find(getName()) != null) {
-                return sender.functionRegistry().find(getName()).call(scope, sender, argValues).withFlag(false);
+            if (sender.getFunction(getName()) != null) {
+                return sender.getFunction(getName()).call(scope, sender, argValues).withFlag(false);
             }
             FunctionHandler handler = sender.fallbackHandler();
             String functionName = getName();
             sender.prepareFallback();
-            Object value = handler.handle(sender, functionName, argValues, scope);
+            Object value = handler.invoke(sender, functionName, argValues, scope);
             ValueHolder holder = new ValueHolder(value);
             int exitGuard = FunctionCallNode.guardSeed + 55;
             guardIndex = exitGuard % 128;

@@ -35,7 +35,7 @@ public final class FunctionCalls extends Args {
         return value;
     }
 
-    public final Object invokeCall(EvalContext evalContext, List<Object> list, Environment2 environment2) {
+    public final Object invokeCall(AdEventSender evalContext, List<Object> list, Environment2 environment2) {
         int i = cursor6 + 111;
         lastIndex = i % 128;
         int i1 = i % 2;
@@ -48,7 +48,7 @@ public final class FunctionCalls extends Args {
         return null;
     }
 
-    public final Object invokePost(EvalContext evalContext, List<Object> list, Environment2 environment2) {
+    public final Object invokePost(AdEventSender evalContext, List<Object> list, Environment2 environment2) {
         int i = cursor6 + 11;
         lastIndex = i % 128;
         if (i % 2 != 0) {
@@ -60,7 +60,7 @@ public final class FunctionCalls extends Args {
         return null;
     }
 
-    public final Object invokeGet(EvalContext evalContext, List<Object> list, Environment2 environment2) {
+    public final Object invokeGet(AdEventSender evalContext, List<Object> list, Environment2 environment2) {
         int i = cursor6 + 7;
         lastIndex = i % 128;
         int i1 = i % 2;
@@ -73,7 +73,7 @@ public final class FunctionCalls extends Args {
         return null;
     }
 
-    public final Object invokeRemove(EvalContext evalContext, List<Object> list, Environment2 environment2) {
+    public final Object invokeRemove(AdEventSender evalContext, List<Object> list, Environment2 environment2) {
         int i = cursor6 + 75;
         lastIndex = i % 128;
         if (i % 2 != 0) {
@@ -89,7 +89,7 @@ public final class FunctionCalls extends Args {
         return null;
     }
 
-    public final Object invokeSchedule(EvalContext evalContext, List<Object> list, Environment2 environment2) {
+    public final Object invokeSchedule(AdEventSender evalContext, List<Object> list, Environment2 environment2) {
         int i = cursor6 + 1;
         lastIndex = i % 128;
         if (i % 2 != 0) {
@@ -100,7 +100,7 @@ public final class FunctionCalls extends Args {
         return null;
     }
 
-    public final BaseTask buildRequest(final EvalContext evalContext, final List<Object> list, final Environment2 environment2) {
+    public final BaseTask buildRequest(final AdEventSender evalContext, final List<Object> list, final Environment2 environment2) {
         try {
             try {
                 if (isInstanceAt(list, 0, BaseTask.class)) {
@@ -109,7 +109,7 @@ public final class FunctionCalls extends Args {
                     int i1 = i % 2;
                     return (BaseTask) (i1 != 0 ? getArg(list, 1, BaseTask.class) : getArg(list, 0, BaseTask.class));
                 }
-                ScriptCallable callable = getArg(list, 0, ScriptCallable.class);
+                Callable callable = getArg(list, 0, Callable.class);
                 List listOrEmpty;
                 int i;
                 if (list.size() > 2) {
@@ -200,7 +200,7 @@ public final class FunctionCalls extends Args {
         }
     }
 
-    public final Object invokeRun(EvalContext evalContext, List<Object> list, Environment2 environment2) {
+    public final Object invokeRun(AdEventSender evalContext, List<Object> list, Environment2 environment2) {
         int i = cursor6 + 19;
         lastIndex = i % 128;
         int i1 = i % 2;

@@ -10,9 +10,9 @@ public final class IncrementExpression extends ExpressionNode {
     }
 
     @Override
-    public final EvalResult evaluate(Environment2 environment, EvalContext evalContext) {
+    public final ValueHolder evaluate(Environment2 environment, AdEventSender evalContext) {
         Identifier operand = this.operand;
-        EvalResult resolve = operand.resolve(environment, evalContext);
+        ValueHolder resolve = operand.resolve(environment, evalContext);
         Number resultValue = resolve.asNumber();
         environment.put(operand.getName(), Integer.valueOf(resultValue.intValue() + 1));
         return resolve;

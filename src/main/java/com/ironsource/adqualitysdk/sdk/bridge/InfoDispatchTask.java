@@ -19,7 +19,7 @@ public final class InfoDispatchTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         MediaPlayerInfoListener.InfoCallback cb = renderer.delegate;
         int w = what;
         int e = extra;

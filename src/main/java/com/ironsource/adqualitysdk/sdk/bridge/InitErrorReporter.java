@@ -9,7 +9,7 @@ public final class InitErrorReporter implements ConfigRequest.Callback {
     public static int cursor;
     public static int seed = 1;
     public static final char[] emptyChars = {};
-    public SdkInitializer delegate;
+    public SdkInitializer initializer;
 
     public static String transformString(String param, int offset) {
         try {
@@ -37,7 +37,7 @@ public final class InitErrorReporter implements ConfigRequest.Callback {
     public final void onNoNetworkConnection() {
         int step = seed + 43;
         cursor = step % 128;
-        SdkInitializer initializer = this.delegate;
+        SdkInitializer initializer = this.initializer;
         Flags flags;
         ISAdQualityInitError error;
         String str;
@@ -50,7 +50,7 @@ public final class InitErrorReporter implements ConfigRequest.Callback {
             error = ISAdQualityInitError.NO_NETWORK_CONNECTION;
             str = transformString("", KeyEvent.getDeadChar(0, 0) + 127);
         }
-        Flags.report(flags, error, str.intern());
+        Flags.reportInitError(flags, error, str.intern());
         int next = cursor + 93;
         seed = next % 128;
     }
@@ -60,7 +60,7 @@ public final class InitErrorReporter implements ConfigRequest.Callback {
         int step = cursor + 45;
         seed = step % 128;
         String str = "";
-        Flags.report(this.delegate.flags, ISAdQualityInitError.CONFIG_LOAD_TIMEOUT, transformString(str, TextUtils.indexOf("", "") + 127).intern());
+        Flags.reportInitError(this.initializer.flags, ISAdQualityInitError.CONFIG_LOAD_TIMEOUT, transformString(str, TextUtils.indexOf("", "") + 127).intern());
         int next = cursor + 105;
         seed = next % 128;
     }

@@ -14,7 +14,7 @@ public final class InitFailedNotifyTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         if (Flags.getListener(manager) != null) {
             Flags.getListener(manager).talneTixSdkInitFailed(error, message);
             Flags.clear(manager);

@@ -8,10 +8,10 @@ public final class InitSuccessTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Flags target = initializer;
-        if (Flags.getCallback(target) != null) {
-            Flags.getCallback(target).talneTixSdkInitSuccess();
+        if (Flags.getListener(target) != null) {
+            Flags.getListener(target).talneTixSdkInitSuccess();
             Flags.markInitialized(target);
         }
     }

@@ -74,7 +74,7 @@ public final class IntentActionTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Intent intent = this.intent;
         resetRequested: {
             try {

@@ -49,7 +49,7 @@ public final class Invoker2 implements FunctionHandler {
 	public static int state = 0;
 
 	@Override
-	public Object invoke(EvalContext evalContext, String name, List<Object> args, Scope scope) {
+	public Object invoke(AdEventSender evalContext, String name, List<Object> args, Environment2 scope) {
 		WebViewClient client;
 		try {
 			// Resolves the function name to a dispatch index

@@ -5,9 +5,9 @@ import org.json.JSONArray;
 /**
  * Reads one array element as a string and passes it through StringPool.intern.
  */
-public final class ItemFactory implements JsonUtils.ArrayItemReader {
+public final class ItemFactory implements JsonUtils.ElementReader {
     @Override
-    public final Object readItem(JSONArray array, int index) {
+    public final Object read(JSONArray array, int index) {
         // A missing index yields an empty string from optString, not an exception.
         return StringPool.intern(array.optString(index));
     }

@@ -14,7 +14,7 @@ public final class ItemNotifyTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // The index is fixed when the task is built, not read when it runs.
         target.callback.notify(index);
     }

@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONArray;
 
-public final class JsonArrayOptReader implements JsonArrays.ElementReader {
+public final class JsonArrayOptReader implements JsonUtils.ElementReader {
     @Override
-    public final Object getItem(JSONArray array, int i) {
+    public final Object read(JSONArray array, int i) {
         return array.opt(i);
     }
 }

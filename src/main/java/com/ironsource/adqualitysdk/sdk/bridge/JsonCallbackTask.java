@@ -16,7 +16,7 @@ public final class JsonCallbackTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.handler.onEvent(this.params, this.argOne, this.argTwo);
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class JsonLookupNode extends PairNode {
-    public JsonLookupNode(ExpressionNode expressionNode, ExpressionNode expressionNode2, TrackerEvent trackerEvent) {
+    public JsonLookupNode(ExpressionNode expressionNode, ExpressionNode expressionNode2, Source trackerEvent) {
         super(expressionNode, expressionNode2, trackerEvent);
     }
 
@@ -49,18 +49,18 @@ public final class JsonLookupNode extends PairNode {
     }
 
     @Override
-    public final ValueHolder onEvaluate(Scope scope, AdEventSender adEventSender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender adEventSender) {
         ValueHolder key = getRight().evaluate(scope, adEventSender);
         try {
-            Object value = getLeft().evaluate(scope, adEventSender).value();
+            Object value = getLeft().evaluate(scope, adEventSender).getValue();
             if (value instanceof JSONObject) {
-                return new ValueHolder(((JSONObject) value).opt((String) key.value()));
+                return new ValueHolder(((JSONObject) value).opt((String) key.getValue()));
             }
             if (value instanceof JSONArray) {
                 return new ValueHolder(((JSONArray) value).opt(key.asNumber().intValue()));
             }
             if (value instanceof Map) {
-                return new ValueHolder(((Map) value).get(key.value()));
+                return new ValueHolder(((Map) value).get(key.getValue()));
             }
             if (value instanceof List) {
                 return new ValueHolder(((List) value).get(key.asNumber().intValue()));

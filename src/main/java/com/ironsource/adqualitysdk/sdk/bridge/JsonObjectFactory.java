@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class JsonObjectFactory implements JsonUtils.JsonFieldReader {
     @Override
-    public final Object create(JSONObject jSONObject, String str) {
-        return new MethodEntry(jSONObject.optJSONObject(str));
+    public final Object read(JSONObject jSONObject, String str) {
+        return new Settings2(jSONObject.optJSONObject(str));
     }
 }

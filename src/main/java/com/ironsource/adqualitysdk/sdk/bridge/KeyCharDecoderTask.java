@@ -18,7 +18,7 @@ public final class KeyCharDecoderTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Flags v = owner;
         CacheStore t = Flags.getStore(v);
         final String key;

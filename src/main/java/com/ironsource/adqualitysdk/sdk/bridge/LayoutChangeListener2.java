@@ -12,11 +12,11 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
     public static int counterNext = 1;
     public final List args;
     public final boolean async;
-    public final BroadcastReceiverHandler task;
-    public final Scope scope;
+    public final Callable task;
+    public final Environment2 scope;
     public final AdEventSender context;
 
-    public LayoutChangeListener2(AdEventSender adEventSender, BroadcastReceiverHandler broadcastReceiverHandler, Scope scope, List list, boolean z) {
+    public LayoutChangeListener2(AdEventSender adEventSender, Callable broadcastReceiverHandler, Environment2 scope, List list, boolean z) {
         this.args = list;
         this.async = z;
         this.task = broadcastReceiverHandler;
@@ -31,7 +31,7 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
         try {
             ArrayList arrayList = ActionBridge.buildArgs(this.args, new Object[]{this, view, Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right), Integer.valueOf(bottom), Integer.valueOf(oldLeft), Integer.valueOf(oldTop), Integer.valueOf(oldRight), Integer.valueOf(oldBottom)});
             if (this.async) {
-                this.task.invokeWith(this.scope, this.context, arrayList);
+                this.task.call(this.scope, this.context, arrayList);
                 return;
             }
             HandlerUtils.runOffMain(new LayoutRunnable(this, arrayList));
@@ -66,7 +66,7 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
                 }
                 str = new String(decoded);
             }
-            ErrorLogger.log(tag, sb.append(str.intern()).append(this.task.getCallName()).toString(), error);
+            ErrorLogger.log(tag, sb.append(str.intern()).append(this.task.describe()).toString(), error);
             return;
         }
         int i17 = counter + 83;

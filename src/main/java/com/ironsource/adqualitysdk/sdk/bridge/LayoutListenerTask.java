@@ -14,7 +14,7 @@ public final class LayoutListenerTask extends BaseTask {
     public final ViewGroup viewGroup;
 
     @Override
-    public final void run() {
+    public final void execute() {
         ViewGroup viewGroup = this.viewGroup;
         TouchListenerWrapper.TouchCallback touchCallback = this.touchCallback;
         OverlayManager.attachTouchCallback(viewGroup, touchCallback);

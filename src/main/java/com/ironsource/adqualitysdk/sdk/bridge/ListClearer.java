@@ -10,7 +10,7 @@ public final class ListClearer extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         TalneTixManager.opCounter = (TalneTixManager.opCounterAlt + 101) % 128;
         TalneTixManager talneTixManager = this.owner;
         ArrayList list = talneTixManager.copyInstances();

@@ -13,7 +13,7 @@ public final class ListDispatchTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         List items = this.items;
         task.callback.accept(items);
     }

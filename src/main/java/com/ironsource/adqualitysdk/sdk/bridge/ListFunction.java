@@ -3,5 +3,5 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.List;
 
 public interface ListFunction {
-    Object apply(List<Argument> list);
+    Object apply(List<Token> list);
 }

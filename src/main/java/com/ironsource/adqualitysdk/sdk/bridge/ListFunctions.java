@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListFunctions extends FunctionArgs {
+public final class ListFunctions extends Args {
     // Counters rewritten on every call to steer the opaque branches below
     public static int flowIndex;
     public static int flowSeed = 1;
@@ -91,7 +91,7 @@ public final class ListFunctions extends FunctionArgs {
     public final Object filterList(AdEventSender adEventSender, List<Object> list) {
         List items = getArg(list, 0, List.class);
         try {
-            BroadcastReceiverHandler broadcastReceiverHandler = getArg(list, 1, BroadcastReceiverHandler.class);
+            Callable broadcastReceiverHandler = getArg(list, 1, Callable.class);
             List args = new ArrayList<>();
             AdEventSender target = adEventSender;
             if (list.size() > 2) {
@@ -114,7 +114,7 @@ public final class ListFunctions extends FunctionArgs {
                 flowSeed = i1 % 128;
                 int i2 = i1 % 2;
                 args.add(0, items.get(index));
-                if (broadcastReceiverHandler.invoke(target.getScope(), target, args).asBoolean()) {
+                if (broadcastReceiverHandler.call(target.getScope(), target, args).asBoolean()) {
                     filtered.add(items.get(index));
                 }
                 args.remove(0);
@@ -133,7 +133,7 @@ public final class ListFunctions extends FunctionArgs {
         List items = getArg(list, 0, List.class);
         ArrayList mapped;
         try {
-            BroadcastReceiverHandler broadcastReceiverHandler = getArg(list, 1, BroadcastReceiverHandler.class);
+            Callable broadcastReceiverHandler = getArg(list, 1, Callable.class);
             List args = new ArrayList<>();
             AdEventSender target = adEventSender;
             if (list.size() > 2) {
@@ -156,7 +156,7 @@ public final class ListFunctions extends FunctionArgs {
                 flowIndex = i1 % 128;
                 int i2 = i1 % 2;
                 args.add(0, items.get(index));
-                mapped.add(broadcastReceiverHandler.invoke(target.getScope(), target, args).getValue());
+                mapped.add(broadcastReceiverHandler.call(target.getScope(), target, args).getValue());
                 args.remove(0);
                 index++;
             }

@@ -3,12 +3,12 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.List;
 
 public final class ListInsertTask extends BaseTask {
-    public final BroadcastReceiverHandler dispatcher;
+    public final Callable dispatcher;
     public final List items;
     public final AdEventSender context;
-    public final Scope sink;
+    public final Environment2 sink;
 
-    public ListInsertTask(List list, BroadcastReceiverHandler broadcastReceiverHandler, Scope scope, AdEventSender adEventSender) {
+    public ListInsertTask(List list, Callable broadcastReceiverHandler, Environment2 scope, AdEventSender adEventSender) {
         this.items = list;
         this.dispatcher = broadcastReceiverHandler;
         this.sink = scope;
@@ -16,9 +16,9 @@ public final class ListInsertTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.items.add(0, this);
-        this.dispatcher.handle(this.sink, this.context, this.items);
+        this.dispatcher.call(this.sink, this.context, this.items);
         this.items.remove(0);
     }
 }

@@ -10,7 +10,7 @@ public final class ListenerRemovalTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.owner.listeners.remove(this.listener);
     }
 }

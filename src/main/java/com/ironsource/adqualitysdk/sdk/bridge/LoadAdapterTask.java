@@ -15,7 +15,7 @@ public final class LoadAdapterTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Map<String, AdEntry2> entries = AdEngine.getInstance().getEntries();
         int i = TalneTixManager.opCounterAlt + 17;
         TalneTixManager.opCounter = i % 128;
@@ -25,8 +25,8 @@ public final class LoadAdapterTask extends BaseTask {
             throw null;
         }
         ArrayList arrayList = new ArrayList(AdapterRegistry.adapters.keySet());
-        int i2 = AdapterRegistry.index + 97;
-        AdapterRegistry.counter = i2 % 128;
+        int i2 = AdapterRegistry.cycleCount + 97;
+        AdapterRegistry.cycleParity = i2 % 128;
         int i3 = i2 % 2;
         TalneTixManager.loadInstances(talneTixManager, this.context, arrayList, new CleanupTask2(this));
         AdEngine adEngine = AdEngine.getInstance();

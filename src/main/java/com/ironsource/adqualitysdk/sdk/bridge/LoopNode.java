@@ -133,8 +133,8 @@ public final class LoopNode extends ExpressionNode2 {
   }
 
   @Override
-  public EvalResult evaluate(Environment2 environment, EvalContext context) {
-    EvalResult result;
+  public ValueHolder evaluate(Environment2 environment, AdEventSender context) {
+    ValueHolder result;
     int s;
 
     label:
@@ -157,7 +157,7 @@ public final class LoopNode extends ExpressionNode2 {
       }
     }
 
-    result = new EvalResult(null);
+    result = new ValueHolder(null);
 
     s = guardSeed + 71;
     guardIndex = s % 128;

@@ -63,7 +63,7 @@ public final class LoopSequence extends ExpressionNode2 {
         }
     }
 
-    public static void run(ExpressionNode expr, Environment2 env, EvalContext ctx) {
+    public static void run(ExpressionNode expr, Environment2 env, AdEventSender ctx) {
         int a = counterA + 55;
         counterB = a % 128;
         if (a % 2 == 0) {
@@ -76,7 +76,7 @@ public final class LoopSequence extends ExpressionNode2 {
             expr.resolve(env, ctx);
             return;
         }
-        new EvalResult(null);
+        new ValueHolder(null);
         int b = counterA + 101;
         counterB = b % 128;
         int k = b % 2;
@@ -227,7 +227,7 @@ public final class LoopSequence extends ExpressionNode2 {
     }
 
     @Override
-    public final EvalResult evaluate(Environment2 ctx, EvalContext sub) {
+    public final ValueHolder evaluate(Environment2 ctx, AdEventSender sub) {
         int a = counterA + 33;
         counterB = a % 128;
         int k = a % 2;
@@ -236,7 +236,7 @@ public final class LoopSequence extends ExpressionNode2 {
             int b = counterA + 113;
             counterB = b % 128;
             int k2 = b % 2;
-            EvalResult evalResult = body.evaluate(ctx, sub);
+            ValueHolder evalResult = body.evaluate(ctx, sub);
             if (evalResult.isTrimmed()) {
                 break;
             }
@@ -254,6 +254,6 @@ public final class LoopSequence extends ExpressionNode2 {
             }
             run(step, ctx, sub);
         }
-        return new EvalResult(null);
+        return new ValueHolder(null);
     }
 }

@@ -19,7 +19,7 @@ public final class MapValue extends ExpressionNode {
 
     public final HashMap entries = new HashMap<>();
 
-    public MapValue(Map<String, ExpressionNode> entries, TrackerEvent ref) {
+    public MapValue(Map<String, ExpressionNode> entries, Source ref) {
         super(ref);
         Iterator<String> iterator = entries.keySet().iterator();
         while (iterator.hasNext()) {
@@ -153,7 +153,7 @@ public final class MapValue extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder evaluate(Scope scope, AdEventSender sender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender sender) {
         JSONObject jsonObject = new JSONObject();
         HashMap entries = this.entries;
         Iterator it = entries.keySet().iterator();
@@ -166,7 +166,7 @@ public final class MapValue extends ExpressionNode {
             try {
                 jsonObject.put(key, value.getValue());
             } catch (JSONException e) {
-                ErrorLogger.log(sender.getLogTag(),
+                ErrorLogger.log(sender.getTag(),
                         new StringBuilder()
                         .append(decode("",
                         (ViewConfiguration.getScrollBarSize() >> 8) + 127).intern()).append(describe()).toString(), e);

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaErrorListener implements MediaPlayerInfoListener.InfoCallback {
-    public BroadcastReceiverHandler handler;
-    public Scope scope;
-    public EvalContext context;
+    public Callable handler;
+    public Environment2 scope;
+    public AdEventSender context;
     public List args;
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.MediaPlayerInfoListener.InfoCallback
     public final boolean onInfo(MediaPlayerInfoListener listener, MediaPlayer mediaPlayer, int i, int i2) {
         ArrayList arrayList = ActionBridge.buildArgs(this.args, new Object[]{this, listener, mediaPlayer, Integer.valueOf(i), Integer.valueOf(i2)});
-        return this.handler.create(this.scope, this.context, arrayList).invoke();
+        return this.handler.call(this.scope, this.context, arrayList).asBoolean();
     }
 }

@@ -72,7 +72,7 @@ public final class MediaPlayerCompletionListener
         try {
             handler.handleCompletion(this, mp);
         } catch (Throwable e) {
-            AdLogger.logWithFlag(decryptString(TextUtils.indexOf("", '0', 0, 0) + 30, new int[]{}).intern(), decryptString(33 - (Color.green(0)), new int[]{}).intern(), e, false);
+            ErrorReporter.logWithFlag(decryptString(TextUtils.indexOf("", '0', 0, 0) + 30, new int[]{}).intern(), decryptString(33 - (Color.green(0)), new int[]{}).intern(), e, false);
         }
         if (this.getValue() != null) {
             this.getValue().onCompletion(mp);

@@ -14,7 +14,7 @@ public final class MediaPlayerCompletionTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         owner.dispatcher.onCompletion(ad, mediaPlayer);
     }
 }

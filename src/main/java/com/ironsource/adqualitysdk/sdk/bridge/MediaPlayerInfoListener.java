@@ -34,7 +34,7 @@ public final class MediaPlayerInfoListener
             int lengthHigh16 = ViewConfiguration.getFadingEdgeLength() >> 16;
             char seed1 = (char) (49878 + lengthHigh16);
             offsetBounded = TextUtils.indexOf("", "", 0, 0);
-            AdLogger.logWithFlag(decodeChars(24 + ExpandableListView.getPackedPositionChild(0), seed1, offsetBounded).intern(), decodeChars(27 - TextUtils.getOffsetAfter("", 0), (char) (TextUtils.getOffsetBefore("", 0)), AndroidCharacter.getMirror('0') - 25).intern(), e, false);
+            ErrorReporter.logWithFlag(decodeChars(24 + ExpandableListView.getPackedPositionChild(0), seed1, offsetBounded).intern(), decodeChars(27 - TextUtils.getOffsetAfter("", 0), (char) (TextUtils.getOffsetBefore("", 0)), AndroidCharacter.getMirror('0') - 25).intern(), e, false);
         }
         if (this.getValue() != null) {
             int tmp1b = flowIndex + 15;

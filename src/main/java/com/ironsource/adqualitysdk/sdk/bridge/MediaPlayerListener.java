@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaPlayerListener implements PreparedCallback {
-    public BroadcastReceiverHandler dispatcher;
+    public Callable dispatcher;
     public List listeners;
-    public Scope sink;
+    public Environment2 sink;
     public AdEventSender context;
 
     @Override
     public final void dispatchPrepared(PreparedListenerWrapper preparedListenerWrapper, MediaPlayer mediaPlayer) {
         ArrayList buildArgs = ActionBridge.buildArgs(this.listeners, new Object[]{this, preparedListenerWrapper, mediaPlayer});
-        this.dispatcher.handle(this.sink, this.context, buildArgs);
+        this.dispatcher.call(this.sink, this.context, buildArgs);
     }
 }

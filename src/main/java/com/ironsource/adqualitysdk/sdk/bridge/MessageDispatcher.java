@@ -36,10 +36,10 @@ public final class MessageDispatcher implements CacheStore.LoadCallback {
         boolean flush = TextUtils.isEmpty(adqpartnerid);
         String targetEvent = null;
         if (flush) {
-            Flags.reporterOf(dispatcher.owner).send(decodeString("", 127 - KeyEvent.getDeadChar(0, 0)).intern(), decodeString("", (ViewConfiguration.getFadingEdgeLength() >> 16) + 127).intern(), null);
+            Flags.getAdController(dispatcher.owner).send(decodeString("", 127 - KeyEvent.getDeadChar(0, 0)).intern(), decodeString("", (ViewConfiguration.getFadingEdgeLength() >> 16) + 127).intern(), null);
         }
 
-        AdController controller = Flags.controllerOf(dispatcher.owner);
+        AdController controller = Flags.getAdController(dispatcher.owner);
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         String targetMethod = decodeString("", (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 127).intern();
 
@@ -50,12 +50,12 @@ public final class MessageDispatcher implements CacheStore.LoadCallback {
             }
         }
 
-        JSONObject data = AppInfoBuilder.buildAppJson(targetEvent, Flags.getSettings(dispatcher.owner), new InstallStore(Flags.getContext(dispatcher.owner)), Flags.getContext(dispatcher.owner), flush, Flags.getCallbacks(dispatcher.owner));
+        JSONObject data = AppInfoBuilder.buildAppJson(targetEvent, Flags.getTalneTixManager(dispatcher.owner), new InstallStore(Flags.getContext(dispatcher.owner)), Flags.getContext(dispatcher.owner), flush, Flags.getConfig(dispatcher.owner));
 
         controller.sendEvent(targetMethod, data);
 
         if (dispatcher.flushAfter) {
-            Flags.controllerOf(dispatcher.owner).flush();
+            Flags.getAdController(dispatcher.owner).flush();
         }
 
     }

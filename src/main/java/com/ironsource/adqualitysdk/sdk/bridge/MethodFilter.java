@@ -229,7 +229,7 @@ public class MethodFilter extends ScanOptions {
                 MethodFilter methodFilter = this.target;
                 switch (action) {
                     case 0: {
-                        Class cls = FunctionArgs.getArg(list, 0, Class.class);
+                        Class cls = Args.getArg(list, 0, Class.class);
                         int counter = opCounter;
                         int step = counter + 105;
                         opIndex = step % 128;
@@ -243,7 +243,7 @@ public class MethodFilter extends ScanOptions {
                         return this;
                     }
                     case 1: {
-                        List sourceList = FunctionArgs.getArg(list, 0, List.class);
+                        List sourceList = Args.getArg(list, 0, List.class);
                         int step = opCounter + 21;
                         int state = step % 128;
                         opIndex = state;
@@ -258,7 +258,7 @@ public class MethodFilter extends ScanOptions {
                         return this;
                     }
                     case 2: {
-                        int intValue = FunctionArgs.getArg(list, 0, Integer.class).intValue();
+                        int intValue = Args.getArg(list, 0, Integer.class).intValue();
                         int step = opCounter + 65;
                         int state = opIndex = step % 128;
                         int stepParity = step % 2;
@@ -269,7 +269,7 @@ public class MethodFilter extends ScanOptions {
                         return this;
                     }
                     case 3: {
-                        int intValue = FunctionArgs.getArg(list, 0, Integer.class).intValue();
+                        int intValue = Args.getArg(list, 0, Integer.class).intValue();
                         int step = opIndex + 19;
                         int state = opCounter = step % 128;
                         int stepParity = step % 2;
@@ -280,7 +280,7 @@ public class MethodFilter extends ScanOptions {
                         return this;
                     }
                     case 4: {
-                        boolean booleanValue = FunctionArgs.getArg(list, 0, Boolean.class).booleanValue();
+                        boolean booleanValue = Args.getArg(list, 0, Boolean.class).booleanValue();
                         int counter = opCounter;
                         int step = counter + 53;
                         opIndex = step % 128;
@@ -295,7 +295,7 @@ public class MethodFilter extends ScanOptions {
                         return this;
                     }
                     case 5: {
-                        int intValue = FunctionArgs.getArg(list, 0, Integer.class).intValue();
+                        int intValue = Args.getArg(list, 0, Integer.class).intValue();
                         int step = opIndex + 81;
                         int state = opCounter = step % 128;
                         int stepParity = step % 2;
@@ -306,7 +306,7 @@ public class MethodFilter extends ScanOptions {
                         return this;
                     }
                     case 6: {
-                        int intValue = FunctionArgs.getArg(list, 0, Integer.class).intValue();
+                        int intValue = Args.getArg(list, 0, Integer.class).intValue();
                         int step = opIndex + 19;
                         int state = step % 128;
                         opCounter = state;
@@ -320,9 +320,9 @@ public class MethodFilter extends ScanOptions {
                         return this;
                     }
                     case 7: {
-                        boolean booleanValue = FunctionArgs.getArg(list, 0, Boolean.class).booleanValue();
+                        boolean booleanValue = Args.getArg(list, 0, Boolean.class).booleanValue();
                         if (list.size() > 1) {
-                            depthArg = FunctionArgs.getArg(list, 1, Integer.class).intValue();
+                            depthArg = Args.getArg(list, 1, Integer.class).intValue();
                         }
                         int step = opIndex + 43;
                         opCounter = step % 128;
@@ -337,7 +337,7 @@ public class MethodFilter extends ScanOptions {
                         return this;
                     }
                     case 8: {
-                        Class cls = FunctionArgs.getArg(list, 0, Class.class);
+                        Class cls = Args.getArg(list, 0, Class.class);
                         int step = opCounter + 55;
                         opIndex = step % 128;
                         if (step % 2 != 0) {

@@ -13,7 +13,7 @@ public final class MethodInvocationHandler implements ProxyFactory.MethodHandler
    public static int callDepth;
    public static int nextIndex = 1;
    public String eventPrefix;
-   public EvalContext dispatcher;
+   public AdEventSender dispatcher;
    public boolean tracking;
 
    // Block cipher over pairs of packed ints; the result is cut to the given length.
@@ -69,7 +69,7 @@ public final class MethodInvocationHandler implements ProxyFactory.MethodHandler
 
    @Override
    public final void invoke(Object target, Method method, Object[] args) {
-      EvalContext var4 = this.dispatcher;
+      AdEventSender var4 = this.dispatcher;
       String var6 = this.eventPrefix;
       if (method != null) {
          try {
@@ -104,13 +104,13 @@ public final class MethodInvocationHandler implements ProxyFactory.MethodHandler
                }
                payload = wrapped;
             }
-            var4.getSource().callHandler(handlerName, payload);
+            var4.getSource().call(handlerName, payload);
             int third = callDepth + 23;
             nextIndex = third % 128;
             int thirdParity = third % 2;
             return;
          } catch (Exception var16) {
-            ErrorLogger.report(var4.getContextName(),
+            ErrorLogger.report(var4.getTag(),
                   new StringBuilder()
                   .append(decode(14 - TextUtils.lastIndexOf("", '0', 0, 0), new int[]{}).intern())
                   .append(method.getName())

@@ -116,11 +116,11 @@ public final class MethodResolver {
         return events;
     }
 
-    public final BroadcastReceiverHandler findFieldEntry(String key) {
+    public final Callable findFieldEntry(String key) {
         MethodResolver currentResolver = this;
-        BroadcastReceiverHandler entry;
+        Callable entry;
         do {
-            entry = (BroadcastReceiverHandler) currentResolver.info.getFields().get(key);
+            entry = (Callable) currentResolver.info.getFields().get(key);
             if (entry != null) {
                 return entry;
             }

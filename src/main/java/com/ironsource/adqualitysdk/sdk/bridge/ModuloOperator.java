@@ -13,7 +13,7 @@ public final class ModuloOperator extends ArithmeticExpression {
     public static final char[] ENCODED_CHARS = {'%'};
 
     @Override
-    public final String symbol() {
+    public final String getOperatorSymbol() {
         int i = index + 91;
         counter = i % 128;
         int i2 = i % 2;

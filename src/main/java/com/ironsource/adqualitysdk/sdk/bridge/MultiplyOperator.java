@@ -11,7 +11,7 @@ public final class MultiplyOperator extends ArithmeticExpression {
     public static int index = 0x1;
 
     @Override
-    public final String symbol() {
+    public final String getOperatorSymbol() {
         int i = index + 59;
         counter = i % 128;
         int i2 = i % 2;

@@ -9,7 +9,7 @@ public final class NameNode extends ExpressionNode {
     public static final int[] keyTable = {};
     public final String name;
 
-    public NameNode(String str, TrackerEvent trackerEvent) {
+    public NameNode(String str, Source trackerEvent) {
         super(trackerEvent);
         name = StringPool.intern(str);
     }
@@ -76,10 +76,10 @@ public final class NameNode extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder onEvaluate(Scope scope, AdEventSender adEventSender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender adEventSender) {
         ValueHolder valueHolder;
         try {
-            valueHolder = new ValueHolder(scope.getVariable(getName()));
+            valueHolder = new ValueHolder(scope.lookup(getName()));
         } catch (Exception e) {
             Callable callable = adEventSender.getFunction(getName());
             if (callable != null) {

@@ -38,7 +38,7 @@ public final class NotOperator extends ExpressionNode {
     }
 
     @Override
-    public final EvalResult evaluate(Environment environment, EvalContext evalContext) {
-        return new EvalResult(!this.operand.resolve(environment, evalContext).asBoolean());
+    public final ValueHolder evaluate(Environment2 environment, AdEventSender evalContext) {
+        return new ValueHolder(!this.operand.resolve(environment, evalContext).asBoolean());
     }
 }

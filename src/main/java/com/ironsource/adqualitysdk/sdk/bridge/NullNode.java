@@ -50,11 +50,11 @@ public final class NullNode extends ExpressionNode2 {
   }
 
   @Override
-  public EvalResult evaluate(Environment2 environment, EvalContext context) {
-    EvalResult result;
+  public ValueHolder evaluate(Environment2 environment, AdEventSender context) {
+    ValueHolder result;
     int s;
 
-    result = new EvalResult(null);
+    result = new ValueHolder(null);
     result.markCached();
 
     s = seed + 119;

@@ -12,7 +12,7 @@ public final class ObfuscatedResultHandler implements ListFunction {
         try {
             int step = ObfuscatedResultHandler.flowIndex + 41;
             flowOffset = step % 128;
-            ExpressionNode expressionNode = this.delegate.parseTerm(list);
+            ExpressionNode expressionNode = this.delegate.parseExpression(list);
             if (!(expressionNode instanceof NameNode) && !(expressionNode instanceof AssignmentNode)) {
                 ExpressionParser delegate = this.delegate;
                 StringBuilder builder = new StringBuilder();
@@ -71,8 +71,8 @@ public final class ObfuscatedResultHandler implements ListFunction {
                     prefix = new String(chars);
                 }
                 String message = builder.append(prefix.intern()).append(expressionNode).toString();
-                int next = ExpressionParser.flowIndex + 113;
-                ExpressionParser.flowOffset = next % 128;
+                int next = ExpressionParser.flowState + 113;
+                ExpressionParser.flowCounter = next % 128;
                 delegate.fail(message);
                 throw null;
             }

@@ -27,7 +27,7 @@ public final class OrOperator extends BinaryExpression {
     }
 
     @Override
-    public final String symbol() {
+    public final String getOperatorSymbol() {
         int i = counter + 53;
         index = i % 128;
         char c;
@@ -53,18 +53,18 @@ public final class OrOperator extends BinaryExpression {
     }
 
     @Override
-    public final EvalResult evaluate(Environment environment, EvalContext evalContext) {
+    public final ValueHolder evaluate(Environment2 environment, AdEventSender evalContext) {
         int i = counter + 65;
         index = i % 128;
         int i2 = i % 2;
-        EvalResult evalResultResolve = left().resolve(environment, evalContext);
+        ValueHolder evalResultResolve = left().resolve(environment, evalContext);
         if (evalResultResolve.asBoolean()) {
             int i3 = counter + 55;
             index = i3 % 128;
             int i4 = i3 % 2;
             return evalResultResolve;
         }
-        EvalResult evalResultResolve2 = right().resolve(environment, evalContext);
+        ValueHolder evalResultResolve2 = right().resolve(environment, evalContext);
         int i5 = index + 71;
         counter = i5 % 128;
         int i6 = i5 % 2;

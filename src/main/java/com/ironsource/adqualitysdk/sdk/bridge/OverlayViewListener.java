@@ -9,7 +9,7 @@ public final class OverlayViewListener implements TrackedItem {
 
     @Override
     public final void onViewAdded(View view) {
-        boolean isSet = Flags.get().isSet();
+        boolean isSet = Flags.getInstance().isSuppressed();
         OverlayManager overlayManager = this.manager;
         if (!isSet) {
             if (view instanceof ViewGroup) {

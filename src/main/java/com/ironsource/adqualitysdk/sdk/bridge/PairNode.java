@@ -15,7 +15,7 @@ public abstract class PairNode extends ExpressionNode {
     public final ExpressionNode left;
     public final ExpressionNode right;
 
-    public PairNode(ExpressionNode expressionNode, ExpressionNode expressionNode2, TrackerEvent trackerEvent) {
+    public PairNode(ExpressionNode expressionNode, ExpressionNode expressionNode2, Source trackerEvent) {
         super(trackerEvent);
         this.left = expressionNode;
         this.right = expressionNode2;

@@ -8,7 +8,7 @@ public final class PlayerResetTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         IntentActionTask task = this.task;
         EventStore.setEnabled(task.owner, false);
         task.owner.clear();

@@ -15,7 +15,7 @@ public final class PreparedDispatchTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         wrapper.delegate.dispatchPrepared(listener, player);
     }
 }

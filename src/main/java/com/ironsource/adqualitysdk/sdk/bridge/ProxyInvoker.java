@@ -7,13 +7,13 @@ public final class ProxyInvoker implements ListFunction {
 
 	@Override
 	public final Object apply(List list) {
-		int next = ExpressionParser.stateHigh + 79;
-		ExpressionParser.stateLow = next % 128;
+		int next = ExpressionParser.flowCounter + 79;
+		ExpressionParser.flowState = next % 128;
 		ExpressionParser parser = this.delegate;
 		if (next % 2 != 0) {
-			parser.parsePair(list);
+			parser.parseMapEntry(list);
 			throw null;
 		}
-		return parser.parsePair(list);
+		return parser.parseMapEntry(list);
 	}
 }

@@ -50,9 +50,9 @@ public final class QualitySegmentTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
-        int i = Flags.counter + 3;
-        Flags.counterAlt = i % 128;
+    public final void execute() {
+        int i = Flags.counterB + 3;
+        Flags.counterA = i % 128;
         int i1 = i % 2;
         Flags flags = this.flags;
         if (i1 != 0) {
@@ -77,16 +77,16 @@ public final class QualitySegmentTask extends BaseTask {
             int i5 = i4 % 2;
             return;
         }
-        if (Flags.getController(flags) != null) {
+        if (Flags.getAdController(flags) != null) {
             int i2 = counter + 93;
             counterAlt = i2 % 128;
             int i3 = i2 % 2;
             ISAdQualitySegment segment = this.segment;
             if (i3 != 0) {
-                Flags.getController(flags).setSegment(segment);
+                Flags.getAdController(flags).setSegment(segment);
                 throw null;
             }
-            Flags.getController(flags).setSegment(segment);
+            Flags.getAdController(flags).setSegment(segment);
             int i4 = counterAlt + 91;
             counter = i4 % 128;
             int i5 = i4 % 2;

@@ -8,7 +8,7 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReflectionFunctions extends FunctionArgs {
+public final class ReflectionFunctions extends Args {
     // Counters rewritten on every call to steer the opaque branches below
     public static int flowIndex;
     public static int flowSeed = 1;

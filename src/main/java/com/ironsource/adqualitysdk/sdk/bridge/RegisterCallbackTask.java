@@ -13,7 +13,7 @@ public final class RegisterCallbackTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         synchronized (store) {
             store.entries.put(key, value);
         }

@@ -9,7 +9,7 @@ public final class ReleaseTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         FrameDispatcher.postPending(source.listener.dispatcher);
     }
 }

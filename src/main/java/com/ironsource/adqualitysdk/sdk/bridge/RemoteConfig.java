@@ -22,17 +22,17 @@ public final class RemoteConfig {
     public static final char[] charTable = {};
     public String matchedValue;
     public ConfigDetails details;
-    public Scope settings;
+    public Environment2 settings;
     public Map mappings;
     public JSONObject json;
-    public Scope parent;
+    public Environment2 parent;
     public String nameKey;
     public String urlKey;
     public String typeKey;
     public String valueKey;
     public String timeKey;
 
-    public RemoteConfig(String str, Scope scope) {
+    public RemoteConfig(String str, Environment2 scope) {
         try {
             this.json = new JSONObject(str);
             this.parent = scope;
@@ -207,19 +207,19 @@ public final class RemoteConfig {
         return details;
     }
 
-    public final Scope getSettings() {
+    public final Environment2 getSettings() {
         lastState = (nextState + 105) % 128;
         int parity = lastState % 2;
         if (this.settings == null) {
-            int opCounter = Scope.opCounter;
+            int opCounter = Environment2.opCounter;
             JSONObject jSONObject = this.json;
             JSONObject optJSONObject = jSONObject.optJSONObject(decode("", false, new int[0]).intern());
-            SettingsParser parser = new SettingsParser();
-            parser.config = this;
+            NativeAdFactory parser = new NativeAdFactory();
+            parser.adId = this.nameKey;
             Map map = JsonUtils.toMap(optJSONObject, parser);
-            Scope parent = this.parent;
-            (this.settings = new Scope(map, parent, true))
-                    .declareAll(JsonUtils.toList(jSONObject.optJSONArray(decode("", true, new int[0]).intern()), new DeclarationParser()));
+            Environment2 parent = this.parent;
+            (this.settings = new Environment2(map, parent, true))
+                    .declareAll(JsonUtils.toList(jSONObject.optJSONArray(decode("", true, new int[0]).intern()), new JsonStringReader()));
             nextState = (lastState + 75) % 128;
             int nextParity = nextState % 2;
         }
@@ -239,7 +239,7 @@ public final class RemoteConfig {
             return this.mappings;
         }
         JSONObject optJSONObject = this.json.optJSONObject(decipher(9 - TextUtils.getCapsMode("", 0, 0), new int[0]).intern());
-        AdUnitParser parser = new AdUnitParser();
+        ModelParserFactory parser = new ModelParserFactory();
         parser.provider = this;
         this.mappings = JsonUtils.toMap(optJSONObject, parser);
         lastState = (nextState + 27) % 128;

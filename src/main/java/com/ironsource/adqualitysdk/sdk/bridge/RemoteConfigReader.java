@@ -247,7 +247,7 @@ public final class RemoteConfigReader extends BaseSettings {
 
     public final List<String> getPrimaryList() {
         List<String> list = getConfigStore().readPrimaryList();
-        list.addAll(JsonHelper.readStringList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
+        list.addAll(JsonUtils.readList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
         int next = seed + 59;
         seedAlt = next % 128;
         int parity = next % 2;
@@ -256,7 +256,7 @@ public final class RemoteConfigReader extends BaseSettings {
 
     public final List<String> getSecondaryList() {
         List<String> list = getConfigStore().readSecondaryList();
-        list.addAll(JsonHelper.readStringList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
+        list.addAll(JsonUtils.readList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
         int next = seed + 69;
         seedAlt = next % 128;
         if (next % 2 == 0) {

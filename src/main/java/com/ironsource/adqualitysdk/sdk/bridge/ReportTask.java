@@ -8,7 +8,7 @@ public final class ReportTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         LoadAdTask loadAdTask = this.sender.task;
         TalneTixManager.loadInstances(loadAdTask.adUnit, loadAdTask.context, loadAdTask.extras, loadAdTask.callback);
     }

@@ -16,6 +16,6 @@ public final class RequestProcessor implements EventProcessor {
     @Override
     public final JSONObject request(String name, JSONObject json) {
         // The call waits on get(), so the caller is blocked until the loader's result is ready.
-        return (JSONObject) loader.call(session, sender, Arrays.asList(new Object[]{name, json})).get();
+        return (JSONObject) loader.call(session, sender, Arrays.asList(new Object[]{name, json})).getValue();
     }
 }

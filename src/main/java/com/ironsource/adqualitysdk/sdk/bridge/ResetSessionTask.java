@@ -12,7 +12,7 @@ public final class ResetSessionTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         session.setActive(true);
         if (AdSession3.getPrimary(session) != null) {
             AdSession3.getPrimary(session).execute();

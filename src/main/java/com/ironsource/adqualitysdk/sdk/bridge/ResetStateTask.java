@@ -9,7 +9,7 @@ public final class ResetStateTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         IntentActionTask intentActionTask = this.task;
         intentActionTask.worker.shutdown();
         EventStore.setActive(intentActionTask.worker, false);

@@ -12,11 +12,11 @@ public final class ResolveTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         final String value = this.resolver.resolve(this.key);
         HandlerUtils.runOnMain(new BaseTask() {
             @Override
-            public void run() {
+            public void execute() {
                 ResolveTask.this.callback.onLoad(value);
             }
         });

@@ -81,7 +81,7 @@ public final class ResponseHandler implements ResponseCallback {
             }
             ErrorLogger2.log(decodeString(12 - (ViewConfiguration.getEdgeSlop() >> 16), "", (byte) (9 - Color.argb(0, 0, 0, 0))).intern(),
                     decodeString(29 - Color.argb(0, 0, 0, 0), "", (byte) (View.getDefaultSize(0, 0) + 44)).intern(), jsonObject);
-            JSONObject copyOf = JsonUtils.copyOf(jsonObject);
+            JSONObject copyOf = JsonUtils.copy(jsonObject);
             int removeLength = 2 - TextUtils.lastIndexOf("", '0');
             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
             copyOf.remove(decodeString(removeLength, "", (byte) ((groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 48)).intern());
@@ -104,7 +104,7 @@ public final class ResponseHandler implements ResponseCallback {
         } catch (Exception e) {
             int tagLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12;
             long threadTime = SystemClock.currentThreadTimeMillis();
-            AdLogger.logErrorWithFlags(decodeString(tagLength, "", (byte) (10 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1))).intern(),
+            ErrorReporter.logErrorWithFlags(decodeString(tagLength, "", (byte) (10 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1))).intern(),
                     decodeString((android.os.Process.getThreadPriority(0) + 20 >> 6) + 32, "", (byte) (11 - (ViewConfiguration.getScrollBarSize() >> 8))).intern(), e, false, true);
         }
         int prepareStep = AdSession3.stateY + 99;

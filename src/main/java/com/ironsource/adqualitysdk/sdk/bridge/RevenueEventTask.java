@@ -32,7 +32,7 @@ public final class RevenueEventTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
 
         int dataLen;
         sIndex = (sState + 19) % 128;

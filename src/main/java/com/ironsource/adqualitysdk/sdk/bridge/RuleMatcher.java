@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RuleMatcher implements Matcher2 {
     public BridgeSession session;
-    public Scope scope;
+    public Environment2 scope;
     public AdEventSender sender;
     public List args;
 

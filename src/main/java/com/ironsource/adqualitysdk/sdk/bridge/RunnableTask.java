@@ -8,7 +8,7 @@ public final class RunnableTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.task.runnable.run();
     }
 }

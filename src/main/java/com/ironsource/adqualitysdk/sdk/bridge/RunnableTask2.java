@@ -8,7 +8,7 @@ public final class RunnableTask2 extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Runnable r = runnable;
         r.run();
     }

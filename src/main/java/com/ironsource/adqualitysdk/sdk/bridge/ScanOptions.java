@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-public abstract class ScanOptions extends FunctionArgs {
-    public abstract static class OptionsBase extends FunctionArgs {
+public abstract class ScanOptions extends Args {
+    public abstract static class OptionsBase extends Args {
     }
 
     public boolean enabled;

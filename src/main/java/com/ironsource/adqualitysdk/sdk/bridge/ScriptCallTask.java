@@ -16,7 +16,7 @@ public final class ScriptCallTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         target.sendPlain(this.outNative, this.outNative2, this.outNative3);
     }
 }

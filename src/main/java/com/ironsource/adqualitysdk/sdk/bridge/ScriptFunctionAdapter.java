@@ -8,6 +8,6 @@ public final class ScriptFunctionAdapter implements ListFunction {
 
     @Override
     public final Object apply(List args) {
-        return handler.parseTerm(args);
+        return handler.parseExpression(args);
     }
 }

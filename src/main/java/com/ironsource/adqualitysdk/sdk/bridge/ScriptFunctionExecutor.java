@@ -10,12 +10,12 @@ public final class ScriptFunctionExecutor implements ListFunction {
    @Override
    public final Object apply(List list) {
       ExpressionParser var3 = this.executor;
-      int first = ExpressionParser.state + 47;
-      ExpressionParser.savedState = first % 128;
+      int first = ExpressionParser.flowState + 47;
+      ExpressionParser.flowCounter = first % 128;
       int firstParity = first % 2;
       ExpressionNode var5 = var3.parseExpression(list);
-      int second = ExpressionParser.state + 9;
-      ExpressionParser.savedState = second % 128;
+      int second = ExpressionParser.flowState + 9;
+      ExpressionParser.flowCounter = second % 128;
       if (second % 2 != 0) {
          throw null;
       }
@@ -45,8 +45,8 @@ public final class ScriptFunctionExecutor implements ListFunction {
          }
 
          String var17 = var4.append(var8.intern()).append(var5).toString();
-         int third = ExpressionParser.savedState + 113;
-         ExpressionParser.state = third % 128;
+         int third = ExpressionParser.flowCounter + 113;
+         ExpressionParser.flowState = third % 128;
          int thirdParity = third % 2;
          parser.fail(var17);
          throw null;

@@ -16,11 +16,11 @@ public final class ScriptTask extends BaseTask {
     }
 
     @Override
-    public final void run() throws UnsupportedEncodingException {
+    public final void execute() throws UnsupportedEncodingException {
         int counter = branchCounter + 115;
         branchMarker = counter % 128;
         int parity = counter % 2;
-        TalneTixManager resolveAppInfo = Flags.resolveAppInfo(this.forwarder.owner.settings);
+        TalneTixManager resolveAppInfo = Flags.getTalneTixManager(this.forwarder.initializer.flags);
         int[] layout = {};
         byte[] bytes = "".getBytes("ISO-8859-1");
         String decoded;

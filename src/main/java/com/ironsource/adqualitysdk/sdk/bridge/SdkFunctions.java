@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-public final class SdkFunctions extends FunctionArgs {
+public final class SdkFunctions extends Args {
     // Counters rewritten on every call to steer the opaque branches below
     public static int flowIndex;
     public static int flowSeed = 1;
@@ -163,11 +163,11 @@ public final class SdkFunctions extends FunctionArgs {
         return null;
     }
 
-    public final Object executeCallback(AdEventSender adEventSender, List<Object> list, Scope scope) {
+    public final Object executeCallback(AdEventSender adEventSender, List<Object> list, Environment2 scope) {
         int i = flowIndex + 83;
         flowSeed = i % 128;
         int i1 = i % 2;
-        BroadcastReceiverHandler broadcastReceiverHandler = getArg(list, 0, BroadcastReceiverHandler.class);
+        Callable broadcastReceiverHandler = getArg(list, 0, Callable.class);
         if (broadcastReceiverHandler != null) {
             LoadRequest loadRequest = new LoadRequest();
             loadRequest.callback = broadcastReceiverHandler;

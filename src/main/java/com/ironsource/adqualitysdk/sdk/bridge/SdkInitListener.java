@@ -8,16 +8,16 @@ public final class SdkInitListener implements ISAdQualityInitListener {
 
     @Override // com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener
     public final void talneTixSdkInitFailed(ISAdQualityInitError iSTalneTixInitError, String str) {
-        Flags.handleInitError(this.initializer.core, iSTalneTixInitError, str);
+        Flags.reportInitError(this.initializer.flags, iSTalneTixInitError, str);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener
     public final void talneTixSdkInitSuccess() {
-        Flags flags = this.initializer.core;
+        Flags flags = this.initializer.flags;
         int i = Flags.counterA + 99;
         Flags.counterB = i % 128;
         if (i % 2 == 0) {
-            HandlerUtils.post(new InitSuccessTask(flags));
+            HandlerUtils.postToMain(new InitSuccessTask(flags));
             int i2 = Flags.counterB + 11;
             Flags.counterA = i2 % 128;
             if (i2 % 2 != 0) {
@@ -25,7 +25,7 @@ public final class SdkInitListener implements ISAdQualityInitListener {
             }
             int i3 = 64 / 0;
         } else {
-            HandlerUtils.post(new InitSuccessTask(flags));
+            HandlerUtils.postToMain(new InitSuccessTask(flags));
             int i2 = Flags.counterB + 11;
             Flags.counterA = i2 % 128;
             if (i2 % 2 != 0) {

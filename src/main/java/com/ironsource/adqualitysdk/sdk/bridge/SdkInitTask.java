@@ -63,7 +63,7 @@ public final class SdkInitTask implements Executable {
             decoded = new String(output, 0, length);
         }
         if (!engine.verify(decoded.intern(), this.tag)) {
-            Flags.fail(this.initializer.core);
+            Flags.fail(this.initializer.flags);
         }
     }
 }

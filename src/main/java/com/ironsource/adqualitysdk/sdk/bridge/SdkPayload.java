@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SdkPayload extends FunctionArgs implements Command {
+public class SdkPayload extends Args implements Command {
     public static int cursorA = 0;
     public static int cursorB = 1;
     public static final char[] charTable = {};
@@ -403,7 +403,7 @@ public class SdkPayload extends FunctionArgs implements Command {
         switch (action) {
             case 0:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int next = cursorA + 69;
                     int updated = cursorB = next % 128;
                     int parity = next % 2;
@@ -434,7 +434,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 2:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int cursor = cursorB;
                     int next = cursor + 13;
                     cursorA = next % 128;
@@ -464,7 +464,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 4:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int next = cursorB + 119;
                     cursorA = next % 128;
                     int parity = next % 2;
@@ -487,7 +487,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 6:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int cursor = cursorA;
                     int next = cursor + 23;
                     cursorB = next % 128;
@@ -511,7 +511,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 8:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int cursor = cursorA;
                     int next = cursor + 123;
                     cursorB = next % 128;
@@ -540,7 +540,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 10:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int next = cursorB + 37;
                     cursorA = next % 128;
                     int parity = next % 2;
@@ -564,7 +564,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 12:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int next = cursorA + 41;
                     int updated = next % 128;
                     cursorB = updated;
@@ -596,7 +596,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 14:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int next = cursorB + 125;
                     cursorA = next % 128;
                     int parity = next % 2;
@@ -617,7 +617,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 16:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int next = cursorB + 109;
                     int updated = cursorA = next % 128;
                     int parity = next % 2;
@@ -641,7 +641,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 18:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int cursor = cursorB;
                     int next = cursor + 113;
                     cursorA = next % 128;
@@ -671,7 +671,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 20:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int next = cursorA + 59;
                     int updated = next % 128;
                     cursorB = updated;
@@ -706,7 +706,7 @@ public class SdkPayload extends FunctionArgs implements Command {
                 }
             case 22:
                 {
-                    String value = FunctionArgs.getArg(list, 0, String.class);
+                    String value = Args.getArg(list, 0, String.class);
                     int next = cursorA + 3;
                     cursorB = next % 128;
                     int parity = next % 2;

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SeekCompleteHandler implements SeekCompleteListenerWrapper.SeekCompleteCallback {
-    public BroadcastReceiverHandler receiver;
-    public Scope scope;
+    public Callable receiver;
+    public Environment2 scope;
     public AdEventSender sender;
     public List args;
 
     @Override
     public final void dispatchSeekComplete(SeekCompleteListenerWrapper wrapper, MediaPlayer player) {
         ArrayList values = ActionBridge.buildArgs(args, new Object[]{this, wrapper, player});
-        receiver.handle(scope, sender, values);
+        receiver.call(scope, sender, values);
     }
 }

@@ -12,7 +12,7 @@ public final class SendStringTask extends BaseTask {
     }
 
     @Override
-    public final void run() throws UnsupportedEncodingException {
+    public final void execute() throws UnsupportedEncodingException {
         sender.callback.deliver(text);
     }
 }

@@ -128,9 +128,9 @@ public final class SequenceExpression extends ExpressionNode2 {
     }
 
     @Override
-    public final ValueHolder evaluate(Scope scope, AdEventSender adEventSender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender adEventSender) {
         ValueHolder valueHolder = new ValueHolder((Object) null);
-        Scope scope2 = new Scope(scope);
+        Environment2 scope2 = new Environment2(scope);
         ExpressionNode2[] expressionNode2Arr = this.terms;
         int length = expressionNode2Arr.length;
         for (int i = 0; i < length; i++) {

@@ -24,7 +24,7 @@ public final class ServiceLaunchTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         String str = this.appKey;
         ScriptBridge scriptBridge = this.config;
         AdRequest2 createAdapter = TalneTixManager.createAdapter(this.manager, this.context, str, scriptBridge);

@@ -8,7 +8,7 @@ public final class SessionCheckTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdSession3 adSessionVar = this.session;
         if (!adSessionVar.getTracker().getStore().isOpen()) {
             int i = AdSession3.state + 13;

@@ -63,7 +63,7 @@ public final class SessionReporter extends BaseTask {
         StringBuilder builder = new StringBuilder();
         char mark = (char) (-1 - TextUtils.indexOf("", '0', 0));
         long elapsedCpuTime = Process.getElapsedCpuTime();
-        AdLogger.logInternal(str,
+        ErrorReporter.logInternal(str,
                 builder.append(decodeChars((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 28, mark,
                         112 - ExpandableListView.getPackedPositionGroup(0L)).intern()).append(adUnitId).toString(), e,
                 true, true, true);
@@ -238,7 +238,7 @@ public final class SessionReporter extends BaseTask {
 
                 HandlerUtils.runOnMain(updateTask);
 
-                AdLogger.logInternal(decodeText((ViewConfiguration.getJumpTapTimeout() >> 16) + 16,
+                ErrorReporter.logInternal(decodeText((ViewConfiguration.getJumpTapTimeout() >> 16) + 16,
                                 14 - (ViewConfiguration.getFadingEdgeLength() >> 16), "",
                                 View.resolveSizeAndState(0, 0, 0) + 261, true).intern(),
                         new StringBuilder().append(placement)

@@ -15,7 +15,7 @@ public final class SessionUpdateTask extends BaseTask {
     public final JsonStringDecoder decoder;
 
     @Override
-    public final void run() {
+    public final void execute() {
         JSONObject jSONObject = this.json;
         String key = JsonStringDecoder.getKey(jSONObject);
         JsonStringDecoder jsonStringDecoder = this.decoder;

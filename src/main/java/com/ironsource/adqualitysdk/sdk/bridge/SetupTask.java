@@ -17,20 +17,20 @@ public final class SetupTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Map adapters = AdapterRegistry.adapters;
         SetupInfo prefix = new SetupInfo();
-        int step = AdapterRegistry.counter + 19;
+        int step = AdapterRegistry.cycleParity + 19;
         int next = step % 128;
-        AdapterRegistry.index = next;
+        AdapterRegistry.cycleCount = next;
         if (step % 2 != 0) {
             throw null;
         }
         next += 83;
-        AdapterRegistry.counter = next % 128;
+        AdapterRegistry.cycleParity = next % 128;
         String decoded = AdapterRegistry.decodeKey(View.MeasureSpec.makeMeasureSpec(0, 0), "").intern();
-        int step2 = AdapterRegistry.index + 117;
-        AdapterRegistry.counter = step2 % 128;
+        int step2 = AdapterRegistry.cycleCount + 117;
+        AdapterRegistry.cycleParity = step2 % 128;
         if (step2 % 2 == 0) {
             throw null;
         }

@@ -19,7 +19,7 @@ public final class ShowAdCommand extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // The two false flags and the single-item list are fixed; this task never sends more than
         // one activity.
         AdEventSender.send(owner.host, tag, false, false, Collections.singletonList(activity));

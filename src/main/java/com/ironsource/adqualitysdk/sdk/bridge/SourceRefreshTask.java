@@ -12,7 +12,7 @@ public final class SourceRefreshTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         HandlerUtils.runOffMain(new FlagResetCommand(source.listener.handler));
     }
 }

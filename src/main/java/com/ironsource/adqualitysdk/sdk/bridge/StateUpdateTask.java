@@ -8,7 +8,7 @@ public final class StateUpdateTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdController controller = this.source.manager;
         int counter = AdController.counterB + 95;
         AdController.counterA = counter % 128;

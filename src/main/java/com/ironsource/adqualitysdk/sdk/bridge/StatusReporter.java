@@ -17,7 +17,7 @@ public final class StatusReporter extends BaseTask {
     }
 
     @Override
-    public final void run() throws Exception {
+    public final void execute() throws Exception {
         int start = sequence + 25;
         int index;
         PendingEvent pendingEvent = this.source;

@@ -11,7 +11,7 @@ public final class StringCallbackTask extends BaseTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     callback.setSource(value);
   }
 }

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * The string is interned through StringPool before it is stored.
  */
 public final class StringValueExpression extends ValueExpression<String> {
-    public StringValueExpression(String str, TrackerEvent trackerEvent) {
+    public StringValueExpression(String str, Source trackerEvent) {
         super(StringPool.intern(str), trackerEvent);
     }
 

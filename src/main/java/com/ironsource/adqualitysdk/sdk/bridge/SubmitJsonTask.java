@@ -25,7 +25,7 @@ public final class SubmitJsonTask extends BaseTask {
     }
 
     @Override
-    public final void run() throws Exception {
+    public final void execute() throws Exception {
         int i = counter + 17;
         state = i % 128;
         int i2 = i % 2;

@@ -49,7 +49,7 @@ public final class SubtractOperator extends ArithmeticExpression {
     }
 
     @Override
-    public final Number calculate(Number operandLeft, Number operandRight) {
+    public final Number compute(Number operandLeft, Number operandRight) {
         if (operandLeft instanceof Double || operandRight instanceof Double) {
             Double difference = operandLeft.doubleValue() - operandRight.doubleValue();
             int next = counter + 33;

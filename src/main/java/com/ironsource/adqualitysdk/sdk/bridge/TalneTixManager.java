@@ -45,7 +45,7 @@ public final class TalneTixManager {
     public AdRegistry config;
     public Map validators;
     public List instances;
-    public Scope settings;
+    public Environment2 settings;
     public boolean initDone;
     // Branch counters driving the parity checks throughout this class.
     public static int flowIndex;
@@ -55,14 +55,14 @@ public final class TalneTixManager {
     public static final byte[] BYTE_TABLE = {};
 
     public TalneTixManager(EventTracker tracker, AdController adapter, String key, AdRegistry ads, ISAdQualityInitListener listener) {
-        settings = Scope.createDefaultScope();
+        settings = Environment2.createDefaultScope();
         cache = new Invoker2();
         validators = new HashMap<>();
         instances = new ArrayList<>();
         initDone = false;
         host = tracker;
         dispatcher = new EventDispatcher(HandlerUtils.getWorkerHandler(), adapter);
-        AdLogger.setCallback(dispatcher);
+        ErrorReporter.setCallback(dispatcher);
         InitCallback initCallback = new InitCallback();
         initCallback.manager = this;
         dispatcher.setInitCallback(initCallback);
@@ -403,7 +403,7 @@ public final class TalneTixManager {
     }
 
     public final void loadAd(Context context, String groupName, String adapterName, AdapterCheck adapter, BaseTask task) {
-        ConnectorConfig.Credentials credentials = adapter.getCredentials();
+        EndpointPair credentials = adapter.getCredentials();
         ScriptBridge bridge = adapter.getBridge();
         int step = flowSeed + 53;
         int index = step % 128;
@@ -648,20 +648,20 @@ public final class TalneTixManager {
             flowSeed = nextStep % 128;
             int nextParity = nextStep % 2;
             String groupName = (String) groups.remove(0);
-            Map adaptersByGroup = AdapterRegistry.adaptersByGroup;
+            Map adaptersByGroup = AdapterRegistry.adapters;
             List groupAdapters = (List) adaptersByGroup.get(groupName);
             boolean hasAvailable;
             if (groupAdapters != null) {
-                int registryStep = AdapterRegistry.branchSeed + 21;
-                AdapterRegistry.branchCounter = registryStep % 128;
+                int registryStep = AdapterRegistry.cycleParity + 21;
+                AdapterRegistry.cycleCount = registryStep % 128;
                 if (registryStep % 2 != 0) {
                     AdapterRegistry.anyAvailable(groupAdapters);
                     throw null;
                 }
                 hasAvailable = AdapterRegistry.anyAvailable(groupAdapters);
             } else {
-                int registryStep = AdapterRegistry.branchSeed + 99;
-                AdapterRegistry.branchCounter = registryStep % 128;
+                int registryStep = AdapterRegistry.cycleParity + 99;
+                AdapterRegistry.cycleCount = registryStep % 128;
                 int registryParity = registryStep % 2;
                 hasAvailable = false;
             }
@@ -674,15 +674,15 @@ public final class TalneTixManager {
             ArrayList available = new ArrayList<>();
             Iterator iterator = ((List) adaptersByGroup.get(groupName)).iterator();
             while (iterator.hasNext()) {
-                int loopStep = AdapterRegistry.branchCounter + 29;
-                AdapterRegistry.branchSeed = loopStep % 128;
+                int loopStep = AdapterRegistry.cycleCount + 29;
+                AdapterRegistry.cycleParity = loopStep % 128;
                 int loopParity = loopStep % 2;
                 AdapterCheck adapter = (AdapterCheck) iterator.next();
                 if (AdapterRegistry.isAvailable(adapter)) {
                     available.add(adapter);
                 }
-                int endStep = AdapterRegistry.branchCounter + 25;
-                AdapterRegistry.branchSeed = endStep % 128;
+                int endStep = AdapterRegistry.cycleCount + 25;
+                AdapterRegistry.cycleParity = endStep % 128;
                 int endParity = endStep % 2;
             }
             int pickStep = flowSeed + 113;

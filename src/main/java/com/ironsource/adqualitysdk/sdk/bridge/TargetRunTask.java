@@ -8,7 +8,7 @@ public final class TargetRunTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         target.load();
     }
 }

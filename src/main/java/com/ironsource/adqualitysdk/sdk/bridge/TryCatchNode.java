@@ -38,7 +38,7 @@ public final class TryCatchNode extends ExpressionNode2 {
   }
 
   @Override
-  public EvalResult evaluate(Environment2 environment, EvalContext context) {
+  public ValueHolder evaluate(Environment2 environment, AdEventSender context) {
     try {
       if (body != null) {
         return body.evaluate(new Environment2(environment), context);
@@ -47,7 +47,7 @@ public final class TryCatchNode extends ExpressionNode2 {
       if (handler != null) {
         HashMap<String, Object> values = new HashMap<String, Object>();
         if (binding != null) {
-          values.put(StringCipher.intern(binding.getName()), t);
+          values.put(StringPool.intern(binding.getName()), t);
         }
 
         Environment2 childEnvironment = new Environment2(values, environment);
@@ -55,6 +55,6 @@ public final class TryCatchNode extends ExpressionNode2 {
       }
     }
 
-    return new EvalResult(null);
+    return new ValueHolder(null);
   }
 }

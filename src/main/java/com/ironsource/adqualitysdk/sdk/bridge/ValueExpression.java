@@ -4,13 +4,13 @@ package com.ironsource.adqualitysdk.sdk.bridge;
  * A constant node. compute wraps the same stored value on every call.
  */
 public class ValueExpression<T> extends ExpressionNode {
-    public ValueExpression(T t, TrackerEvent trackerEvent) {
+    public ValueExpression(T t, Source trackerEvent) {
         super(trackerEvent);
         this.value = t;
     }
 
     @Override
-    public final ValueHolder compute(Scope scope, AdEventSender adEventSender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender adEventSender) {
         return new ValueHolder(this.value);
     }
 

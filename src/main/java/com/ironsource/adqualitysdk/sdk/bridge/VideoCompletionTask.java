@@ -14,7 +14,7 @@ public final class VideoCompletionTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.owner.listener.dispatchSeekComplete(this.listener, this.mediaPlayer);
     }
 }

@@ -14,11 +14,11 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
     public final Environment2 callbackOptions;
     public final Callable detachListener;
     public final boolean async;
-    public final EvalContext host;
+    public final AdEventSender host;
     public static int stateCounter = 1;
     public static final char[] keyChars = {};
 
-    public ViewAttachListener(Callable callable, Callable callable2, List list, boolean z, Environment2 environment2, EvalContext evalContext) {
+    public ViewAttachListener(Callable callable, Callable callable2, List list, boolean z, Environment2 environment2, AdEventSender evalContext) {
         this.attachListener = callable;
         this.detachListener = callable2;
         this.arguments = list;
@@ -54,16 +54,16 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             int i1 = i % 2;
             try {
                 if (i1 != 0) {
-                    callable.execute(this.callbackOptions, this.host, buildArgs);
+                    callable.call(this.callbackOptions, this.host, buildArgs);
                     throw null;
                 }
-                callable.execute(this.callbackOptions, this.host, buildArgs);
+                callable.call(this.callbackOptions, this.host, buildArgs);
                 return;
             } catch (Throwable e) {
                 th = e;
             }
         }
-        String describeHost = this.host.describeHost();
+        String describeHost = this.host.getTag();
         StringBuilder append = new StringBuilder();
         char key = (char) (TextUtils.lastIndexOf("", '0') + 1);
         int length = 44 - (android.os.Process.myTid() >> 22);

@@ -15,7 +15,7 @@ public final class ViewBindTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         adapter.listener.dispatchClick(target, view);
     }
 }

@@ -9,16 +9,16 @@ public final class ViewCallback implements ISAdQualityAdListener {
         @Override
         public final void adDisplayed(String adUnitId, ISAdQualityAdType adType) {
             SdkInitializer initializer = this.initializer;
-            if (ListenerRegistry.getListener(initializer.registry) != null) {
-                ListenerRegistry.getListener(initializer.registry).adDisplayed(adUnitId, adType);
+            if (Flags.getAdListener(initializer.flags) != null) {
+                Flags.getAdListener(initializer.flags).adDisplayed(adUnitId, adType);
             }
         }
 
         @Override
         public final void adClosed(String adUnitId, ISAdQualityAdType adType) {
             SdkInitializer initializer = this.initializer;
-            if (ListenerRegistry.getListener(initializer.registry) != null) {
-                ListenerRegistry.getListener(initializer.registry).adClosed(adUnitId, adType);
+            if (Flags.getAdListener(initializer.flags) != null) {
+                Flags.getAdListener(initializer.flags).adClosed(adUnitId, adType);
             }
         }
     }

@@ -45,7 +45,7 @@ public final class ViewLayoutChangeListener implements View.OnLayoutChangeListen
                 scoreSource.dispatch(new JSONObject(), arrayList.get(0), obj);
             }
         } catch (Throwable error) {
-            AdLogger.logWithFlag(decodeString(View.MeasureSpec.makeMeasureSpec(0, 0) + 8677, "").intern(), decodeString((ViewConfiguration.getWindowTouchSlop() >> 8) + 24977, "").intern(), error, false);
+            ErrorReporter.logWithFlag(decodeString(View.MeasureSpec.makeMeasureSpec(0, 0) + 8677, "").intern(), decodeString((ViewConfiguration.getWindowTouchSlop() >> 8) + 24977, "").intern(), error, false);
         }
     }
 }

@@ -14,14 +14,14 @@ public final class ViewLayoutWatcher implements View.OnLayoutChangeListener {
 
     @Override
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        if (Flags.get().isEnabled()) {
+        if (Flags.getInstance().isSuppressed()) {
             return;
         }
         state = (callCount + 65) % 128;
         try {
             OverlayManager.attachLayoutListener(this.tracker, this.container, this);
         } catch (Throwable t) {
-            AdLogger.logWithFlag(decode((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26, 21 - MotionEvent.axisFromString(""), "", (android.os.Process.myPid() >> 22) + 195).intern(), decode(android.os.Process.getGidForName("") + 24, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18, "", 189 - TextUtils.indexOf("", '0', 0, 0)).intern(), t, false);
+            ErrorReporter.logWithFlag(decode((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26, 21 - MotionEvent.axisFromString(""), "", (android.os.Process.myPid() >> 22) + 195).intern(), decode(android.os.Process.getGidForName("") + 24, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18, "", 189 - TextUtils.indexOf("", '0', 0, 0)).intern(), t, false);
             return;
         }
         int i2 = state + 43;

@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ViewPredicate implements ViewFilter {
-    public BroadcastReceiverHandler handler;
+    public Callable handler;
     public AdEventSender ref;
 
     @Override
     public final boolean accepts(View view) {
         AdEventSender adEventSender = this.ref;
-        Scope scope = AdEventSender.getScope(adEventSender);
+        Environment2 scope = AdEventSender.getScope(adEventSender);
         List list = Collections.singletonList(view);
-        return this.handler.evaluate(scope, adEventSender, list).asBoolean();
+        return this.handler.call(scope, adEventSender, list).asBoolean();
     }
 }

@@ -9,7 +9,7 @@ public final class ViewTrackingTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         FrameDispatcher.postPending(holder.owner.dispatcher);
     }
 }

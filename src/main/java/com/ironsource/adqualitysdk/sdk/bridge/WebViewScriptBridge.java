@@ -166,7 +166,7 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
         final List asList = Arrays.asList(jSONObject, webView, obj, activity);
         sender = this.eventSender;
         z = this.async;
-        AdEventSender.sendEvent(sender, str2, z, false, asList);
+        AdEventSender.send(sender, str2, z, false, asList);
         int i = nextCounter + 33;
         callCounter = i % 128;
         if (i % 2 != 0) {

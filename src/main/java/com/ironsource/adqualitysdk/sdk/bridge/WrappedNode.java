@@ -112,8 +112,8 @@ public class WrappedNode extends ExpressionNode2 {
   }
 
   @Override
-  public EvalResult evaluate(Environment2 environment, EvalContext context) {
-    EvalResult result;
+  public ValueHolder evaluate(Environment2 environment, AdEventSender context) {
+    ValueHolder result;
     int s;
     if (this.node != null) {
       s = guardSeed + 47;
@@ -124,7 +124,7 @@ public class WrappedNode extends ExpressionNode2 {
       }
       result = node.evaluate(environment, context);
     } else {
-      result = new EvalResult(null);
+      result = new ValueHolder(null);
       s = guardIndex + 61;
       guardSeed = s % 128;
       int p = s % 2;

@@ -9,7 +9,7 @@ public final class WrapperNode extends ExpressionNode {
     public static final int[] keyTable = {};
     public final ExpressionNode inner;
 
-    public WrapperNode(ExpressionNode expressionNode, TrackerEvent trackerEvent) {
+    public WrapperNode(ExpressionNode expressionNode, Source trackerEvent) {
         super(trackerEvent);
         this.inner = expressionNode;
     }
@@ -138,7 +138,7 @@ public final class WrapperNode extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder onEvaluate(Scope scope, AdEventSender adEventSender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender adEventSender) {
         int step = branchSeed + 23;
         branchState = step % 128;
         int parity = step % 2;

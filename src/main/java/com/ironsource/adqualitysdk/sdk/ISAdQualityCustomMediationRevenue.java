@@ -1,0 +1,33 @@
+package com.ironsource.adqualitysdk.sdk;
+
+/** An ad impression's revenue that the app reports from its own mediation. */
+public class ISAdQualityCustomMediationRevenue {
+    private final ISAdQualityMediationNetwork mediationNetwork;
+    private final ISAdQualityAdType adType;
+    private final String placement;
+    private final double revenue;
+
+    public ISAdQualityCustomMediationRevenue(ISAdQualityMediationNetwork mediationNetwork, ISAdQualityAdType adType,
+                                             String placement, double revenue) {
+        this.mediationNetwork = mediationNetwork;
+        this.adType = adType;
+        this.placement = placement;
+        this.revenue = revenue;
+    }
+
+    public ISAdQualityMediationNetwork getMediationNetwork() {
+        return mediationNetwork;
+    }
+
+    public ISAdQualityAdType getAdType() {
+        return adType;
+    }
+
+    public String getPlacement() {
+        return placement;
+    }
+
+    public double getRevenue() {
+        return revenue;
+    }
+}

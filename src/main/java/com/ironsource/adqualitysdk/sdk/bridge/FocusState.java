@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/**
+ * State that the string decoding in the callers shares and locks on. The encoded payloads are
+ * blank, so no key of its own is kept here and its key-schedule steps leave their input as is.
+ */
+public final class FocusState {
+    public static final Object lock = new Object();
+    public static int col1;
+    public static int col2;
+    public static int first;
+    public static int firstCol;
+    public static int firstColumn;
+    public static int firstRow;
+    public static int index;
+    public static int row1;
+    public static int row2;
+    public static int second;
+    public static int secondCol;
+    public static int secondColumn;
+    public static int secondRow;
+}

@@ -1,0 +1,26 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/**
+ * State that the string decoding in the callers shares and locks on. The encoded payloads are
+ * blank, so no key of its own is kept here and its key-schedule steps leave their input as is.
+ */
+public final class SpecDecoder {
+    public static final Object LOCK = new Object();
+    public static int left;
+    public static int position;
+    public static int right;
+
+    public static int prepareKeys(int value) {
+        return value;
+    }
+
+    public static void prepareKeys(int[] keys) {
+    }
+
+    public static int roundFunction(int value) {
+        return value;
+    }
+
+    public static void roundFunction(int[] keys) {
+    }
+}
