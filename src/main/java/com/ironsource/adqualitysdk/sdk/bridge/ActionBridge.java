@@ -240,7 +240,7 @@ public final class ActionBridge extends Args {
         } catch (Exception exception) {
             String name = sender.getTag();
             float length = PointF.length(0.0F, 0.0F);
-            ErrorLogger.log(name, decryptString(length > 0.0F ? 1 : length == 0.0F ? 0 : -1, "").intern(), exception);
+            ErrorLogger2.error(name, decryptString(length > 0.0F ? 1 : length == 0.0F ? 0 : -1, "").intern(), exception);
             return null;
         }
         int i = counterA + 61;
@@ -262,7 +262,7 @@ public final class ActionBridge extends Args {
         } catch (Exception exception) {
             String name = sender.getTag();
             char seed = (char)(ViewConfiguration.getTapTimeout() >> 16);
-            ErrorLogger.log(name,
+            ErrorLogger2.error(name,
                     decryptChars((ViewConfiguration.getLongPressTimeout() >> 16) + 42, seed, TextUtils.indexOf("", '0', 0, 0) + 86)
                     .intern(), exception);
             return null;
@@ -285,7 +285,7 @@ public final class ActionBridge extends Args {
         } catch (Exception exception) {
             String name = sender.getTag();
             char seed = (char)Color.argb(0, 0, 0, 0);
-            ErrorLogger.log(name, decryptChars(37 - TextUtils.getOffsetAfter("", 0), seed, Color.alpha(0) + 48).intern(), exception);
+            ErrorLogger2.error(name, decryptChars(37 - TextUtils.getOffsetAfter("", 0), seed, Color.alpha(0) + 48).intern(), exception);
             return null;
         }
         int i = counterA + 63;
@@ -307,7 +307,7 @@ public final class ActionBridge extends Args {
             touchListener2.sender = sender;
             touchListener2.args = args;
         } catch (Exception exception) {
-            ErrorLogger.log(sender.getTag(), decryptString(Gravity.getAbsoluteGravity(0, 0), "").intern(), exception);
+            ErrorLogger2.error(sender.getTag(), decryptString(Gravity.getAbsoluteGravity(0, 0), "").intern(), exception);
             return null;
         }
         int i = counterA + 103;
@@ -327,7 +327,7 @@ public final class ActionBridge extends Args {
             playerListener.sender = sender;
             playerListener.args = args;
         } catch (Exception exception) {
-            ErrorLogger.log(sender.getTag(), decryptString(ViewConfiguration.getPressedStateDuration() >> 16, "").intern(), exception);
+            ErrorLogger2.error(sender.getTag(), decryptString(ViewConfiguration.getPressedStateDuration() >> 16, "").intern(), exception);
             return null;
         }
         int i = counterA + 71;
@@ -352,7 +352,7 @@ public final class ActionBridge extends Args {
             String name = sender.getTag();
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             char seed = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 31452);
-            ErrorLogger.log(name, decryptChars(48 - View.MeasureSpec.makeMeasureSpec(0, 0), seed, TextUtils.indexOf("", "")).intern(), exception);
+            ErrorLogger2.error(name, decryptChars(48 - View.MeasureSpec.makeMeasureSpec(0, 0), seed, TextUtils.indexOf("", "")).intern(), exception);
             return null;
         }
         int i = counterB + 5;
@@ -551,7 +551,7 @@ public final class ActionBridge extends Args {
         } catch (Exception exception) {
             String name = sender.getTag();
             float maxVolume = AudioTrack.getMaxVolume();
-            ErrorLogger.log(name, decryptString(1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), "").intern(), exception);
+            ErrorLogger2.error(name, decryptString(1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), "").intern(), exception);
             return null;
         }
         int i = counterA + 65;
@@ -571,7 +571,7 @@ public final class ActionBridge extends Args {
             eventListener.sender = sender;
             eventListener.args = args;
         } catch (Exception exception) {
-            ErrorLogger.log(sender.getTag(), decryptString(TextUtils.getTrimmedLength(""), "").intern(), exception);
+            ErrorLogger2.error(sender.getTag(), decryptString(TextUtils.getTrimmedLength(""), "").intern(), exception);
             return null;
         }
         int i = counterA + 1;
@@ -593,7 +593,7 @@ public final class ActionBridge extends Args {
             errorListener.sender = sender;
             errorListener.args = args;
         } catch (Exception exception) {
-            ErrorLogger.log(sender.getTag(), decryptString(TextUtils.indexOf("", "", 0, 0), "").intern(), exception);
+            ErrorLogger2.error(sender.getTag(), decryptString(TextUtils.indexOf("", "", 0, 0), "").intern(), exception);
             return null;
         }
         int i = counterA + 121;

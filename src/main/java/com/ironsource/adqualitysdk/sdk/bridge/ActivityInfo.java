@@ -23,7 +23,7 @@ public final class ActivityInfo implements Config {
             json.put(decryptString(7 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), encrypted).intern(),
                     activity.getClass().getName());
         } catch (JSONException e) {
-            ErrorLogger2.error(decryptString(-16777207 - Color.rgb(0, 0, 0),
+            ErrorLogger2.errorMessage(decryptString(-16777207 - Color.rgb(0, 0, 0),
                     new int[]{}).intern(),
                     decryptString(25 - MotionEvent.axisFromString(""),
                     new int[]{}).intern());

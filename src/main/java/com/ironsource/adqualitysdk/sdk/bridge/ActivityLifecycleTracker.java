@@ -32,7 +32,7 @@ public final class ActivityLifecycleTracker extends ActivityCallbacks {
       HandlerHolder var3 = this.host;
       if(var3.isActive) {
          var3.isActive = false;
-         ForegroundListener var2 = var3.config;
+         Config var2 = var3.config;
          if(var2 != null) {
             var2.onResume(var1);
          }

@@ -78,7 +78,7 @@ public final class ActivityLifecycleTracker2 extends ActivityTracker implements 
         while (iterator.hasNext()) {
             int next = cursor + 63;
             seed = next % 128;
-            iterator.next().onStopped(activity);
+            iterator.next().onPageEnd(activity);
         }
     }
 
@@ -91,7 +91,7 @@ public final class ActivityLifecycleTracker2 extends ActivityTracker implements 
         while (iterator.hasNext()) {
             int loopStep = cursor + 35;
             seed = loopStep % 128;
-            iterator.next().onStarted(activity);
+            iterator.next().onPageStart(activity);
         }
     }
 
@@ -236,7 +236,7 @@ public final class ActivityLifecycleTracker2 extends ActivityTracker implements 
 
     public final void trackActivity(Activity activity) {
         activityRef = new WeakReference<Activity>(activity);
-        HandlerUtils.postToWorker(new CurrentActivityTask(activity));
+        HandlerUtils.postToWorker(new ActivityScreenTask(activity));
         int step = cursor + 61;
         seed = step % 128;
         if (step % 2 == 0) {

@@ -64,7 +64,7 @@ public final class ActivityResumeTask2 extends BaseTask {
                         try {
                             brief.put(StringDecoder.decodedStr51, true);
                         } catch (JSONException jsonException) {
-                            ErrorLogger2.logError(ActivityLifecycleTracker3.decode(View.getDefaultSize(0, 0) + 1, "").intern(), new StringBuilder().append(ActivityLifecycleTracker3.decode(1 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), "").intern()).append(jsonException.getLocalizedMessage()).toString());
+                            ErrorLogger2.errorMessage(ActivityLifecycleTracker3.decode(View.getDefaultSize(0, 0) + 1, "").intern(), new StringBuilder().append(ActivityLifecycleTracker3.decode(1 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), "").intern()).append(jsonException.getLocalizedMessage()).toString());
                         }
                         owner.report(key, brief, activity);
                     }

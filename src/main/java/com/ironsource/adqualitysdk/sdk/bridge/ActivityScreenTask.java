@@ -1,5 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import com.ironsource.adqualitysdk.sdk.internal.AdInfoHelper;
 import android.app.Activity;
 
 public final class ActivityScreenTask extends BaseTask {
@@ -11,6 +12,6 @@ public final class ActivityScreenTask extends BaseTask {
 
     @Override
     public final void perform() throws Exception {
-        DeviceInfo4.recordActivityScreen(this.activity);
+        AdInfoHelper.recordActivityScreen(this.activity);
     }
 }

@@ -72,7 +72,7 @@ public final class AdQueueHandler implements Callback, AdCacheManager.BatchListe
     }
 
     @Override
-    public final void onError(PendingEvent event) {
+    public final void call(PendingEvent event) {
         AdController.finishBatch(this.manager);
         int i = AdController.cursorA + 95;
         AdController.cursorB = i % 128;
@@ -80,7 +80,7 @@ public final class AdQueueHandler implements Callback, AdCacheManager.BatchListe
     }
 
     @Override
-    public final void onFailure(PendingEvent event, String error) {
+    public final void onResult(PendingEvent event, String error) {
         AdController.finishBatch(this.manager);
     }
 }

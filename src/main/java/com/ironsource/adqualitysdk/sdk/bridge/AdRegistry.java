@@ -11,31 +11,31 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class AdRegistry {
-    public interface EventCallback extends EventListener 
+    public interface EventCallback extends EventListener2 
 	{
         @Override
-        void onStart(JSONObject data, Object instance, Object key);
+        void writeBase(JSONObject data, Object instance, Object key);
 
         @Override
-        void onStop(JSONObject data, Object instance, Object key);
+        void writeSession(JSONObject data, Object instance, Object key);
 
         @Override
-        void onStopWithExtra(JSONObject data, Object instance, Object key, Object extra);
+        void writeSessionValue(JSONObject data, Object instance, Object key, Object extra);
 
         @Override
-        void onPause(JSONObject data, Object instance, Object key);
+        void writeDetails(JSONObject data, Object instance, Object key);
 
         @Override
-        void onPauseWithExtra(JSONObject data, Object instance, Object key, Object extra);
+        void writeDetailsValue(JSONObject data, Object instance, Object key, Object extra);
 
         @Override
-        void onResume(JSONObject data, Object instance, Object key);
+        void writeTimestamp(JSONObject data, Object instance, Object key);
 
         @Override
-        void onResumeWithExtra(JSONObject data, Object instance, Object key, Object extra);
+        void writeMetaValue(JSONObject data, Object instance, Object key, Object extra);
 
         @Override
-        void onError(JSONObject data, Object instance, Object key);
+        void writeMeta(JSONObject data, Object instance, Object key);
     }
 	
     public Map trackers = new HashMap();

@@ -33,7 +33,7 @@ public final class AdSession2 implements AdCacheManager.RefreshListener {
             AdController.stepB = i5 % 128;
             int i6 = i5 % 2;
             int timeout;
-            if (controller.getConfig() != null && !AdEngine.get().isBlocked()) {
+            if (controller.getConfig() != null && !AdEngine.getInstance().isBlocked()) {
                 int i8 = AdController.stepB + 125;
                 AdController.stepA = i8 % 128;
                 int i9 = i8 % 2;

@@ -6,7 +6,7 @@ public final class AdTaskRunnable implements AdTask {
    public RequestTask owner;
 
    @Override
-   public final void perform() {
+   public final void run() {
       RequestTask var1 = this.owner;
       EventTracker.getListener(var1.host.endpoint).getStore().remove(this);
       EventTracker.sendStatic(var1.host.endpoint, this.adProvider, this.adRequest);

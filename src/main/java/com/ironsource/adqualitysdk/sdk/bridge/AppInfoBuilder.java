@@ -56,7 +56,7 @@ public final class AppInfoBuilder {
         } catch (JSONException e) {
             String tag = decipher(Drawable.resolveOpacity(0, 0) + 26, new int[]{}).intern();
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            ErrorLogger2.logError(tag,
+            ErrorLogger2.error(tag,
                     decipher((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 50, new int[]{}).intern(), e);
         }
         JsonUtils.merge(json, manager.getAdsJson());

@@ -33,31 +33,31 @@ public final class AppInfoUtils {
         try {
             jsonObject.put(decodeWithKey("", false, new int[]{}).intern(), packageName);
         } catch (final JSONException e) {
-            ErrorLogger2.logException(tag, decodeWithKey("", true, new int[]{}).intern(), e);
+            ErrorLogger2.error(tag, decodeWithKey("", true, new int[]{}).intern(), e);
         }
         final PackageManager packageManager = context.getPackageManager();
         try {
             jsonObject.put(decodeWithKey("", false, new int[]{}).intern(), packageManager.getInstallerPackageName(packageName));
         } catch (final JSONException e) {
-            ErrorLogger2.logError(tag, decodeWithKey("", false, new int[]{}).intern() + e.getLocalizedMessage());
+            ErrorLogger2.errorMessage(tag, decodeWithKey("", false, new int[]{}).intern() + e.getLocalizedMessage());
         }
         try {
             final PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
             jsonObject.put(decodeWithShift("", 127 - View.resolveSize(0, 0)).intern(), Integer.toString(packageInfo.versionCode));
             jsonObject.put(decodeWithShift("", 127 - (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1))).intern(), packageInfo.versionName);
         } catch (final PackageManager.NameNotFoundException e) {
-            ErrorLogger2.logError(tag, decodeWithKey("", false, new int[]{}).intern() + packageName + decodeWithKey("", false, new int[]{}).intern() + e.getLocalizedMessage());
+            ErrorLogger2.errorMessage(tag, decodeWithKey("", false, new int[]{}).intern() + packageName + decodeWithKey("", false, new int[]{}).intern() + e.getLocalizedMessage());
         } catch (final JSONException e) {
-            ErrorLogger2.logError(tag, decodeWithShift("", 127 - TextUtils.getOffsetAfter("", 0)).intern() + e.getLocalizedMessage());
+            ErrorLogger2.errorMessage(tag, decodeWithShift("", 127 - TextUtils.getOffsetAfter("", 0)).intern() + e.getLocalizedMessage());
         }
         try {
             final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             jsonObject.put(decodeWithShift("", (ViewConfiguration.getEdgeSlop() >> 16) + 127).intern(), packageManager.getApplicationLabel(applicationInfo).toString());
         } catch (final PackageManager.NameNotFoundException e) {
-            ErrorLogger2.logError(tag, decodeWithKey("", false, new int[]{}).intern() + packageName + decodeWithKey("", false, new int[]{}).intern() + e.getLocalizedMessage());
+            ErrorLogger2.errorMessage(tag, decodeWithKey("", false, new int[]{}).intern() + packageName + decodeWithKey("", false, new int[]{}).intern() + e.getLocalizedMessage());
             return;
         } catch (final JSONException e) {
-            ErrorLogger2.logError(tag, decodeWithShift("", 127 - TextUtils.getCapsMode("", 0, 0)).intern() + e.getLocalizedMessage());
+            ErrorLogger2.errorMessage(tag, decodeWithShift("", 127 - TextUtils.getCapsMode("", 0, 0)).intern() + e.getLocalizedMessage());
             return;
         }
         sequenceIndex = (sequenceSeed + 75) % 128;
@@ -195,7 +195,7 @@ public final class AppInfoUtils {
             sequenceIndex = (sequenceSeed + 113) % 128;
             return versionName;
         } catch (final PackageManager.NameNotFoundException e) {
-            ErrorLogger2.logError(decodeWithShift("", 127 - KeyEvent.keyCodeFromString("")).intern(), decodeWithKey("", false, new int[]{}).intern() + str + decodeWithKey("", false, new int[]{}).intern() + e.getLocalizedMessage());
+            ErrorLogger2.errorMessage(decodeWithShift("", 127 - KeyEvent.keyCodeFromString("")).intern(), decodeWithKey("", false, new int[]{}).intern() + str + decodeWithKey("", false, new int[]{}).intern() + e.getLocalizedMessage());
             return null;
         }
     }

@@ -1,6 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.content.BroadcastReceiver;
+
+import com.ironsource.adqualitysdk.sdk.internal.AdInfoHelper;
 import android.content.Context;
 import android.content.Intent;
 

@@ -67,7 +67,7 @@ public final class ClassLoaderRunnable extends BaseTask {
          StringBuilder var6 = new StringBuilder();
          var6 = var6.append(decodeString("", (char)(TextUtils.getOffsetBefore("", 0) + 5410), 115878022 - (ViewConfiguration.getJumpTapTimeout() >> 16), "").intern()).append(TargetClassLoader.Config.getBaseUrl(TargetClassLoader.getConfig(var1)));
          int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
-         Logger.logError(var8, var6.append(decodeString("", (char)(32669 - (ViewConfiguration.getPressedStateDuration() >> 16)), packedPositionGroup, "").intern()).append(var5.getLocalizedMessage()).toString());
+         ErrorLogger2.errorMessage(var8, var6.append(decodeString("", (char)(32669 - (ViewConfiguration.getPressedStateDuration() >> 16)), packedPositionGroup, "").intern()).append(var5.getLocalizedMessage()).toString());
          return;
       }
    }

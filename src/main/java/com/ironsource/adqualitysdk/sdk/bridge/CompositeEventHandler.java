@@ -25,33 +25,29 @@ public final class CompositeEventHandler extends EventHandler {
      * The raw entry points cast obj to View and obj2 to Activity before forwarding; other types
      * throw ClassCastException. This one forwards to onShow.
      */
-    @Override
-    public final void onImpressionRaw(JSONObject jSONObject, Object obj, Object obj2) {
-        onShow(jSONObject, (View) obj, (Activity) obj2);
+        public final void onImpressionRaw(JSONObject jSONObject, Object obj, Object obj2) {
+        writeBase(jSONObject, (View) obj, (Activity) obj2);
     }
 
     /**
      * Forwards to onClose, not onClick.
      */
-    @Override
-    public final void onClickRaw(JSONObject jSONObject, Object obj, Object obj2) {
-        onClose(jSONObject, (View) obj, (Activity) obj2);
+        public final void onClickRaw(JSONObject jSONObject, Object obj, Object obj2) {
+        writeMeta(jSONObject, (View) obj, (Activity) obj2);
     }
 
     /**
      * Forwards to onClick, not onClose.
      */
-    @Override
-    public final void onCloseRaw(JSONObject jSONObject, Object obj, Object obj2) {
-        onClick(jSONObject, (View) obj, (Activity) obj2);
+        public final void onCloseRaw(JSONObject jSONObject, Object obj, Object obj2) {
+        writeSession(jSONObject, (View) obj, (Activity) obj2);
     }
 
     /**
      * Forwards to onImpression.
      */
-    @Override
-    public final void onShowRaw(JSONObject jSONObject, Object obj, Object obj2) {
-        onImpression(jSONObject, (View) obj, (Activity) obj2);
+        public final void onShowRaw(JSONObject jSONObject, Object obj, Object obj2) {
+        writeDetails(jSONObject, (View) obj, (Activity) obj2);
     }
 
     /**
@@ -59,54 +55,52 @@ public final class CompositeEventHandler extends EventHandler {
      * exception from primary means secondary never sees the event.
      */
     @Override
-    public final void onImpression(JSONObject jSONObject, View view, Activity activity) {
-        primary.onImpression(jSONObject, view, activity);
-        HandlerUtils.runOffMain(new ImpressionEventTask(secondary, jSONObject, view, activity));
+    public final void writeDetails(JSONObject jSONObject, View view, Activity activity) {
+        primary.writeDetails(jSONObject, view, activity);
+        HandlerUtils.runOffMain(new JsonCallbackTask(secondary, jSONObject, view, activity));
     }
 
     /**
      * Forwards to onRewardExtra. obj2 passes through uncast.
      */
-    @Override
-    public final void onClickRawExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
-        onRewardExtra(jSONObject, (View) obj, obj2, (Activity) obj3);
+        public final void onClickRawExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+        writeMetaValue(jSONObject, (View) obj, obj2, (Activity) obj3);
     }
 
     /**
      * Forwards to onImpressionExtra.
      */
-    @Override
-    public final void onRewardRawExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
-        onImpressionExtra(jSONObject, (View) obj, obj2, (Activity) obj3);
+        public final void onRewardRawExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+        writeDetailsValue(jSONObject, (View) obj, obj2, (Activity) obj3);
     }
 
     @Override
-    public final void onShow(JSONObject jSONObject, View view, Activity activity) {
-        primary.onShow(jSONObject, view, activity);
+    public final void writeBase(JSONObject jSONObject, View view, Activity activity) {
+        primary.writeBase(jSONObject, view, activity);
         HandlerUtils.runOffMain(new ScriptCallTask(secondary, jSONObject, view, activity));
     }
 
     @Override
-    public final void onClick(JSONObject jSONObject, View view, Activity activity) {
-        primary.onClick(jSONObject, view, activity);
-        HandlerUtils.runOffMain(new ClickEventTask(secondary, jSONObject, view, activity));
+    public final void writeSession(JSONObject jSONObject, View view, Activity activity) {
+        primary.writeSession(jSONObject, view, activity);
+        HandlerUtils.runOffMain(new EventTask(secondary, jSONObject, view, activity));
     }
 
     @Override
-    public final void onCloseExtra(JSONObject jSONObject, View view, Object obj, Activity activity) {
-        primary.onCloseExtra(jSONObject, view, obj, activity);
+    public final void writeSessionValue(JSONObject jSONObject, View view, Object obj, Activity activity) {
+        primary.writeSessionValue(jSONObject, view, obj, activity);
         HandlerUtils.runOffMain(new DispatchRunnable(secondary, jSONObject, view, obj, activity));
     }
 
     @Override
-    public final void onRewardExtra(JSONObject jSONObject, View view, Object obj, Activity activity) {
-        primary.onRewardExtra(jSONObject, view, obj, activity);
+    public final void writeMetaValue(JSONObject jSONObject, View view, Object obj, Activity activity) {
+        primary.writeMetaValue(jSONObject, view, obj, activity);
         HandlerUtils.runOffMain(new DeferredCallTask(secondary, jSONObject, view, obj, activity));
     }
 
     @Override
-    public final void onImpressionExtra(JSONObject jSONObject, View view, Object obj, Activity activity) {
-        primary.onImpressionExtra(jSONObject, view, obj, activity);
+    public final void writeDetailsValue(JSONObject jSONObject, View view, Object obj, Activity activity) {
+        primary.writeDetailsValue(jSONObject, view, obj, activity);
         HandlerUtils.runOffMain(new DeferredCall(secondary, jSONObject, view, obj, activity));
     }
 
@@ -115,14 +109,14 @@ public final class CompositeEventHandler extends EventHandler {
      * CompositeEventHandler, that call maps back to onClose.
      */
     @Override
-    public final void onClose(JSONObject jSONObject, View view, Activity activity) {
-        primary.onClose(jSONObject, view, activity);
+    public final void writeMeta(JSONObject jSONObject, View view, Activity activity) {
+        primary.writeMeta(jSONObject, view, activity);
         HandlerUtils.runOffMain(new DeferredClickTask(secondary, jSONObject, view, activity));
     }
 
     @Override
-    public final void onReward(JSONObject jSONObject, View view, Activity activity) {
-        primary.onReward(jSONObject, view, activity);
+    public final void writeTimestamp(JSONObject jSONObject, View view, Activity activity) {
+        primary.writeTimestamp(jSONObject, view, activity);
         HandlerUtils.runOffMain(new DeferredCallback(secondary, jSONObject, view, activity));
     }
 }

@@ -19,7 +19,7 @@ public final class DeferredCall extends BaseTask {
 
     @Override
     public final void execute() {
-        target.onEvent(json, arg1, arg2, arg3);
+        target.writeDetailsValue(json, arg1, arg2, arg3);
     }
 
 }

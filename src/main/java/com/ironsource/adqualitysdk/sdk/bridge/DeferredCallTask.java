@@ -20,6 +20,6 @@ public final class DeferredCallTask extends BaseTask {
 
     @Override
     public final void execute() {
-        handler.dispatchEvent(json, arg1, arg2, arg3);
+        handler.writeMetaValue(json, arg1, arg2, arg3);
     }
 }

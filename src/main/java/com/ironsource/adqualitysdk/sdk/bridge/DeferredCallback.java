@@ -17,6 +17,6 @@ public final class DeferredCallback extends BaseTask {
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
     public final void execute() {
-        this.listener.dispatch(this.payload, this.firstValue, this.secondValue);
+        this.listener.writeTimestamp(this.payload, this.firstValue, this.secondValue);
     }
 }

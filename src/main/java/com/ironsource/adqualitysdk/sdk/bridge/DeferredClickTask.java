@@ -27,6 +27,6 @@ public final class DeferredClickTask extends BaseTask {
     public final void execute() {
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
-        target.onClickRaw(json, firstArg, secondArg);
+        target.writeMeta(json, firstArg, secondArg);
     }
 }

@@ -67,7 +67,7 @@ public final class DeviceIds {
         int k = j % 128;
         sequenceIndex = k;
         int z = j % 2;
-        Logger.forward(first, second);
+        ErrorLogger2.info(first, second);
         if (z == 0) {
             int length = 77 / 0;
         }
@@ -83,7 +83,7 @@ public final class DeviceIds {
         int k = j % 128;
         sequence = k;
         int z = j % 2;
-        Logger.warn(first, second);
+        ErrorLogger2.errorMessage(first, second);
         if (z != 0) {
             int length = 24 / 0;
         }

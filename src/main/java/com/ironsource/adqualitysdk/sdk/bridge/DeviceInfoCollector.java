@@ -1,5 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import com.ironsource.adqualitysdk.sdk.internal.AdInfoHelper;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -97,13 +98,13 @@ public class DeviceInfoCollector {
             json.put(platformKey, decodeName(seed3, indexOfChar, gravity,
                     (byte) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 77),
                     TextUtils.indexOf("", "") - 63).intern());
-            json.put(decodeString("", false, new int[]{}).intern(), DeviceInfo4.getOsVersion());
+            json.put(decodeString("", false, new int[]{}).intern(), AdInfoHelper.getOsVersion());
             Context context2 = this.context;
             AppInfoUtils.putAppInfo(context2, json);
-            DeviceInfo4.putWifiInfo(context2, json);
-            DeviceInfo4.putNetworkInfo(context2, json, minimalWifi);
-            DeviceInfo4.mergeBatteryInfo(json);
-            DeviceInfo4.putTrafficInfo(json);
+            AdInfoHelper.putWifiInfo(context2, json);
+            AdInfoHelper.putNetworkInfo(context2, json, minimalWifi);
+            AdInfoHelper.mergeBatteryInfo(json);
+            AdInfoHelper.putTrafficInfo(json);
             int seed4 = (ViewConfiguration.getScrollBarSize() >> 8) + 1538607508;
             short scrollDelay = (short) (ViewConfiguration.getScrollDefaultDelay() >> 16);
             int lastIndexOf = TextUtils.lastIndexOf("", '0', 0, 0) - 281360077;
@@ -111,8 +112,8 @@ public class DeviceInfoCollector {
             json.put(decodeName(seed4, scrollDelay, lastIndexOf,
                     (byte) (-23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                     -66 - Gravity.getAbsoluteGravity(0, 0)).intern(), sdkEnabled);
-            DeviceInfo4.putMemoryInfo(context2, json);
-            DeviceInfo4.putDeviceCopy(json);
+            AdInfoHelper.putMemoryInfo(context2, json);
+            AdInfoHelper.putDeviceCopy(json);
             try {
                 JSONObject params = new JSONObject(infoProvider.getParams());
                 if (params.length() > 0) {
@@ -131,7 +132,7 @@ public class DeviceInfoCollector {
                 int seed6 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1538607467;
                 float length = PointF.length(0.0F, 0.0F);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ErrorLogger2.logError(tag,
+                ErrorLogger2.error(tag,
                         decodeName(seed6, (short) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) - 281360072,
                         (byte) (TextUtils.indexOf("", "", 0, 0) + 37),

@@ -17,7 +17,7 @@ public final class DispatchTask extends AsyncTask2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         List args = this.args;
         AdEventSender.send(this.context, this.name, false, false, args);
     }

@@ -94,13 +94,13 @@ public final class ErrorReporter
             sb2.append(decode("", (ViewConfiguration.getTapTimeout() >> 16) + 127).intern());
             sb2.append(message);
             sb2.append(decode("", 126 - TextUtils.lastIndexOf("", '0')).intern());
-            Logger.logBasic(tag, sb2.toString(), false);
+            ErrorLogger2.errorPlain(tag, sb2.toString(), false);
             StringBuilder sb3 = new StringBuilder();
             sb3.append(text);
             sb3.append(details != null
                     ? decode("", 127 - (ViewConfiguration.getEdgeSlop() >> 16)).intern() + details
                     : "");
-            Logger.logBasic(tag, sb3.toString(), false);
+            ErrorLogger2.errorPlain(tag, sb3.toString(), false);
             eventDispatcher = (EventDispatcher) callbackRef.get();
         } catch (Throwable unused) {
             return;
@@ -148,7 +148,7 @@ public final class ErrorReporter
                 sb.append(decode("", TextUtils.getTrimmedLength("") + 127).intern());
                 sb.append(tag);
                 fullSource = sb.toString();
-                Logger.logWithError(tag, text
+                ErrorLogger2.errorFlagged(tag, text
                         + decode("", (android.os.Process.getThreadPriority(0) + 20 >> 6) + 127).intern()
                         + fullSource
                         + decode("", android.os.Process.getGidForName("") + 128).intern(), throwable, loggerFlag);
@@ -237,18 +237,18 @@ public final class ErrorReporter
         checkSeed = i % 128;
         try {
             if (logPlain) {
-                Logger.logBasic(tag, text, loggerFlag);
+                ErrorLogger2.errorPlain(tag, text, loggerFlag);
                 if (throwable != null) {
                     int i2 = checkValue + 33;
                     checkSeed = i2 % 128;
-                    Logger.logWithError(tag, (i2 % 2 == 0
+                    ErrorLogger2.errorFlagged(tag, (i2 % 2 == 0
                             ? decode("", TextUtils.lastIndexOf("", 'p', 1) + 6)
                             : decode("", 126 - TextUtils.lastIndexOf("", '0', 0))).intern(), throwable, loggerFlag);
                     int i3 = checkValue + 1;
                     checkSeed = i3 % 128;
                 }
             } else {
-                Logger.logWithError(tag, text, throwable, loggerFlag);
+                ErrorLogger2.errorFlagged(tag, text, throwable, loggerFlag);
             }
             StringBuilder sb = new StringBuilder();
             sb.append(decode("", 127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern());

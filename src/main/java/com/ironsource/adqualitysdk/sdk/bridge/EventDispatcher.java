@@ -324,7 +324,7 @@ public final class EventDispatcher {
             this.eventReporter.reportEvent(decodeText(ViewConfiguration.getMinimumFlingVelocity() >> 16, "").intern(), message);
         } else {
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            ErrorLogger2.log(decodeText((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1, "").intern(), decodeText(ViewConfiguration.getFadingEdgeLength() >> 16, "").intern());
+            ErrorLogger2.info(decodeText((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1, "").intern(), decodeText(ViewConfiguration.getFadingEdgeLength() >> 16, "").intern());
         }
     }
 }

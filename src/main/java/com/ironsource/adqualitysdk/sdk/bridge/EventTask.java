@@ -19,6 +19,6 @@ public final class EventTask extends BaseTask {
     public final void perform() {
         Object obj = this.first;
         Object obj2 = this.second;
-        this.listener.onEvent(this.json, obj, obj2);
+        this.listener.writeSession(this.json, obj, obj2);
     }
 }

@@ -95,7 +95,7 @@ public final class EventTracker2 {
         index += 45;
         sState = index % 128;
         int i1 = index % 2;
-        ErrorLogger2.log(logTag,
+        ErrorLogger2.info(logTag,
                 (i1 == 0
                 ? decode(116 / (ViewConfiguration.getWindowTouchSlop() % 7), "")
                 : decode(63 - (ViewConfiguration.getWindowTouchSlop() >> 8), ""))
@@ -142,7 +142,7 @@ public final class EventTracker2 {
         int i1 = sIndex + 25;
         sState = i1 % 128;
         int i2 = i1 % 2;
-        ErrorLogger2.warn(logTag,
+        ErrorLogger2.errorMessage(logTag,
                 (i2 == 0
                 ? decode(29 / View.MeasureSpec.getMode(1), "")
                 : decode(View.MeasureSpec.getMode(0) + 77, ""))

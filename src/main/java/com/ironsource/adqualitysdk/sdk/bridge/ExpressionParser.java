@@ -963,7 +963,7 @@ public final class ExpressionParser {
         StringBuilder builder1 = builder.append(decode(i, c,
                 1272 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern()).append(name);
         char c1 = (char) View.MeasureSpec.getMode(0);
-        ErrorLogger.log(builder1.append(decode(-TextUtils.indexOf("", '0', 0), c1, KeyEvent.keyCodeFromString("") + 786)
+        ErrorLogger2.error(builder1.append(decode(-TextUtils.indexOf("", '0', 0), c1, KeyEvent.keyCodeFromString("") + 786)
                 .intern()).append(this.sourceName).toString(), message, e);
         char c2 = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 17746);
         float scrollFriction = ViewConfiguration.getScrollFriction();

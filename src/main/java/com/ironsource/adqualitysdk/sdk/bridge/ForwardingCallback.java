@@ -15,85 +15,78 @@ public final class ForwardingCallback extends JapaneseFontPresets {
     }
 
     @Override
-    public final void onStarted(JSONObject value, WebView arg1, View arg2) {
-        this.delegate.onStarted(value, arg1, arg2);
+    public final void writeBase(JSONObject value, WebView arg1, View arg2) {
+        this.delegate.writeBase(value, arg1, arg2);
         Handler.runOffMain(new ScriptCallTask(this.listener, value, arg1, arg2));
     }
 
     @Override
-    public final void onLoaded(JSONObject value, WebView obj, Object obj2, View obj3) {
-        this.delegate.onLoaded(value, obj, obj2, obj3);
+    public final void writeSessionValue(JSONObject value, WebView obj, Object obj2, View obj3) {
+        this.delegate.writeSessionValue(value, obj, obj2, obj3);
         Handler.runOffMain(new DispatchRunnable(this.listener, value, obj, obj2, obj3));
     }
 
     @Override
-    public final void onFailed(JSONObject value, WebView conn, Object arrayName, View defaultValue) {
-        this.delegate.onFailed(value, conn, arrayName, defaultValue);
-        Handler.runOffMain(new ViewEventTask(this.listener, value, conn, arrayName, defaultValue));
+    public final void writeMetaValue(JSONObject value, WebView conn, Object arrayName, View defaultValue) {
+        this.delegate.writeMetaValue(value, conn, arrayName, defaultValue);
+        Handler.runOffMain(new DeferredCallTask(this.listener, value, conn, arrayName, defaultValue));
     }
 
     @Override
-    public final void onLoaded(JSONObject value, WebView conn, View basePath) {
-        this.delegate.onLoaded(value, conn, basePath);
-        Handler.runOffMain(new LoadTask(this.listener, value, conn, basePath));
+    public final void writeMeta(JSONObject value, WebView conn, View basePath) {
+        this.delegate.writeMeta(value, conn, basePath);
+        Handler.runOffMain(new DeferredClickTask(this.listener, value, conn, basePath));
     }
 
     @Override
-    public final void onFailed(JSONObject value, WebView conn, View obj) {
-        this.delegate.onFailed(value, conn, obj);
+    public final void writeDetails(JSONObject value, WebView conn, View obj) {
+        this.delegate.writeDetails(value, conn, obj);
         Handler.runOffMain(new JsonCallbackTask(this.listener, value, conn, obj));
     }
 
     @Override
-    public final void onStopped(JSONObject value, WebView arg1, Object arg2, View arg3) {
-        this.delegate.onStopped(value, arg1, arg2, arg3);
+    public final void writeDetailsValue(JSONObject value, WebView arg1, Object arg2, View arg3) {
+        this.delegate.writeDetailsValue(value, arg1, arg2, arg3);
         Handler.runOffMain(new DeferredCall(this.listener, value, arg1, arg2, arg3));
     }
 
     @Override
-    public final void onStopped(JSONObject value, WebView obj, View obj2) {
-        this.delegate.onStopped(value, obj, obj2);
+    public final void writeSession(JSONObject value, WebView obj, View obj2) {
+        this.delegate.writeSession(value, obj, obj2);
         Handler.runOffMain(new EventTask(this.listener, value, obj, obj2));
     }
 
     @Override
-    public final void onClicked(JSONObject value, WebView c, View name) {
-        this.delegate.onClicked(value, c, name);
+    public final void writeTimestamp(JSONObject value, WebView c, View name) {
+        this.delegate.writeTimestamp(value, c, name);
         Handler.runOffMain(new DeferredCallback(this.listener, value, c, name));
     }
 
-    @Override
-    public final void onClicked(JSONObject value, Object basePath, Object obj, Object x) {
-        onFailed(value, (WebView) basePath, obj, (View) x);
+        public final void onClicked(JSONObject value, Object basePath, Object obj, Object x) {
+        writeMetaValue(value, (WebView) basePath, obj, (View) x);
     }
 
-    @Override
-    public final void onStopped(JSONObject value, Object path, Object obj, Object basePath) {
-        onLoaded(value, (WebView) path, obj, (View) basePath);
+        public final void onStopped(JSONObject value, Object path, Object obj, Object basePath) {
+        writeSessionValue(value, (WebView) path, obj, (View) basePath);
     }
 
-    @Override
-    public final void onFailed(JSONObject value, Object obj, Object host, Object path) {
-        onStopped(value, (WebView) obj, host, (View) path);
+        public final void onFailed(JSONObject value, Object obj, Object host, Object path) {
+        writeDetailsValue(value, (WebView) obj, host, (View) path);
     }
 
-    @Override
-    public final void onStopped(JSONObject value, Object basePath, Object host) {
-        onFailed(value, (WebView) basePath, (View) host);
+        public final void onStopped(JSONObject value, Object basePath, Object host) {
+        writeDetails(value, (WebView) basePath, (View) host);
     }
 
-    @Override
-    public final void onClicked(JSONObject value, Object basePath, Object path) {
-        onLoaded(value, (WebView) basePath, (View) path);
+        public final void onClicked(JSONObject value, Object basePath, Object path) {
+        writeMeta(value, (WebView) basePath, (View) path);
     }
 
-    @Override
-    public final void onFailed(JSONObject value, Object c, Object name) {
-        onClicked(value, (WebView) c, (View) name);
+        public final void onFailed(JSONObject value, Object c, Object name) {
+        writeTimestamp(value, (WebView) c, (View) name);
     }
 
-    @Override
-    public final void onLoaded(JSONObject value, Object basePath, Object path) {
-        onStopped(value, (WebView) basePath, (View) path);
+        public final void onLoaded(JSONObject value, Object basePath, Object path) {
+        writeSession(value, (WebView) basePath, (View) path);
     }
 }

@@ -14,84 +14,78 @@ public final class ForwardingWebViewListener extends WebViewCallbacks {
       this.eventListener = var2;
    }
 
-   @Override
-   public final void handlePageFinished(JSONObject var1, Object var2, Object var3) {
-      onPageFinished(var1, (WebView) var2, (Activity) var3);
+      public final void handlePageFinished(JSONObject var1, Object var2, Object var3) {
+      writeSession(var1, (WebView) var2, (Activity) var3);
+   }
+
+      public final void handlePageStarted(JSONObject var1, Object var2, Object var3) {
+      writeDetails(var1, (WebView) var2, (Activity) var3);
+   }
+
+      public final void handlePageError(JSONObject var1, Object var2, Object var3) {
+      writeTimestamp(var1, (WebView) var2, (Activity) var3);
    }
 
    @Override
-   public final void handlePageStarted(JSONObject var1, Object var2, Object var3) {
-      onPageStarted(var1, (WebView) var2, (Activity) var3);
-   }
-
-   @Override
-   public final void handlePageError(JSONObject var1, Object var2, Object var3) {
-      onPageError(var1, (WebView) var2, (Activity) var3);
-   }
-
-   @Override
-   public final void onPageLoaded(JSONObject var1, WebView var2, Activity var3) {
-      this.delegate.onPageLoaded(var1, var2, var3);
+   public final void writeBase(JSONObject var1, WebView var2, Activity var3) {
+      this.delegate.writeBase(var1, var2, var3);
       HandlerUtils.runOffMain(new ScriptCallTask(this.eventListener, var1, var2, var3));
    }
 
-   @Override
-   public final void handlePageLoadedExtra(JSONObject var1, Object var2, Object var3, Object var4) {
-      onPageLoadedExtra(var1, (WebView) var2, var3, (Activity) var4);
+      public final void handlePageLoadedExtra(JSONObject var1, Object var2, Object var3, Object var4) {
+      writeMetaValue(var1, (WebView) var2, var3, (Activity) var4);
+   }
+
+      public final void handlePageFinishedExtra(JSONObject var1, Object var2, Object var3, Object var4) {
+      writeSessionValue(var1, (WebView) var2, var3, (Activity) var4);
+   }
+
+      public final void handlePageStartedExtra(JSONObject var1, Object var2, Object var3, Object var4) {
+      writeDetailsValue(var1, (WebView) var2, var3, (Activity) var4);
    }
 
    @Override
-   public final void handlePageFinishedExtra(JSONObject var1, Object var2, Object var3, Object var4) {
-      onPageFinishedExtra(var1, (WebView) var2, var3, (Activity) var4);
+   public final void writeMeta(JSONObject var1, WebView var2, Activity var3) {
+      this.delegate.writeMeta(var1, var2, var3);
+      HandlerUtils.runOffMain(new DeferredClickTask(this.eventListener, var1, var2, var3));
    }
 
    @Override
-   public final void handlePageStartedExtra(JSONObject var1, Object var2, Object var3, Object var4) {
-      onPageStartedExtra(var1, (WebView) var2, var3, (Activity) var4);
-   }
-
-   @Override
-   public final void onPageResumed(JSONObject var1, WebView var2, Activity var3) {
-      this.delegate.onPageResumed(var1, var2, var3);
-      HandlerUtils.runOffMain(new PageResumedTask(this.eventListener, var1, var2, var3));
-   }
-
-   @Override
-   public final void onPageStarted(JSONObject var1, WebView var2, Activity var3) {
-      this.delegate.onPageStarted(var1, var2, var3);
+   public final void writeDetails(JSONObject var1, WebView var2, Activity var3) {
+      this.delegate.writeDetails(var1, var2, var3);
       HandlerUtils.runOffMain(new JsonCallbackTask(this.eventListener, var1, var2, var3));
    }
 
    @Override
-   public final void onPageError(JSONObject var1, WebView var2, Activity var3) {
-      this.delegate.onPageError(var1, var2, var3);
+   public final void writeTimestamp(JSONObject var1, WebView var2, Activity var3) {
+      this.delegate.writeTimestamp(var1, var2, var3);
       HandlerUtils.runOffMain(new DeferredCallback(this.eventListener, var1, var2, var3));
    }
 
    @Override
-   public final void onPageFinishedExtra(JSONObject var1, WebView var2, Object var3, Activity var4) {
-      this.delegate.onPageFinishedExtra(var1, var2, var3, var4);
+   public final void writeSessionValue(JSONObject var1, WebView var2, Object var3, Activity var4) {
+      this.delegate.writeSessionValue(var1, var2, var3, var4);
       WebViewCallbacks var5 = this.eventListener;
       HandlerUtils.runOffMain(new DispatchRunnable(var5, var1, var2, var3, var4));
    }
 
    @Override
-   public final void onPageLoadedExtra(JSONObject var1, WebView var2, Object var3, Activity var4) {
-      this.delegate.onPageLoadedExtra(var1, var2, var3, var4);
+   public final void writeMetaValue(JSONObject var1, WebView var2, Object var3, Activity var4) {
+      this.delegate.writeMetaValue(var1, var2, var3, var4);
       WebViewCallbacks var5 = this.eventListener;
-      HandlerUtils.runOffMain(new PageLoadedExtraTask(var5, var1, var2, var3, var4));
+      HandlerUtils.runOffMain(new DeferredCallTask(var5, var1, var2, var3, var4));
    }
 
    @Override
-   public final void onPageStartedExtra(JSONObject var1, WebView var2, Object var3, Activity var4) {
-      this.delegate.onPageStartedExtra(var1, var2, var3, var4);
+   public final void writeDetailsValue(JSONObject var1, WebView var2, Object var3, Activity var4) {
+      this.delegate.writeDetailsValue(var1, var2, var3, var4);
       WebViewCallbacks var5 = this.eventListener;
       HandlerUtils.runOffMain(new DeferredCall(var5, var1, var2, var3, var4));
    }
 
    @Override
-   public final void onPageFinished(JSONObject var1, WebView var2, Activity var3) {
-      this.delegate.onPageFinished(var1, var2, var3);
-      HandlerUtils.runOffMain(new PageFinishedTask(this.eventListener, var1, var2, var3));
+   public final void writeSession(JSONObject var1, WebView var2, Activity var3) {
+      this.delegate.writeSession(var1, var2, var3);
+      HandlerUtils.runOffMain(new EventTask(this.eventListener, var1, var2, var3));
    }
 }

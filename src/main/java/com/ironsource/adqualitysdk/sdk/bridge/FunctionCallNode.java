@@ -154,7 +154,7 @@ public class FunctionCallNode extends ExpressionNode {
         int parity = guard % 2;
         ArrayList<Object> argValues = evaluateArgs(scope, sender);
         if (getName().equals(decodeText("", 127 - (ViewConfiguration.getEdgeSlop() >> 16)).intern())) {
-            ErrorLogger2.log(new StringBuilder()
+            ErrorLogger2.info(new StringBuilder()
                     .append(decodeText("", View.MeasureSpec.makeMeasureSpec(0, 0) + 127).intern())
                     .append(sender.getTag()).toString(), new StringBuilder().append(argValues.get(0)).toString());
             return new ValueHolder(null);

@@ -192,7 +192,7 @@ public final class FunctionCalls extends Args {
                     }
                     message = new String(reversed);
                 }
-                ErrorLogger.logError(tag, message.intern(), e);
+                ErrorLogger2.error(tag, message.intern(), e);
                 return null;
             }
         } catch (Throwable th) {

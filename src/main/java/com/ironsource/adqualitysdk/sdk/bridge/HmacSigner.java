@@ -18,7 +18,7 @@ public final class HmacSigner {
                     .replaceAll(decodeString("", true, new int[]{}).intern(), "")
                     .getBytes(decodeString("", false, new int[]{}).intern())));
         } catch (Exception e) {
-            ErrorLogger2.logMessage(decodeString("", false, new int[]{}).intern(),
+            ErrorLogger2.info(decodeString("", false, new int[]{}).intern(),
                     new StringBuilder()
                     .append(decodeString("", false, new int[]{}).intern())
                     .append(e.getLocalizedMessage()).toString());

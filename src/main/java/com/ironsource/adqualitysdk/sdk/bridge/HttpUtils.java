@@ -79,7 +79,7 @@ public final class HttpUtils {
         } catch (Throwable th) {
             try {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                ErrorLogger2.logError(decryptBlock((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 7, new int[]{}).intern(),
+                ErrorLogger2.error(decryptBlock((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 7, new int[]{}).intern(),
                         decryptString((ViewConfiguration.getKeyRepeatDelay() >> 16) + 4327, "").intern(), th);
             } finally {
                 closeQuietly(inputStream);
@@ -299,7 +299,7 @@ public final class HttpUtils {
             return new PendingEvent(readResponse, responseCode, responseMessage, DeviceInfo3.nowMillis() - nowMillis);
         } catch (Throwable th) {
             float minVolume = AudioTrack.getMinVolume();
-            ErrorLogger2.logError(decryptBlock((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 8, new int[]{}).intern(),
+            ErrorLogger2.error(decryptBlock((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 8, new int[]{}).intern(),
                     new StringBuilder()
                     .append(decryptString(13367 - (ViewConfiguration.getJumpTapTimeout() >> 16), "").intern())
                     .append(th.getLocalizedMessage()).toString(), th);
@@ -354,7 +354,7 @@ public final class HttpUtils {
             pendingEvent = new PendingEvent(readResponse, responseCode, responseMessage, DeviceInfo3.nowMillis() - nowMillis);
         } catch (Throwable th) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            ErrorLogger2.logError(decryptBlock(9 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), new int[]{}).intern(),
+            ErrorLogger2.error(decryptBlock(9 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), new int[]{}).intern(),
                     new StringBuilder()
                     .append(decryptString(50539 - View.combineMeasuredStates(0, 0), "").intern())
                     .append(th.getLocalizedMessage()).toString(), th);

@@ -94,7 +94,7 @@ public final class IntentActionTask extends BaseTask {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 long uptimeMillis = SystemClock.uptimeMillis();
                 long elapsedCpuTime = Process.getElapsedCpuTime();
-                Logger.log(tag,
+                ErrorLogger2.info(tag,
                         decode(base, shift, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1753259625,
                         (byte) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 17).intern());
@@ -110,7 +110,7 @@ public final class IntentActionTask extends BaseTask {
                     String resetTag = EventStore.tag();
                     int resetBase = View.resolveSizeAndState(0, 0, 0) + 315578402;
                     float resetMinVolume = AudioTrack.getMinVolume();
-                    Logger.log(resetTag,
+                    ErrorLogger2.info(resetTag,
                             decode(resetBase, (short) (resetMinVolume > 0.0F ? 1 : resetMinVolume == 0.0F ? 0 : -1),
                             1753259666 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             (byte) (-1 - TextUtils.indexOf("", '0')), -16 - View.resolveSize(0, 0)).intern());

@@ -1105,13 +1105,13 @@ public final class Invoker2 implements FunctionHandler {
 					char suffixMask = (char) (31765 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
 					int length = TextUtils.getCapsMode("", 0, 0) + 22;
 					long elapsedRealtime = SystemClock.elapsedRealtime();
-					ErrorLogger.log(tag, message.append(decodeString(length, suffixMask, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1907).intern()).toString(), null);
+					ErrorLogger2.error(tag, message.append(decodeString(length, suffixMask, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1907).intern()).toString(), null);
 					return null;
 				}
 			}
 		} catch (Exception e) {
 			String tag = evalContext.getTag();
-			ErrorLogger.log(tag, new StringBuilder().append(decodeString(23 - (Process.myTid() >> 22), (char) TextUtils.indexOf("", ""), 1885 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern()).append(name).toString(), e);
+			ErrorLogger2.error(tag, new StringBuilder().append(decodeString(23 - (Process.myTid() >> 22), (char) TextUtils.indexOf("", ""), 1885 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern()).append(name).toString(), e);
 			return null;
 		}
 		int next = counter + 1;

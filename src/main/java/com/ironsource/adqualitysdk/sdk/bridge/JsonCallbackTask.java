@@ -17,6 +17,6 @@ public final class JsonCallbackTask extends BaseTask {
 
     @Override
     public final void execute() {
-        this.handler.onEvent(this.params, this.argOne, this.argTwo);
+        this.handler.writeDetails(this.params, this.argOne, this.argTwo);
     }
 }

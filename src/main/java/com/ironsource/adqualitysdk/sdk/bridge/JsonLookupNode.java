@@ -68,7 +68,7 @@ public final class JsonLookupNode extends PairNode {
             if (value.getClass().isArray()) {
                 return new ValueHolder(((Object[]) value)[key.asNumber().intValue()]);
             }
-            ErrorLogger.logError(adEventSender.getTag(),
+            ErrorLogger2.error(adEventSender.getTag(),
                     new StringBuilder()
                     .append(decode((char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 46547),
                     -1 - (byte) KeyEvent.getModifierMetaStateMask(),
@@ -79,7 +79,7 @@ public final class JsonLookupNode extends PairNode {
                     "",
                     "").intern()).append(value).toString(), null);
         } catch (Exception e) {
-            ErrorLogger.logError(adEventSender.getTag(),
+            ErrorLogger2.error(adEventSender.getTag(),
                     new StringBuilder()
                     .append(decode((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 46547),
                     -1 - ExpandableListView.getPackedPositionChild(0L),

@@ -121,7 +121,7 @@ public abstract class JsonWriterBase<K, T> implements EventListener2<K, T> {
                 }
             }
         } catch (JSONException e) {
-            Logger.logError(decodeBytes(1985145045 - Color.red(0), (short) (TextUtils.indexOf("", '0', 0) + 1), 593105420 - (android.os.Process.myTid() >> 22), (byte) ((-77) - TextUtils.lastIndexOf("", '0', 0, 0)), (ViewConfiguration.getLongPressTimeout() >> 16) - 16).intern(), decryptString((ViewConfiguration.getEdgeSlop() >> 16) + 137, "").intern(), e);
+            ErrorLogger2.error(decodeBytes(1985145045 - Color.red(0), (short) (TextUtils.indexOf("", '0', 0) + 1), 593105420 - (android.os.Process.myTid() >> 22), (byte) ((-77) - TextUtils.lastIndexOf("", '0', 0, 0)), (ViewConfiguration.getLongPressTimeout() >> 16) - 16).intern(), decryptString((ViewConfiguration.getEdgeSlop() >> 16) + 137, "").intern(), e);
             return;
         }
         int i = flowState + 109;
@@ -130,7 +130,7 @@ public abstract class JsonWriterBase<K, T> implements EventListener2<K, T> {
     }
 
     public final void logEvent(String str, JSONObject jSONObject) {
-        Logger.logData(decodeBytes(1985145045 - View.MeasureSpec.getSize(0), (short) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.lastIndexOf("", '0') + 593105421, (byte) (KeyEvent.keyCodeFromString("") - 76), TextUtils.lastIndexOf("", '0', 0, 0) - 15).intern(), getClass().getName() + decodeBytes(android.os.Process.getGidForName("") + 1985145013, (short) Color.green(0), TextUtils.lastIndexOf("", '0') + 593105435, (byte) (ExpandableListView.getPackedPositionGroup(0L) - 54), TextUtils.indexOf("", "") - 16).intern() + str, jSONObject);
+        ErrorLogger2.debugObject(decodeBytes(1985145045 - View.MeasureSpec.getSize(0), (short) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.lastIndexOf("", '0') + 593105421, (byte) (KeyEvent.keyCodeFromString("") - 76), TextUtils.lastIndexOf("", '0', 0, 0) - 15).intern(), getClass().getName() + decodeBytes(android.os.Process.getGidForName("") + 1985145013, (short) Color.green(0), TextUtils.lastIndexOf("", '0') + 593105435, (byte) (ExpandableListView.getPackedPositionGroup(0L) - 54), TextUtils.indexOf("", "") - 16).intern() + str, jSONObject);
         int i = flowIndex + 79;
         flowState = i % 128;
         int i1 = i % 2;

@@ -66,7 +66,7 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
                 }
                 str = new String(decoded);
             }
-            ErrorLogger.log(tag, sb.append(str.intern()).append(this.task.describe()).toString(), error);
+            ErrorLogger2.error(tag, sb.append(str.intern()).append(this.task.describe()).toString(), error);
             return;
         }
         int i17 = counter + 83;

@@ -122,7 +122,7 @@ public final class ListFunctions extends Args {
             }
             return filtered;
         } catch (Exception e) {
-            ErrorLogger.log(adEventSender.getTag(),
+            ErrorLogger2.error(adEventSender.getTag(),
                     decodeString("",
                     new int[]{}).intern(), e);
             return items;
@@ -161,7 +161,7 @@ public final class ListFunctions extends Args {
                 index++;
             }
         } catch (Exception e) {
-            ErrorLogger.log(adEventSender.getTag(), decodeString(null, new int[]{}).intern(), e);
+            ErrorLogger2.error(adEventSender.getTag(), decodeString(null, new int[]{}).intern(), e);
             return items;
         }
         int i = flowIndex + 75;

@@ -7,7 +7,7 @@ public final class LoadCallback extends BaseTask {
     public final void execute() {
         boolean ready = TalneTixManager.isReadyOf(adRequest.adUnit);
         if (ready) {
-            HandlerUtils.postToMainDelayed(new ReportTask(this), AdEngine.get().getReportDelay());
+            HandlerUtils.postToMainDelayed(new ReportTask(this), AdEngine.getInstance().getReportDelay());
         }
     }
 

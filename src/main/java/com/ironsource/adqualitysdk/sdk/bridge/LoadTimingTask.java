@@ -46,7 +46,7 @@ public final class LoadTimingTask implements Executable {
     }
 
     @Override
-    public final void recordTimings() {
+    public final void execute() {
         int i = checkValue + 39;
         checkSeed = i % 128;
         RemoteConfigReader config = AdEngine.getInstance().getRemoteConfig();

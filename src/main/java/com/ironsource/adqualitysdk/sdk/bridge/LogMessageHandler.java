@@ -4,7 +4,7 @@ public final class LogMessageHandler implements ResponseModel {
     public ConfigStore delegate;
 
     @Override
-    public final void forwardMessage(String str) {
+    public final void onResponse(String str) {
         int next = ConfigStore.stateIndex + 89;
         ConfigStore.stateCounter = next % 128;
         int parity = next % 2;

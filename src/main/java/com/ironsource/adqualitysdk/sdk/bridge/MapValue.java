@@ -166,7 +166,7 @@ public final class MapValue extends ExpressionNode {
             try {
                 jsonObject.put(key, value.getValue());
             } catch (JSONException e) {
-                ErrorLogger.log(sender.getTag(),
+                ErrorLogger2.error(sender.getTag(),
                         new StringBuilder()
                         .append(decode("",
                         (ViewConfiguration.getScrollBarSize() >> 8) + 127).intern()).append(describe()).toString(), e);

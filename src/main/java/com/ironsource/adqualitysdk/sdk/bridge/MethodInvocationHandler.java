@@ -110,7 +110,7 @@ public final class MethodInvocationHandler implements ProxyFactory.MethodHandler
             int thirdParity = third % 2;
             return;
          } catch (Exception var16) {
-            ErrorLogger.report(var4.getTag(),
+            ErrorLogger2.error(var4.getTag(),
                   new StringBuilder()
                   .append(decode(14 - TextUtils.lastIndexOf("", '0', 0, 0), new int[]{}).intern())
                   .append(method.getName())

@@ -139,7 +139,7 @@ public final class NameNode extends ExpressionNode {
                 }
                 message = new String(cArr2, 0, length);
             }
-            ErrorLogger.logError(tag, builder.append(message.intern()).append(this).append(describe()).toString(), e);
+            ErrorLogger2.error(tag, builder.append(message.intern()).append(this).append(describe()).toString(), e);
             ValueHolder empty = new ValueHolder(null);
             int step = branchState + 23;
             branchSeed = step % 128;

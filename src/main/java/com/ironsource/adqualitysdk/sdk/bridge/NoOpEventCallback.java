@@ -2,37 +2,37 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-public final class NoOpEventCallback implements EventListener 
+public final class NoOpEventCallback implements EventListener2 
 {
     @Override
-    public final void onStart(final JSONObject data, final Object instance, final Object key) {
+    public final void writeBase(final JSONObject data, final Object instance, final Object key) {
     }
 
     @Override
-    public final void onPause(final JSONObject data, final Object instance, final Object key) {
+    public final void writeDetails(final JSONObject data, final Object instance, final Object key) {
     }
 
     @Override
-    public final void onResume(final JSONObject data, final Object instance, final Object key) {
+    public final void writeTimestamp(final JSONObject data, final Object instance, final Object key) {
     }
 
     @Override
-    public final void onStop(final JSONObject data, final Object instance, final Object key) {
+    public final void writeSession(final JSONObject data, final Object instance, final Object key) {
     }
 
     @Override
-    public final void onError(final JSONObject data, final Object instance, final Object key) {
+    public final void writeMeta(final JSONObject data, final Object instance, final Object key) {
     }
 
     @Override
-    public final void onPauseWithExtra(final JSONObject data, final Object instance, final Object key, final Object extra) {
+    public final void writeDetailsValue(final JSONObject data, final Object instance, final Object key, final Object extra) {
     }
 
     @Override
-    public final void onResumeWithExtra(final JSONObject data, final Object instance, final Object key, final Object extra) {
+    public final void writeMetaValue(final JSONObject data, final Object instance, final Object key, final Object extra) {
     }
 
     @Override
-    public final void onStopWithExtra(final JSONObject data, final Object instance, final Object key, final Object extra) {
+    public final void writeSessionValue(final JSONObject data, final Object instance, final Object key, final Object extra) {
     }
 }

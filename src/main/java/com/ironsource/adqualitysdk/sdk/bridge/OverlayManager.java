@@ -194,7 +194,7 @@ public final class OverlayManager {
                         String str = decryptString(c1, (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)) - 1, "", "").intern();
                         char c2 = (char) (android.os.Process.myPid() >> 22);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        SdkLogger.logError(str, decryptString(c2, -608970430 - (uptimeMillis < 0 ? -1 : (uptimeMillis == 0 ? 0 : 1)), "", "").intern(), th);
+                        ErrorLogger2.error(str, decryptString(c2, -608970430 - (uptimeMillis < 0 ? -1 : (uptimeMillis == 0 ? 0 : 1)), "", "").intern(), th);
                         break inspected;
                     }
                     int i5 = stateCounterB + 103;

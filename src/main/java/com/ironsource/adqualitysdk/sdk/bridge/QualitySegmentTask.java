@@ -71,7 +71,7 @@ public final class QualitySegmentTask extends BaseTask {
                 s = decrypt(12 - Color.argb(0, 0, 0, 0), "").intern();
                 s1 = decrypt(55 + (ViewConfiguration.getKeyRepeatTimeout() >> 16), "");
             }
-            Logger.log(s, s1.intern());
+            ErrorLogger2.info(s, s1.intern());
             int i4 = counter + 33;
             counterAlt = i4 % 128;
             int i5 = i4 % 2;

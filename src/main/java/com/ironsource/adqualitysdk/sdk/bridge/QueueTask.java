@@ -14,7 +14,7 @@ public final class QueueTask extends BaseTask {
     public final void execute() {
         AdSession3.getQueue(owner).add(item);
         if (owner.isActive()) {
-            item.start();
+            item.execute();
         }
     }
 }

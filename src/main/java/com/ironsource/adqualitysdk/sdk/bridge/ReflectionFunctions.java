@@ -105,7 +105,7 @@ public final class ReflectionFunctions extends Args {
             } else {
                 typesText = "";
             }
-            ErrorLogger.log(appKey, builder.append(typesText).toString(), e);
+            ErrorLogger2.error(appKey, builder.append(typesText).toString(), e);
             return null;
         }
     }

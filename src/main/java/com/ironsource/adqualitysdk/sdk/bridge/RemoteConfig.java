@@ -50,7 +50,7 @@ public final class RemoteConfig {
             }
             return;
         } catch (Throwable e) {
-            ErrorLogger.log(this.nameKey, decode("", true, new int[0]).intern(), e);
+            ErrorLogger2.error(this.nameKey, decode("", true, new int[0]).intern(), e);
             return;
         }
     }

@@ -65,7 +65,7 @@ public final class ReportDispatcher implements Executable {
         }
         long uptime = SystemClock.uptimeMillis();
         String tag = shiftString(17 - (uptime > 0 ? 1 : (uptime == 0 ? 0 : -1)), 13 - (android.os.Process.getGidForName("")), "", View.getDefaultSize(0, 0) + 241, false).intern();
-        ErrorLogger2.logError(tag,
+        ErrorLogger2.errorMessage(tag,
                 shiftString(31 - (TextUtils.lastIndexOf("", '0', 0)), 5 - (ViewConfiguration.getScrollBarSize() >> 8), "", 239 - (TextUtils.lastIndexOf("", '0')), true).intern());
         TalneTixManager.opCounterAlt = (TalneTixManager.opCounter + 71) % 128;
         TalneTixManager manager = loadAdapterTask.manager;
@@ -87,7 +87,7 @@ public final class ReportDispatcher implements Executable {
             String dataUP = r.getName();
             s.append(mark).append(dataUP);
             mark = TalneTixManager.decryptString(9 - (ExpandableListView.getPackedPositionChild(0)), (char) (7430 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), 108 - (KeyEvent.normalizeMetaState(0))).intern();
-            ErrorLogger2.logInfo(tagId, s.append(mark).toString());
+            ErrorLogger2.info(tagId, s.append(mark).toString());
             String newData = r.getId();
             Map data = manager.getAdsMap();
             manager.markReported(newData, (JSONObject) data.get(newData));

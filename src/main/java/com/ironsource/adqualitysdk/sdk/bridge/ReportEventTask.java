@@ -14,7 +14,7 @@ public final class ReportEventTask extends AsyncTask2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         List paramsCopy = params;
         AdEventSender.send(owner, eventName, true, false, paramsCopy);
     }

@@ -98,7 +98,7 @@ public final class RequestTask extends AsyncTask {
         return DeviceInfo3.buildUrl(optString, EventTracker.baseKey, extraField, lastField);
     }
 
-    public final void executeRequest(String url, Keys keys, String cacheKey, ResponseModel responseModel) {
+    public final void executeRequest(String url, EndpointPair keys, String cacheKey, ResponseModel responseModel) {
         EventTracker tracker = this.host.tracker;
         if (!EventTracker.getListener(tracker).getStore().isEnabled()) {
             enqueueCallback(keys, responseModel);
@@ -170,7 +170,7 @@ public final class RequestTask extends AsyncTask {
         }
     }
 
-    public final void enqueueCallback(Keys keys, ResponseModel responseModel) {
+    public final void enqueueCallback(EndpointPair keys, ResponseModel responseModel) {
         EventStore store = EventTracker.getListener(this.host.tracker).getStore();
         AdTaskRunnable adTaskRunnable = new AdTaskRunnable();
         adTaskRunnable.owner = this;
@@ -192,9 +192,9 @@ public final class RequestTask extends AsyncTask {
         try {
             if (parity != 0) {
                 Object argument = params[1];
-                executeRequest((String) argument, (Keys) argument, (String) params[5], (ResponseModel) params[2]);
+                executeRequest((String) argument, (EndpointPair) argument, (String) params[5], (ResponseModel) params[2]);
             } else {
-                executeRequest((String) params[0], (Keys) params[1], (String) params[2], (ResponseModel) params[3]);
+                executeRequest((String) params[0], (EndpointPair) params[1], (String) params[2], (ResponseModel) params[3]);
             }
         } catch (Exception e) {
             ErrorReporter.logWithFlag(decrypt(View.MeasureSpec.getMode(0), "").intern(), decode((char) TextUtils.getTrimmedLength(""), TextUtils.lastIndexOf("", '0') + 157688457, "", "").intern(), e, false);

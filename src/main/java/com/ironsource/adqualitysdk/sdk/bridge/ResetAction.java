@@ -5,7 +5,7 @@ public final class ResetAction implements Executable {
     public AdController owner;
 
     @Override
-    public final void perform() {
+    public final void execute() {
         int step = AdController.stateCounter + 69;
         AdController.stateIndex = step % 128;
         int parity = step % 2;

@@ -79,7 +79,7 @@ public final class ResponseHandler implements ResponseCallback {
                 int doneStep = stateIndex + 49;
                 sequence = doneStep % 128;
             }
-            ErrorLogger2.log(decodeString(12 - (ViewConfiguration.getEdgeSlop() >> 16), "", (byte) (9 - Color.argb(0, 0, 0, 0))).intern(),
+            ErrorLogger2.debugObject(decodeString(12 - (ViewConfiguration.getEdgeSlop() >> 16), "", (byte) (9 - Color.argb(0, 0, 0, 0))).intern(),
                     decodeString(29 - Color.argb(0, 0, 0, 0), "", (byte) (View.getDefaultSize(0, 0) + 44)).intern(), jsonObject);
             JSONObject copyOf = JsonUtils.copy(jsonObject);
             int removeLength = 2 - TextUtils.lastIndexOf("", '0');
@@ -131,7 +131,7 @@ public final class ResponseHandler implements ResponseCallback {
         }
         int statusCode = response != null ? response.getMeta().getStatusCode() : -1;
         String string = decodeString(TextUtils.indexOf("", '0', 0, 0) + 35, "", (byte) (101 - MotionEvent.axisFromString(""))).intern() + statusCode;
-        ErrorLogger2.log(decodeString(12 - (ViewConfiguration.getTouchSlop() >> 8), "", (byte) (Drawable.resolveOpacity(0, 0) + 9)).intern(), string);
+        ErrorLogger2.info(decodeString(12 - (ViewConfiguration.getTouchSlop() >> 8), "", (byte) (Drawable.resolveOpacity(0, 0) + 9)).intern(), string);
         if (statusCode != 403) {
             int retryStep = sequence + 39;
             stateIndex = retryStep % 128;

@@ -3,11 +3,11 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 public final class ResultCallback implements CacheStore.Callback {
     public final EventTracker tracker;
     public final String key;
-    public final Keys keys;
+    public final EndpointPair keys;
     public final String id;
     public final ResponseModel response;
 
-    public ResultCallback(EventTracker eventTracker, String str, Keys keys, String str2, ResponseModel responseModel) {
+    public ResultCallback(EventTracker eventTracker, String str, EndpointPair keys, String str2, ResponseModel responseModel) {
         this.tracker = eventTracker;
         this.key = str;
         this.keys = keys;

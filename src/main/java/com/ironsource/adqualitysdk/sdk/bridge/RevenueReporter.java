@@ -266,7 +266,7 @@ public final class RevenueReporter {
                                     short shift = (short) View.resolveSizeAndState(0, 0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    ErrorLogger2.log(tag, decodeBytes(first, shift,
+                                    ErrorLogger2.info(tag, decodeBytes(first, shift,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 151103771,
                                             (byte) (12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             22 - (ViewConfiguration.getEdgeSlop() >> 16)).intern());
@@ -284,7 +284,7 @@ public final class RevenueReporter {
                         int i6 = sCounter = i5 % 128;
                         int i7 = i5 % 2;
                         sCounter = i6;
-                        ErrorLogger2.log(decodeChars("", true, new int[0]).intern(),
+                        ErrorLogger2.info(decodeChars("", true, new int[0]).intern(),
                                 decodeBytes(325908712 - View.combineMeasuredStates(0, 0),
                                         (short) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                         -151103831 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -295,11 +295,11 @@ public final class RevenueReporter {
                     int i2 = sIndex + 25;
                     sCounter = i2 % 128;
                     if (i2 % 2 == 0) {
-                        ErrorLogger2.log(decodeChars("", true, new int[0]).intern(),
+                        ErrorLogger2.info(decodeChars("", true, new int[0]).intern(),
                                 decodeChars("", true, new int[0]).intern());
                         break done;
                     }
-                    ErrorLogger2.log(decodeChars("", false, new int[0]).intern(),
+                    ErrorLogger2.info(decodeChars("", false, new int[0]).intern(),
                             decodeChars("", true, new int[0]).intern());
                     break done;
                 }

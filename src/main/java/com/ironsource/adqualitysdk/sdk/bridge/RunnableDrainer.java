@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class RunnableDrainer implements Executable {
 	public EventTracker owner;
 	@Override
-	public final void runPending() {
+	public final void execute() {
 		ArrayList arrayList;
 		synchronized (this) {
 			arrayList = new ArrayList(EventTracker.getQueue(owner));

@@ -101,13 +101,13 @@ public abstract class ScriptBridge extends Args implements Command {
 			}
 		} else {
 			try {
-				ErrorLogger.log(tag, new StringBuilder().append(decryptChars(android.os.Process.getGidForName("") + 32, "").intern()).append(function).append(decryptChars(22 - TextUtils.lastIndexOf("", '0'), "").intern()).toString(), null);
+				ErrorLogger2.error(tag, new StringBuilder().append(decryptChars(android.os.Process.getGidForName("") + 32, "").intern()).append(function).append(decryptChars(22 - TextUtils.lastIndexOf("", '0'), "").intern()).toString(), null);
 			} catch (Exception e) {
 				error = e;
 			}
 		}
 		if (error != null) {
-			ErrorLogger.log(tag, new StringBuilder().append(decryptChars((KeyEvent.getMaxKeyCode() >> 16) + 31, "").intern()).append(function).append(decryptChars(1 - KeyEvent.keyCodeFromString(""), "").intern()).toString(), error);
+			ErrorLogger2.error(tag, new StringBuilder().append(decryptChars((KeyEvent.getMaxKeyCode() >> 16) + 31, "").intern()).append(function).append(decryptChars(1 - KeyEvent.keyCodeFromString(""), "").intern()).toString(), error);
 		}
 		stateCounter = (stateIndex + 105) % 128;
 		return null;
@@ -238,7 +238,7 @@ public abstract class ScriptBridge extends Args implements Command {
 			}
 		} catch (Throwable ignored) {
 			if (isLast) {
-				ErrorLogger.log(tag, decryptString(20431 - (ViewConfiguration.getFadingEdgeLength() >> 16), "").intern() + name + decryptChars(10 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), "").intern(), ignored);
+				ErrorLogger2.error(tag, decryptString(20431 - (ViewConfiguration.getFadingEdgeLength() >> 16), "").intern() + name + decryptChars(10 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), "").intern(), ignored);
 			}
 			return null;
 		}
@@ -335,7 +335,7 @@ public abstract class ScriptBridge extends Args implements Command {
 			arrayList.add(0, callback);
 			context.call(callbackName, arrayList);
 		} catch (Throwable th) {
-			ErrorLogger.log(tag, new StringBuilder().append(decryptString(1930 - (byte) KeyEvent.getModifierMetaStateMask(), "").intern()).append(this).toString(), th);
+			ErrorLogger2.error(tag, new StringBuilder().append(decryptString(1930 - (byte) KeyEvent.getModifierMetaStateMask(), "").intern()).append(this).toString(), th);
 			return;
 		}
 		int i = stateCounter + 87;

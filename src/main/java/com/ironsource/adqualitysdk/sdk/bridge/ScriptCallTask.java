@@ -17,6 +17,6 @@ public final class ScriptCallTask extends BaseTask {
 
     @Override
     public final void execute() {
-        target.sendPlain(this.outNative, this.outNative2, this.outNative3);
+        target.writeBase(this.outNative, this.outNative2, this.outNative3);
     }
 }

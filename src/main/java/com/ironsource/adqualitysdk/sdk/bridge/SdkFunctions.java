@@ -21,10 +21,10 @@ public final class SdkFunctions extends Args {
         int i = flowSeed + 99;
         flowIndex = i % 128;
         if (i % 2 != 0) {
-            OverlayManager.getInstance().getSettings();
+            OverlayManager.getInstance().getState();
             throw null;
         }
-        return OverlayManager.getInstance().getSettings();
+        return OverlayManager.getInstance().getState();
     }
 
     public static boolean isEnabled() {
@@ -275,7 +275,7 @@ public final class SdkFunctions extends Args {
             }
             key = new String(decoded, 4, decoded.length - 4);
         }
-        ErrorLogger2.log(key.intern(), getArg(list, 0, String.class));
+        ErrorLogger2.info(key.intern(), getArg(list, 0, String.class));
         int i2 = flowIndex + 101;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {

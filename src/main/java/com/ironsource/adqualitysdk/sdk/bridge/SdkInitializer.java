@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.internal.AdInfoHelper;
 
 public final class SdkInitializer extends BaseTask {
 
@@ -49,12 +50,12 @@ public final class SdkInitializer extends BaseTask {
             Flags.setLogLevel(flags, config.getLogLevel());
             float complexToFloat = TypedValue.complexToFloat(0);
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            Logger.log(decode(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1, (char) (TextUtils.lastIndexOf("", '0') + 11567), ExpandableListView.getPackedPositionType(0L) + 12).intern(),
+            ErrorLogger2.info(decode(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1, (char) (TextUtils.lastIndexOf("", '0') + 11567), ExpandableListView.getPackedPositionType(0L) + 12).intern(),
                     decode((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26).intern() + token);
             BroadcastRegistry.getInstance(application.getApplicationContext()).toggle();
             Flags.setTestMode(flags, config.isTestMode());
             if (config.isTestMode()) {
-                Logger.logDebug(decode(View.MeasureSpec.makeMeasureSpec(0, 0), (char) (TextUtils.getTrimmedLength("") + 11566), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12).intern(),
+                ErrorLogger2.debug(decode(View.MeasureSpec.makeMeasureSpec(0, 0), (char) (TextUtils.getTrimmedLength("") + 11566), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12).intern(),
                         decode((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 38, (char) (ViewConfiguration.getWindowTouchSlop() >> 8), 94 - Color.green(0)).intern());
             }
             try {
@@ -120,7 +121,7 @@ public final class SdkInitializer extends BaseTask {
             base += 41;
             Flags.counterA = base % 128;
             parity = base % 2;
-            String versionName = DeviceIdHelper.getVersionName(applicationContext);
+            String versionName = AppInfoUtils.getVersionName(applicationContext);
             AdIdCallback idCallback = new AdIdCallback();
             idCallback.initializer = this;
             idCallback.versionName = versionName;
@@ -139,7 +140,7 @@ public final class SdkInitializer extends BaseTask {
                 throw null;
             }
             flags.initComponents(applicationContext);
-            AdController createdController = new AdController(applicationContext, Flags.getConfig(flags), Flags.getTokenBuilder(flags), activity != null, versionName, new ControllerListener(this));
+            AdController createdController = new AdController(applicationContext, Flags.getConfig(flags), Flags.getTokenBuilder(flags), activity != null, versionName, new EventForwarder2(this));
             step = Flags.counterB + 61;
             base = Flags.counterA = step % 128;
             parity = step % 2;
@@ -209,7 +210,7 @@ public final class SdkInitializer extends BaseTask {
             Flags.counterB = base % 128;
             parity = base % 2;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Logger.logInfo(decode(ViewConfiguration.getScrollBarSize() >> 8, (char) (TextUtils.lastIndexOf("", '0') + 11567), 12 - KeyEvent.getDeadChar(0, 0)).intern(),
+            ErrorLogger2.info(decode(ViewConfiguration.getScrollBarSize() >> 8, (char) (TextUtils.lastIndexOf("", '0') + 11567), 12 - KeyEvent.getDeadChar(0, 0)).intern(),
                     decode(152 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (char) (-1 - TextUtils.indexOf("", '0')), 33 - (ViewConfiguration.getScrollBarSize() >> 8)).intern() + Flags.getTokenBuilder(flags).getPrefix());
             Context context = applicationContext;
             if (activity != null) {

@@ -148,7 +148,7 @@ public final class SessionReporter extends BaseTask {
                     View.resolveSizeAndState(0, 0, 0) + 261, true).intern();
             StringBuilder builder = new StringBuilder().append(adRequest.getPlacement());
             char mark = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28390);
-            Logger.logError(tag,
+            ErrorLogger2.errorMessage(tag,
                     builder.append(decodeChars(21 - TextUtils.indexOf("", '0', 0, 0), mark,
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 10).intern()).toString());
 
@@ -166,7 +166,7 @@ public final class SessionReporter extends BaseTask {
                     Gravity.getAbsoluteGravity(0, 0) + 261, true).intern();
             StringBuilder builder = new StringBuilder().append(adRequest.getPlacement());
             char mark = (char) (4433 - KeyEvent.normalizeMetaState(0));
-            Logger.logError(tag,
+            ErrorLogger2.errorMessage(tag,
                     builder.append(decodeChars(39 - (Process.getThreadPriority(0) + 20 >> 6), mark,
                             31 - ImageFormat.getBitsPerPixel(0)).intern()).toString());
 

@@ -16,7 +16,7 @@ public final class SettingsReader extends BaseSettings
    
 	   public SettingsReader(final ConfigStore configStore) 
 	   {
-		       bind(configStore);
+		       setConfigStore(configStore);
 	   }
 	   
 	   public final boolean isEnabled()
@@ -26,10 +26,10 @@ public final class SettingsReader extends BaseSettings
 	          JSONObject settings;
 	          String key;
 	          if (step % 2 == 0) {
-	              settings = settingsJson();
+	              settings = getSettings();
 	              key = decodeString("", 88 / TextUtils.lastIndexOf("", '_', 1, 1));
 	          } else {
-	              settings = settingsJson();
+	              settings = getSettings();
 	              key = decodeString("", 126 - TextUtils.lastIndexOf("", '0', 0, 0));
 	          }
 	          boolean enabled = settings.optBoolean(key.intern(), true);
@@ -45,10 +45,10 @@ public final class SettingsReader extends BaseSettings
 	          cycleParity = step % 128;
 	          int value;
 	          if (step % 2 == 0) {
-	              value = config().primaryValue();
+	              value = config().getCountSetting();
 	              int fault = 13 / 0;
 	          } else {
-	              value = config().primaryValue();
+	              value = config().getCountSetting();
 	          }
 	          return value;
 	   }
@@ -58,10 +58,10 @@ public final class SettingsReader extends BaseSettings
 	          int step = cycleParity + 31;
 	          cycleCount = step % 128;
 	          if (step % 2 != 0) {
-	              config().items();
+	              config().getNameList();
 	              throw null;
 	          }
-	          List items = config().items();
+	          List items = config().getNameList();
 	          int next = cycleParity + 73;
 	          cycleCount = next % 128;
 	          int parity = next % 2;
@@ -74,10 +74,10 @@ public final class SettingsReader extends BaseSettings
 	          cycleCount = step % 128;
 	          List items;
 	          if (step % 2 != 0) {
-	              items = config().extraItems();
+	              items = config().getExtraList();
 	              int fault = 51 / 0;
 	          } else {
-	              items = config().extraItems();
+	              items = config().getExtraList();
 	          }
 	          return items;
 	   }
@@ -87,10 +87,10 @@ public final class SettingsReader extends BaseSettings
 	          int step = cycleParity + 33;
 	          cycleCount = step % 128;
 	          if (step % 2 != 0) {
-	              config().secondaryValue();
+	              config().getModeSetting();
 	              throw null;
 	          }
-	          return config().secondaryValue();
+	          return config().getModeSetting();
 	   }
 	   
 	   public final boolean isAllowed()
@@ -98,8 +98,8 @@ public final class SettingsReader extends BaseSettings
 	          int step = cycleParity + 69;
 	          cycleCount = step % 128;
 	          boolean allowed = step % 2 != 0
-	                  ? settingsJson().optBoolean(decodeString("", KeyEvent.normalizeMetaState(1) + 10).intern(), false)
-	                  : settingsJson().optBoolean(decodeString("", KeyEvent.normalizeMetaState(0) + 127).intern(), true);
+	                  ? getSettings().optBoolean(decodeString("", KeyEvent.normalizeMetaState(1) + 10).intern(), false)
+	                  : getSettings().optBoolean(decodeString("", KeyEvent.normalizeMetaState(0) + 127).intern(), true);
 	          int next = cycleCount + 35;
 	          cycleParity = next % 128;
 	          if (next % 2 == 0) {

@@ -36,7 +36,7 @@ public final class SubmitJsonTask extends BaseTask {
             buildDeviceJson.put(decodeString(6 - TextUtils.getTrimmedLength(""), new int[]{-1320107451, -1904588883, 1364731052, 193412321}).intern(), this.entries);
         } catch (JSONException e) {
             String decodeString = decodeString(23 + (Process.myTid() >> 22), new int[]{97986980, -1494497288, -1597943897, -295736958, 1482944517, -2057866464, 12949072, -1098086892, 201207344, -424689861, 1917440097, -926182649}).intern();
-            Logger.error(decodeString, decodeString(24 + KeyEvent.normalizeMetaState(0), new int[]{-1117709106, 1852500750, 1452667272, 1987431115, 23546422, 1753701725, 1277241860, 1555104126, 620622953, -649710415, -717601938, -881683777}).intern(), e);
+            ErrorLogger2.error(decodeString, decodeString(24 + KeyEvent.normalizeMetaState(0), new int[]{-1117709106, 1852500750, 1452667272, 1987431115, 23546422, 1753701725, 1277241860, 1555104126, 620622953, -649710415, -717601938, -881683777}).intern(), e);
         }
         HandlerUtils.runOnMain(new EventNotifyTask(this, buildDeviceJson));
         int i3 = state + 75;

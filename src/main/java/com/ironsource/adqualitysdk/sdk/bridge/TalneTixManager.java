@@ -98,7 +98,7 @@ public final class TalneTixManager {
             int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 330625341;
             byte key = (byte) (ViewConfiguration.getScrollBarSize() >> 8);
             float minVolume = AudioTrack.getMinVolume();
-            Logger.error(tag, decodeBytes(base, delta, offset, key, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 27).intern(), e);
+            ErrorLogger2.error(tag, decodeBytes(base, delta, offset, key, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 27).intern(), e);
             return object;
         }
         int step = flowIndex + 49;
@@ -309,7 +309,7 @@ public final class TalneTixManager {
             int offset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 330625341;
             byte key = (byte) View.resolveSizeAndState(0, 0, 0);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Logger.error(tag,
+            ErrorLogger2.error(tag,
                     decodeBytes(base, delta, offset, key, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 27).intern(),
                     e);
         }
@@ -588,7 +588,7 @@ public final class TalneTixManager {
                         (byte) View.resolveSizeAndState(0, 0, 0), 26 - TextUtils.indexOf("", "")).intern())
                 .append(IronSourceAdQuality.getSDKVersion());
         char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
-        Logger.info(tag,
+        ErrorLogger2.info(tag,
                 builder.append(decodeChars(15 - Color.red(0), c, 80 - (ViewConfiguration.getTouchSlop() >> 8)).intern())
                         .toString());
         HandlerUtils.postToWorkerDelayed(new InitTimeoutTask(this), AdEngine.getInstance().getInitTimeout());
@@ -751,7 +751,7 @@ public final class TalneTixManager {
             String tag = decodeChars(ExpandableListView.getPackedPositionType(0L) + 16, c, ViewConfiguration.getWindowTouchSlop() >> 8)
                     .intern();
             char c1 = (char) (Color.green(0) + 48203);
-            Logger.error(tag, decodeChars(29 - TextUtils.indexOf("", "", 0, 0), c1, 51 - TextUtils.getCapsMode("", 0, 0)).intern(), e);
+            ErrorLogger2.error(tag, decodeChars(29 - TextUtils.indexOf("", "", 0, 0), c1, 51 - TextUtils.getCapsMode("", 0, 0)).intern(), e);
             return object;
         }
     }
@@ -831,7 +831,7 @@ public final class TalneTixManager {
             String tag = decodeChars(16 - Drawable.resolveOpacity(0, 0), c, android.os.Process.getThreadPriority(0) + 20 >> 6)
                     .intern();
             char c1 = (char) (44565 - (KeyEvent.getMaxKeyCode() >> 16));
-            Logger.error(tag, decodeChars(31 - TextUtils.indexOf("", "", 0), c1, KeyEvent.getDeadChar(0, 0) + 16).intern(), e);
+            ErrorLogger2.error(tag, decodeChars(31 - TextUtils.indexOf("", "", 0), c1, KeyEvent.getDeadChar(0, 0) + 16).intern(), e);
             return new JSONObject();
         }
         throw null;

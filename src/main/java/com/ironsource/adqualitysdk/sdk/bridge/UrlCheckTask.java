@@ -68,7 +68,7 @@ public final class UrlCheckTask extends BaseTask {
             } catch (Exception e2) {
                 String tag = AdCacheManager.getTag(this.cacheManager);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Logger.log(tag, decode(13 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)), "").intern(), new StringBuilder(decode(44 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern()).append(next).toString(), true);
+                ErrorLogger2.logInfo(tag, decode(13 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)), "").intern(), new StringBuilder(decode(44 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern()).append(next).toString(), true);
                 continue;
             }
             int i = guardState + 101;

@@ -84,7 +84,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             }
             message = new String(chars);
         }
-        ErrorLogger.log(describeHost, append.append(message.intern()).append(callable.describe()).toString(), th);
+        ErrorLogger2.error(describeHost, append.append(message.intern()).append(callable.describe()).toString(), th);
     }
 
     @Override

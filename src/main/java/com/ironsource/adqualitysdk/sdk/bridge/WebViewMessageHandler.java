@@ -100,7 +100,7 @@ public final class WebViewMessageHandler implements WebViewEventListener {
                 jsonObject.put(parity == 0 ? JsonKeys.SUCCESS : JsonKeys.SUCCESS, true);
             }
         } catch (JSONException e) {
-            Logger.error(decodeTable("", View.resolveSizeAndState(0, 0, 0) + 127).intern(),
+            ErrorLogger2.errorMessage(decodeTable("", View.resolveSizeAndState(0, 0, 0) + 127).intern(),
                     decodeStream((char) (51481 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                             Color.argb(0, 0, 0, 0) - 623456830, "", "").intern() + e.getLocalizedMessage());
             bridge.sendEvent(jsonObject, webView, WebViewTracker.getCallback(bridge), bridge.getViewKey(webView));

@@ -54,45 +54,41 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
 
     public static int nextCounter = 1;
 
-    @Override
-    public final void sendPlain(JSONObject jSONObject, Object obj, Object obj2) {
+        public final void sendPlain(JSONObject jSONObject, Object obj, Object obj2) {
         int i = nextCounter + 97;
         callCounter = i % 128;
         int i2 = i % 2;
-        dispatchPlain(jSONObject, (WebView) obj, (Activity) obj2);
+        writeBase(jSONObject, (WebView) obj, (Activity) obj2);
         int i3 = callCounter + 9;
         nextCounter = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    @Override
-    public final void sendWithView(JSONObject jSONObject, Object obj, Object obj2) {
+        public final void sendWithView(JSONObject jSONObject, Object obj, Object obj2) {
         int i = callCounter + 1;
         nextCounter = i % 128;
         int i2 = i % 2;
-        dispatchContext(jSONObject, (WebView) obj, (Activity) obj2);
+        writeDetails(jSONObject, (WebView) obj, (Activity) obj2);
         int i3 = nextCounter + 83;
         callCounter = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    @Override
-    public final void sendWithActivity(JSONObject jSONObject, Object obj, Object obj2) {
+        public final void sendWithActivity(JSONObject jSONObject, Object obj, Object obj2) {
         int i = nextCounter + 85;
         callCounter = i % 128;
         int i2 = i % 2;
-        dispatchView(jSONObject, (WebView) obj, (Activity) obj2);
+        writeTimestamp(jSONObject, (WebView) obj, (Activity) obj2);
         if (i2 != 0) {
             throw null;
         }
     }
 
-    @Override
-    public final void sendWithContext(JSONObject jSONObject, Object obj, Object obj2) {
+        public final void sendWithContext(JSONObject jSONObject, Object obj, Object obj2) {
         int i = nextCounter + 37;
         callCounter = i % 128;
         int i2 = i % 2;
-        dispatchActivity(jSONObject, (WebView) obj, (Activity) obj2);
+        writeSession(jSONObject, (WebView) obj, (Activity) obj2);
         int i3 = nextCounter + 85;
         callCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -100,19 +96,18 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
         }
     }
 
-    @Override
-    public final void sendWithHost(JSONObject jSONObject, Object obj, Object obj2) {
+        public final void sendWithHost(JSONObject jSONObject, Object obj, Object obj2) {
         int i = callCounter + 43;
         nextCounter = i % 128;
         int i2 = i % 2;
-        dispatchHost(jSONObject, (WebView) obj, (Activity) obj2);
+        writeMeta(jSONObject, (WebView) obj, (Activity) obj2);
         if (i2 == 0) {
             int i3 = 18 / 0;
         }
     }
 
     @Override
-    public final void dispatchPlain(final JSONObject jSONObject, final WebView webView, final Activity activity) {
+    public final void writeBase(final JSONObject jSONObject, final WebView webView, final Activity activity) {
         int i = callCounter + 109;
         nextCounter = i % 128;
         dispatch((i % 2 == 0
@@ -121,23 +116,21 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
                 .intern(), jSONObject, webView, null, activity);
     }
 
-    @Override
-    public final void sendPlainExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+        public final void sendPlainExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
         int i = callCounter + 27;
         nextCounter = i % 128;
         int i2 = i % 2;
-        dispatchPlainExtra(jSONObject, (WebView) obj, obj2, (Activity) obj3);
+        writeSessionValue(jSONObject, (WebView) obj, obj2, (Activity) obj3);
         int i3 = callCounter + 41;
         nextCounter = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    @Override
-    public final void sendContextExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+        public final void sendContextExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
         int i = nextCounter + 59;
         callCounter = i % 128;
         int i2 = i % 2;
-        dispatchContextExtra(jSONObject, (WebView) obj, obj2, (Activity) obj3);
+        writeDetailsValue(jSONObject, (WebView) obj, obj2, (Activity) obj3);
         if (i2 != 0) {
             throw null;
         }
@@ -148,12 +141,11 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
         }
     }
 
-    @Override
-    public final void sendViewExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+        public final void sendViewExtra(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
         int i = nextCounter + 55;
         callCounter = i % 128;
         int i2 = i % 2;
-        dispatchViewExtra(jSONObject, (WebView) obj, obj2, (Activity) obj3);
+        writeMetaValue(jSONObject, (WebView) obj, obj2, (Activity) obj3);
         if (i2 != 0) {
             throw null;
         }
@@ -175,7 +167,7 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
     }
 
     @Override
-    public final void dispatchHost(final JSONObject jSONObject, final WebView webView, final Activity activity) {
+    public final void writeMeta(final JSONObject jSONObject, final WebView webView, final Activity activity) {
         int i = callCounter + 113;
         nextCounter = i % 128;
         int i2 = i % 2;
@@ -189,7 +181,7 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
     }
 
     @Override
-    public final void dispatchPlainExtra(final JSONObject jSONObject, final WebView webView, final Object obj, final Activity activity) {
+    public final void writeSessionValue(final JSONObject jSONObject, final WebView webView, final Object obj, final Activity activity) {
         int i = callCounter + 115;
         nextCounter = i % 128;
         int i2 = i % 2;
@@ -200,7 +192,7 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
     }
 
     @Override
-    public final void dispatchView(final JSONObject jSONObject, final WebView webView, final Activity activity) {
+    public final void writeTimestamp(final JSONObject jSONObject, final WebView webView, final Activity activity) {
         int i = callCounter + 7;
         nextCounter = i % 128;
         char c2;
@@ -221,7 +213,7 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
     }
 
     @Override
-    public final void dispatchActivity(final JSONObject jSONObject, final WebView webView, final Activity activity) {
+    public final void writeSession(final JSONObject jSONObject, final WebView webView, final Activity activity) {
         int i = callCounter + 67;
         nextCounter = i % 128;
         int i2 = i % 2;
@@ -232,7 +224,7 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
     }
 
     @Override
-    public final void dispatchContextExtra(final JSONObject jSONObject, final WebView webView, final Object obj, final Activity activity) {
+    public final void writeDetailsValue(final JSONObject jSONObject, final WebView webView, final Object obj, final Activity activity) {
         int i = nextCounter + 81;
         callCounter = i % 128;
         int i2 = i % 2;
@@ -245,7 +237,7 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
     }
 
     @Override
-    public final void dispatchViewExtra(final JSONObject jSONObject, final WebView webView, final Object obj, final Activity activity) {
+    public final void writeMetaValue(final JSONObject jSONObject, final WebView webView, final Object obj, final Activity activity) {
         int i = callCounter + 5;
         nextCounter = i % 128;
         dispatch(decode((char) (i % 2 == 0 ? android.os.Process.getThreadPriority(1) % 109 >> 94
@@ -253,7 +245,7 @@ public final class WebViewScriptBridge extends WebViewCallbacks {
     }
 
     @Override
-    public final void dispatchContext(final JSONObject jSONObject, final WebView webView, final Activity activity) {
+    public final void writeDetails(final JSONObject jSONObject, final WebView webView, final Activity activity) {
         int i = nextCounter + 55;
         callCounter = i % 128;
         int i2 = i % 2;

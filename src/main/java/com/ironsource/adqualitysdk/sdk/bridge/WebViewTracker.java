@@ -91,7 +91,7 @@ public abstract class WebViewTracker<T> extends JsonWriterBase implements View.O
                 jSONObject = new JSONObject(decode);
             }
         } catch (Exception e) {
-            Logger.error(decryptString(21991 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern(), decryptString(23909 + TextUtils.getCapsMode("", 0, 0), "").intern(), e);
+            ErrorLogger2.error(decryptString(21991 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern(), decryptString(23909 + TextUtils.getCapsMode("", 0, 0), "").intern(), e);
             jSONObject = new JSONObject();
         }
         dispatchSeed = (dispatchIndex + 101) % 128;

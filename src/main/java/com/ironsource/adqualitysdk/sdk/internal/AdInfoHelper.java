@@ -1,5 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.internal;
 
+import com.ironsource.adqualitysdk.sdk.bridge.*;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -236,7 +237,7 @@ public final class AdInfoHelper {
                     throw null;
                 }
                 try {
-                    SdkLogger.error(decryptWords((ViewConfiguration.getDoubleTapTimeout() >> 16) + 11, new int[]{}).intern(),
+                    ErrorLogger2.error(decryptWords((ViewConfiguration.getDoubleTapTimeout() >> 16) + 11, new int[]{}).intern(),
                             decryptWords(48 - TextUtils.getCapsMode("", 0, 0), new int[]{}).intern(), boundsError);
                 } catch (Throwable t) {
                     error = t;
@@ -263,7 +264,7 @@ public final class AdInfoHelper {
             }
         }
         long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-        SdkLogger.error(decryptWords(10 - (packed < 0L ? -1 : (packed == 0L ? 0 : 1)), new int[]{}).intern(),
+        ErrorLogger2.error(decryptWords(10 - (packed < 0L ? -1 : (packed == 0L ? 0 : 1)), new int[]{}).intern(),
                 decryptWords(43 - TextUtils.indexOf("", '0', 0), new int[]{}).intern(), error);
     }
 
@@ -374,7 +375,7 @@ public final class AdInfoHelper {
                     error = t;
                 }
             }
-            SdkLogger.error(decryptWords(View.MeasureSpec.makeMeasureSpec(0, 0) + 11, new int[]{}).intern(),
+            ErrorLogger2.error(decryptWords(View.MeasureSpec.makeMeasureSpec(0, 0) + 11, new int[]{}).intern(),
                     decryptWords(Gravity.getAbsoluteGravity(0, 0) + 25, new int[]{}).intern(), error);
         }
     }
@@ -478,7 +479,7 @@ public final class AdInfoHelper {
                     }
                 }
                 StringBuilder message = new StringBuilder();
-                SdkLogger.warn(decryptWords((ViewConfiguration.getWindowTouchSlop() >> 8) + 11, new int[]{}).intern(),
+                ErrorLogger2.errorMessage(decryptWords((ViewConfiguration.getWindowTouchSlop() >> 8) + 11, new int[]{}).intern(),
                         message.append(decodeChars(37 - TextUtils.getCapsMode("", 0, 0), "").intern()).append(error.getLocalizedMessage()).toString());
             }
         }
@@ -583,7 +584,7 @@ public final class AdInfoHelper {
             return;
         }
         long uptime = SystemClock.uptimeMillis();
-        SdkLogger.error(decryptWords((uptime < 0L ? -1 : (uptime == 0L ? 0 : 1)) + 10, new int[]{}).intern(),
+        ErrorLogger2.error(decryptWords((uptime < 0L ? -1 : (uptime == 0L ? 0 : 1)) + 10, new int[]{}).intern(),
                 decodeChars(32 - TextUtils.indexOf("", '0', 0, 0), "").intern(), error);
     }
 
@@ -594,7 +595,7 @@ public final class AdInfoHelper {
         failed: {
             WifiInfo info;
             try {
-                if (!PermissionUtils.hasPermission(c, decryptWords(36 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), new int[]{}).intern())) {
+                if (!AppInfoUtils.hasPermission(c, decryptWords(36 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), new int[]{}).intern())) {
                     return;
                 }
 
@@ -625,7 +626,7 @@ public final class AdInfoHelper {
             return;
         }
         float complexValue = TypedValue.complexToFloat(0);
-        SdkLogger.error(decryptWords(11 - (complexValue > 0.0F ? 1 : (complexValue == 0.0F ? 0 : -1)), new int[]{}).intern(),
+        ErrorLogger2.error(decryptWords(11 - (complexValue > 0.0F ? 1 : (complexValue == 0.0F ? 0 : -1)), new int[]{}).intern(),
                 decodeChars(31 - (KeyEvent.getMaxKeyCode() >> 16), "").intern(), error);
     }
 
@@ -685,7 +686,7 @@ public final class AdInfoHelper {
 
         String str = decryptWords(10 - TextUtils.lastIndexOf("", '0'), new int[]{}).intern();
         StringBuilder message = new StringBuilder();
-        SdkLogger.warn(str, message.append(decryptWords((ViewConfiguration.getWindowTouchSlop() >> 8) + 28, new int[]{}).intern()).append(error.getLocalizedMessage()).toString());
+        ErrorLogger2.errorMessage(str, message.append(decryptWords((ViewConfiguration.getWindowTouchSlop() >> 8) + 28, new int[]{}).intern()).append(error.getLocalizedMessage()).toString());
     }
 
     public static void putTrafficInfo(JSONObject i) {
@@ -723,7 +724,7 @@ public final class AdInfoHelper {
 
             String str = decryptWords(11 - KeyEvent.keyCodeFromString(""), new int[]{}).intern();
             float maxVolume = AudioTrack.getMaxVolume();
-            SdkLogger.error(str, decryptWords(36 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)), new int[]{}).intern(), error);
+            ErrorLogger2.error(str, decryptWords(36 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)), new int[]{}).intern(), error);
             return;
         }
 
