@@ -145,7 +145,7 @@ public final class ActionBridge extends Args {
             int i = counterA + 83;
             counterB = i % 128;
             int i1 = i % 2;
-            return adCallbackTarget.getTarget();
+            return adCallbackTarget.getValue();
         }
         int i = counterA + 89;
         counterB = i % 128;

@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AdEventCallback implements EventReporter.GeneratedEventListener {
+public final class AdEventCallback implements DeviceInfoCollector.GeneratedEventListener {
     public final RtbNotificationUrls owner;
     public final JSONArray jsonArray;
     public final Callback callback;

@@ -5,9 +5,9 @@ import java.util.Map;
 public final class AdLookupRunnable extends BaseTask {
     public final AdRegistry registry;
     public final String adId;
-    public final AdEntry.Listener listener;
+    public final AdEntry.State listener;
 
-    public AdLookupRunnable(AdRegistry adRegistry, String str, AdEntry.Listener listener) {
+    public AdLookupRunnable(AdRegistry adRegistry, String str, AdEntry.State listener) {
         this.registry = adRegistry;
         this.adId = str;
         this.listener = listener;
@@ -25,7 +25,7 @@ public final class AdLookupRunnable extends BaseTask {
             adEntry = null;
         }
         if (adEntry != null) {
-            adEntry.attach(this.listener);
+            adEntry.setState(this.listener);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class AdQueueHandler implements Callback, AdCacheManager.BatchListe
                             if (i8 % 2 != 0) {
                                 int i9 = 59 / 0;
                             }
-                            entry.setLabel(infoCollector.getInfoProvider().getInfo());
+                            entry.setLabel(infoCollector.getInfoProvider().getLabel());
                         }
                         allowed.add(entry);
                     } else {

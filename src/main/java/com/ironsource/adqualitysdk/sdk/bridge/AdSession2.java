@@ -37,7 +37,7 @@ public final class AdSession2 implements AdCacheManager.RefreshListener {
                 int i8 = AdController.stepB + 125;
                 AdController.stepA = i8 % 128;
                 int i9 = i8 % 2;
-                timeout = controller.getConfig().getTimeout();
+                timeout = controller.getConfig().getTimeoutMillis();
             } else {
                 timeout = 100;
             }

@@ -133,7 +133,7 @@ public class BridgeSession {
         }
 
         @Override
-        public final Object dispatch(String method, List<Object> args, CallContext bp) {
+        public final Object invoke(String method, List<Object> args, CallContext bp) {
 
             int counter = callDepth + 113;
             callIndex = counter % 128;

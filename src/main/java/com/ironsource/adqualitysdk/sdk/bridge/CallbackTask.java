@@ -15,7 +15,7 @@ public final class CallbackTask extends BaseTask {
 
     @Override
     public final void execute() {
-        this.cacheStore.store(this.key, this.data);
+        this.cacheStore.put(this.key, this.data);
         CacheStore.RefreshListener refreshListener = this.listener;
         int i = CacheStore.counter + 117;
         CacheStore.nextCounter = i % 128;

@@ -6,7 +6,7 @@ public final class ClassMatcher extends Matchers.ValueMatcher {
     }
 
     @Override
-    public final boolean matchesNode(Target target) {
-        return ((Class) value).isInstance(target.getNode());
+    public final boolean matches(Target target) {
+        return ((Class) value).isInstance(target.getValue());
     }
 }

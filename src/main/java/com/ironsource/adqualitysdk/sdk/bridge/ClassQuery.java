@@ -18,7 +18,7 @@ public class ClassQuery extends ScanOptions {
     public boolean enabled2;
     public int limit;
 
-    public static final class ClassQueryBuilder extends ScanOptions.OptionsBase implements Invoker {
+    public static final class ClassQueryBuilder extends ScanOptions.OptionsBase implements Command {
         public static int tick;
         public static int seed = 1;
         public final ClassQuery query;

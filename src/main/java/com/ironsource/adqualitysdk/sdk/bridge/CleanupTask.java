@@ -65,7 +65,7 @@ public final class CleanupTask extends BaseTask {
         counterB = i % 128;
         int i2 = i % 2;
         try {
-            AdController adController = session.controller;
+            AdController adController = session.owner;
             int i3 = AdController.counterA + 83;
             AdController.counterB = i3 % 128;
             if (i3 % 2 != 0) {
@@ -87,7 +87,7 @@ public final class CleanupTask extends BaseTask {
                     25 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     "",
                     293 - TextUtils.lastIndexOf("", '0'), true).intern(), e);
-            AdController.closeAll(session.controller);
+            AdController.closeAll(session.owner);
             return;
         }
         int i7 = counterB + 123;

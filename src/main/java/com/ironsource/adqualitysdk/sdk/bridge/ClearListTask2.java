@@ -8,7 +8,7 @@ public final class ClearListTask2 extends BaseTask {
 
     @Override
     public final void execute() {
-        this.task.callback.onResult(new ArrayList<>());
+        this.task.listener.sortAndDispatch(new ArrayList<>());
     }
 
     public ClearListTask2(UrlCheckTask urlCheckTask) {

@@ -35,7 +35,7 @@ import java.util.List;
  * Forwards every callback to the second client first, then to the first client
  * or, when there is none, to the default handling.
  */
-public class ClientProxy extends WebViewClient implements Invoker, ClientWrapper {
+public class ClientProxy extends WebViewClient implements Command, ClientWrapper {
     public static int recursionIndex = 1;
 
     public static int recursionCounter;
@@ -230,7 +230,7 @@ public class ClientProxy extends WebViewClient implements Invoker, ClientWrapper
     }
 
     @Override
-    public final Object dispatch(String methodName, List<Object> arguments, CallContext context) {
+    public final Object invoke(String methodName, List<Object> arguments, CallContext context) {
         int step = recursionCounter + 11;
         recursionIndex = step % 128;
         int parity = step % 2;

@@ -2,14 +2,14 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-public final class EventForwarder3 implements EventReporter.GeneratedEventListener {
+public final class EventForwarder3 implements DeviceInfoCollector.GeneratedEventListener {
     public final AdController manager;
 
     public EventForwarder3(AdController manager) {
         this.manager = manager;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.bridge.EventReporter.GeneratedEventListener
+    @Override // com.ironsource.adqualitysdk.sdk.bridge.DeviceInfoCollector.GeneratedEventListener
     public void onEventGenerated(JSONObject event) {
         AdController manager = this.manager;
         AdController.getRegistry(manager).record(event);

@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class EventPayload extends Args implements Invoker {
+public class EventPayload extends Args implements Command {
     public final ArrayList<String> trackingUrls = new ArrayList<>();
     public final ArrayList<String> clickUrls = new ArrayList<>();
 

@@ -17,14 +17,14 @@ import org.json.JSONObject;
 
 public final class EventReportTask extends BaseTask {
     public static final char[] ENCODED = new char[]{};
-    public final EventReporter reporter;
+    public final DeviceInfoCollector reporter;
     public final String eventName;
     public final JSONObject payload;
     public final JSONObject extras;
     public final boolean forceSend;
-    public final EventReporter.GeneratedEventListener listener;
+    public final DeviceInfoCollector.GeneratedEventListener listener;
 
-    public EventReportTask(EventReporter reporter, String eventName, JSONObject payload, JSONObject extras, boolean forceSend, EventReporter.GeneratedEventListener listener) {
+    public EventReportTask(DeviceInfoCollector reporter, String eventName, JSONObject payload, JSONObject extras, boolean forceSend, DeviceInfoCollector.GeneratedEventListener listener) {
         this.reporter = reporter;
         this.eventName = eventName;
         this.payload = payload;
@@ -57,28 +57,28 @@ public final class EventReportTask extends BaseTask {
         String matchName = decodeString(lenA, keyA, offA).intern();
         if (this.eventName.equals(matchName)) {
             int tmp1a;
-            tmp1a = EventReporter.eventSeqNext + 101;
-            EventReporter.eventSeq = tmp1a % 128;
+            tmp1a = DeviceInfoCollector.eventSeqNext + 101;
+            DeviceInfoCollector.eventSeq = tmp1a % 128;
             reporter.pendingFlag += 1;
-            tmp1a = EventReporter.eventSeq + 1;
-            EventReporter.eventSeqNext = tmp1a % 128;
+            tmp1a = DeviceInfoCollector.eventSeq + 1;
+            DeviceInfoCollector.eventSeqNext = tmp1a % 128;
         }
         int tmp1b, tmp2b, tmp3b;
-        int seq = EventReporter.eventSeq;
+        int seq = DeviceInfoCollector.eventSeq;
         tmp1b = seq + 81;
-        EventReporter.eventSeqNext = tmp1b % 128;
+        DeviceInfoCollector.eventSeqNext = tmp1b % 128;
         int reporterIndex = reporter.lastIndex;
         tmp2b = (seq + 7) % 128;
-        EventReporter.eventSeqNext = tmp2b;
+        DeviceInfoCollector.eventSeqNext = tmp2b;
         tmp3b = tmp2b + 89;
-        EventReporter.eventSeq = tmp3b % 128;
+        DeviceInfoCollector.eventSeq = tmp3b % 128;
         if (tmp3b % 2 != 0) {
             reporter.lastIndex = reporterIndex;
         } else {
             reporter.lastIndex = reporterIndex + 1;
         }
         tmp2b += 123;
-        EventReporter.eventSeq = tmp2b % 128;
+        DeviceInfoCollector.eventSeq = tmp2b % 128;
         if (tmp2b % 2 != 0) {
             throw null;
         }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-public final class FieldTypeMatcher extends FieldMatchers.Matcher {
+public final class FieldTypeMatcher extends Matchers.ValueMatcher {
     @Override
     public final boolean matches(Target target) {
         return ((Class) this.value).isAssignableFrom(target.getField().getType());

@@ -16,6 +16,6 @@ public final class ItemNotifyTask extends BaseTask {
     @Override
     public final void execute() {
         // The index is fixed when the task is built, not read when it runs.
-        target.callback.notify(index);
+        target.callback.onResult(index);
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonPayload extends Args implements Invoker {
+public class JsonPayload extends Args implements Command {
     
     public static final char[] cipherTable = {};
     public String name;
@@ -142,7 +142,7 @@ public class JsonPayload extends Args implements Invoker {
     }
     
     @Override
-    public final Object execute(String method, List<Object> args, CallContext context) {
+    public final Object invoke(String method, List<Object> args, CallContext context) {
         int command;
         switch(method.hashCode()) {
         case -2118395364:

@@ -15,6 +15,6 @@ public final class ListDispatchTask extends BaseTask {
     @Override
     public final void execute() {
         List items = this.items;
-        task.callback.accept(items);
+        task.listener.sortAndDispatch(items);
     }
 }

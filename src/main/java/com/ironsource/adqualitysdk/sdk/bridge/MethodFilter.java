@@ -117,7 +117,7 @@ public class MethodFilter extends ScanOptions {
         }
 
         @Override
-        public final Object dispatch(String str, List<Object> list, CallContext callContext) {
+        public final Object invoke(String str, List<Object> list, CallContext callContext) {
             while (true) {
                 int action = 4;
                 int depthArg = -1;

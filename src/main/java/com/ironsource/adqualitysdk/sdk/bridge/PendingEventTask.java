@@ -4,7 +4,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 public final class PendingEventTask extends BaseTask {
     public final Callback callback;
     public final PendingEvent event;
-    public final EventSource owner;
+    public final EventTracker2 owner;
     public final PendingEvent request;
     public final String id;
 
@@ -16,7 +16,7 @@ public final class PendingEventTask extends BaseTask {
         this.id = null;
     }
 
-    public PendingEventTask(EventSource owner, PendingEvent request, String id) {
+    public PendingEventTask(EventTracker2 owner, PendingEvent request, String id) {
         this.owner = owner;
         this.request = request;
         this.id = id;

@@ -134,7 +134,7 @@ public final class ReflectiveBridgeInvoker<T> extends Args implements Command, T
     }
 
     @Override
-    public final T get() {
+    public final T getValue() {
         boolean fieldSet = hasField();
         Object owner = target;
         if (!fieldSet) {

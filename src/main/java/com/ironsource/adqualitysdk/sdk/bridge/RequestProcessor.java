@@ -14,7 +14,7 @@ public final class RequestProcessor implements EventProcessor {
     public Callable loader;
 
     @Override
-    public final JSONObject request(String name, JSONObject json) {
+    public final JSONObject process(String name, JSONObject json) {
         // The call waits on get(), so the caller is blocked until the loader's result is ready.
         return (JSONObject) loader.call(session, sender, Arrays.asList(new Object[]{name, json})).getValue();
     }

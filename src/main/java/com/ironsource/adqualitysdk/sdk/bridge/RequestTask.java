@@ -95,7 +95,7 @@ public final class RequestTask extends AsyncTask {
         int nextCounter = marker + 33;
         EventTracker.branchMarker = nextCounter % 128;
         int nextParity = nextCounter % 2;
-        return DeviceInfo3.buildUrl(optString, EventTracker.baseKey, extraField, lastField);
+        return DeviceInfo3.buildUrl(optString, EventTracker.label, extraField, lastField);
     }
 
     public final void executeRequest(String url, EndpointPair keys, String cacheKey, ResponseModel responseModel) {
@@ -112,7 +112,7 @@ public final class RequestTask extends AsyncTask {
         Exception failure;
         try {
             PendingEvent pendingEvent = HttpUtils.get(url);
-            if (pendingEvent != null && pendingEvent.getMeta().getStatusCode() == 200) {
+            if (pendingEvent != null && pendingEvent.getMeta().getCode() == 200) {
                 String parseResponse = parseResponse(HttpUtils.getBody(pendingEvent));
                 char seed = (char) KeyEvent.keyCodeFromString("");
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -137,10 +137,10 @@ public final class RequestTask extends AsyncTask {
                 enqueueCallback(keys, responseModel);
                 return;
             }
-            if (pendingEvent.getMeta().getStatusCode() != 403) {
+            if (pendingEvent.getMeta().getCode() != 403) {
                 int statusCounter = RequestTask.branchMarker + 59;
                 branchCounter = statusCounter % 128;
-                if (statusCounter % 2 != 0 ? pendingEvent.getMeta().getStatusCode() != 21696 : pendingEvent.getMeta().getStatusCode() != 404) {
+                if (statusCounter % 2 != 0 ? pendingEvent.getMeta().getCode() != 21696 : pendingEvent.getMeta().getCode() != 404) {
                     return;
                 }
             }

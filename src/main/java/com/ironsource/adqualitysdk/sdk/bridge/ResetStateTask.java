@@ -11,7 +11,7 @@ public final class ResetStateTask extends BaseTask {
     @Override
     public final void execute() {
         IntentActionTask intentActionTask = this.task;
-        intentActionTask.worker.shutdown();
-        EventStore.setActive(intentActionTask.worker, false);
+        intentActionTask.owner.shutdown();
+        EventStore.setActive(intentActionTask.owner, false);
     }
 }

@@ -17,7 +17,7 @@ public final class ResolveTask extends BaseTask {
         HandlerUtils.runOnMain(new BaseTask() {
             @Override
             public void execute() {
-                ResolveTask.this.callback.onLoad(value);
+                ResolveTask.this.callback.dispatchRequest(value);
             }
         });
     }

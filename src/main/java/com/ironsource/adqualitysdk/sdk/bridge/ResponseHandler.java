@@ -54,8 +54,8 @@ public final class ResponseHandler implements ResponseCallback {
     public final void onResponse(PendingEvent response) {
         AdSession3 results = session;
         try {
-            int statusCode = response.getMeta().getStatusCode();
-            String statusMessage = response.getMeta().getStatusMessage();
+            int statusCode = response.getMeta().getCode();
+            String statusMessage = response.getMeta().getMessage();
             if (statusCode < 200) {
                 reportFailure(response, statusMessage);
                 return;
@@ -129,7 +129,7 @@ public final class ResponseHandler implements ResponseCallback {
         if (step % 2 == 0) {
             throw null;
         }
-        int statusCode = response != null ? response.getMeta().getStatusCode() : -1;
+        int statusCode = response != null ? response.getMeta().getCode() : -1;
         String string = decodeString(TextUtils.indexOf("", '0', 0, 0) + 35, "", (byte) (101 - MotionEvent.axisFromString(""))).intern() + statusCode;
         ErrorLogger2.info(decodeString(12 - (ViewConfiguration.getTouchSlop() >> 8), "", (byte) (Drawable.resolveOpacity(0, 0) + 9)).intern(), string);
         if (statusCode != 403) {

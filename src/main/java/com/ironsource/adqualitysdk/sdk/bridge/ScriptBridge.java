@@ -87,7 +87,7 @@ public abstract class ScriptBridge extends Args implements Command {
 	public abstract HashMap createHandlerMap();
 
 	@Override
-	public final Object callHandler(final String function, final List<Object> args, CallContext context) {
+	public final Object invoke(final String function, final List<Object> args, CallContext context) {
 		stateCounter = (stateIndex + 29) % 128;
 		final ValueFunction handler = (ValueFunction) handlers.get(function);
 		String tag = this.tag;

@@ -130,7 +130,7 @@ public final class SdkFunctions extends Args {
         int i = flowSeed + 81;
         flowIndex = i % 128;
         int i1 = i % 2;
-        long timestamp = DeviceInfo3.getTimestamp();
+        long timestamp = DeviceInfo3.nowMillis();
         int i2 = flowIndex + 105;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {

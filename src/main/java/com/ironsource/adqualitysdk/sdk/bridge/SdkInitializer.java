@@ -196,7 +196,7 @@ public final class SdkInitializer extends BaseTask {
                 int trap = 9 / 0;
             }
             AdController adController = Flags.getAdController(flags);
-            RequestProcessor requestProcessor = new RequestProcessor(adController);
+            RequestProcessor requestProcessor = new RequestProcessor();
             base = Flags.counterA;
             step = base + 21;
             Flags.counterB = step % 128;

@@ -13,6 +13,6 @@ public final class SendStringTask extends BaseTask {
 
     @Override
     public final void execute() throws UnsupportedEncodingException {
-        sender.callback.deliver(text);
+        sender.callback.dispatchRequest(text);
     }
 }

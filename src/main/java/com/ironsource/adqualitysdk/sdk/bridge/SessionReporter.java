@@ -50,9 +50,9 @@ public final class SessionReporter extends BaseTask {
 
     @Override
     public final void onError(Throwable e) {
-        AdConfigStore slotByPlacement = TalneTixManager.getConfigOf(session);
+        AdRegistry slotByPlacement = TalneTixManager.getConfigOf(session);
 
-        AdEntry.Kind kind = AdEntry.Kind.ERROR;
+        AdEntry.Outcome kind = AdEntry.Outcome.ERROR;
 
         String adUnitId = this.adUnitId;
         AdStateUpdateTask updateTask = new AdStateUpdateTask(slotByPlacement, adUnitId, kind);
@@ -152,7 +152,7 @@ public final class SessionReporter extends BaseTask {
                     builder.append(decodeChars(21 - TextUtils.indexOf("", '0', 0, 0), mark,
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 10).intern()).toString());
 
-            AdConfigStore slotByZoneId = TalneTixManager.getConfigOf(session);
+            AdRegistry slotByZoneId = TalneTixManager.getConfigOf(session);
             AdEntry.State state = AdEntry.State.LOOKUP;
             AdLookupRunnable updateTask = new AdLookupRunnable(slotByZoneId, adUnitId, state);
 
@@ -170,7 +170,7 @@ public final class SessionReporter extends BaseTask {
                     builder.append(decodeChars(39 - (Process.getThreadPriority(0) + 20 >> 6), mark,
                             31 - ImageFormat.getBitsPerPixel(0)).intern()).toString());
 
-            AdConfigStore slotByZoneId = TalneTixManager.getConfigOf(session);
+            AdRegistry slotByZoneId = TalneTixManager.getConfigOf(session);
             AdEntry.State state = AdEntry.State.LOOKUP;
             AdLookupRunnable updateTask = new AdLookupRunnable(slotByZoneId, adUnitId, state);
             HandlerUtils.runOnMain(updateTask);
@@ -230,9 +230,9 @@ public final class SessionReporter extends BaseTask {
 
                 jsonObject.put(decodeText(count, start, "", end, false).intern(), false);
 
-                AdConfigStore entryMap = TalneTixManager.getConfigOf(session);
+                AdRegistry entryMap = TalneTixManager.getConfigOf(session);
 
-                AdEntry.Kind kind = AdEntry.Kind.FAILED;
+                AdEntry.Outcome kind = AdEntry.Outcome.FAILED;
 
                 AdStateUpdateTask updateTask = new AdStateUpdateTask(entryMap, adUnitId, kind);
 

@@ -9,7 +9,7 @@ public final class SessionStopTask extends BaseTask {
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
     public final void execute() {
-        SessionController.setStopped(this.intentTask.session, true);
-        this.intentTask.session.stop();
+        EventStore.setStopped(this.intentTask.owner, true);
+        this.intentTask.owner.stop();
     }
 }

@@ -35,11 +35,11 @@ public final class SetupTask extends BaseTask {
             throw null;
         }
         String token = decoded.toLowerCase();
-        Map configs = TalneTixManager.getConfigOf(this.manager).entries;
+        Map configs = TalneTixManager.getConfigOf(this.manager).trackers;
         AdEntry config = new AdEntry();
-        config.kind = AdEntry.Kind.SETUP;
+        config.mode = AdEntry.Mode.SETUP;
         config.state = AdEntry.State.NEW;
-        config.key = token;
+        config.name = token;
         configs.put(token, config);
         HandlerUtils.postToWorker(new AdapterRegistrationTask(this, token, decoded, prefix));
     }

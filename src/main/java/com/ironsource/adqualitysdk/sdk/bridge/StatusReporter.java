@@ -23,7 +23,7 @@ public final class StatusReporter extends BaseTask {
         PendingEvent pendingEvent = this.source;
         if (pendingEvent != null) {
             sequence = (start % 128 + 63) % 128;
-            index = pendingEvent.getMeta().getIndex();
+            index = pendingEvent.getMeta().getCode();
         } else {
             index = -1;
         }

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 public final class StringPredicate implements Matcher2 {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Matcher2
-    public final boolean test(Target target) {
+    public final boolean matches(Target target) {
         return target.getValue() instanceof String;
     }
 }

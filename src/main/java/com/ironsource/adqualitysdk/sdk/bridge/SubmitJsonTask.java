@@ -12,12 +12,12 @@ public final class SubmitJsonTask extends BaseTask {
     public static int counter = 0;
     public static final int[] keys = {1109000097, 202533673, -2043031992, 1532787801, 461723249, -319796047, 898051657, -725517443, -864789439, -1493641580, -1416382657, 831865534, 219994499, -1840040705, -395182892, -1367853624, 803806554, -920203116};
     public static int state = 1;
-    public final EventReporter api;
+    public final DeviceInfoCollector api;
     public final boolean flag;
     public final JSONArray entries;
-    public final EventReporter.GeneratedEventListener listener;
+    public final DeviceInfoCollector.GeneratedEventListener listener;
 
-    public SubmitJsonTask(EventReporter apiVar, boolean z, JSONArray jSONArray, EventReporter.GeneratedEventListener generatedEventListener) {
+    public SubmitJsonTask(DeviceInfoCollector apiVar, boolean z, JSONArray jSONArray, DeviceInfoCollector.GeneratedEventListener generatedEventListener) {
         this.api = apiVar;
         this.flag = z;
         this.entries = jSONArray;
@@ -30,7 +30,7 @@ public final class SubmitJsonTask extends BaseTask {
         state = i % 128;
         int i2 = i % 2;
         boolean z = this.flag;
-        EventReporter api = this.api;
+        DeviceInfoCollector api = this.api;
         JSONObject buildDeviceJson = api.buildDeviceJson(null, z, false, false);
         try {
             buildDeviceJson.put(decodeString(6 - TextUtils.getTrimmedLength(""), new int[]{-1320107451, -1904588883, 1364731052, 193412321}).intern(), this.entries);

@@ -422,7 +422,7 @@ public final class TalneTixManager {
             int nextParity = nextStep % 2;
         }
         AdRegistry registry = this.config;
-        Entry.Stage stage = Entry.Stage.ADDED;
+        AdEntry.State stage = AdEntry.State.ADDED;
         HandlerUtils.runOnMain(new AdLookupRunnable(registry, adapterName, stage));
         RequestCallback callback = new RequestCallback();
         callback.manager = this;
@@ -601,7 +601,7 @@ public final class TalneTixManager {
     public final void loadInstance(AdRequest2 request, String reason) {
         String requestId = request.getRequestId();
         AdRegistry registry = this.config;
-        Entry.Stage stage = Entry.Stage.REMOVED;
+        AdEntry.State stage = AdEntry.State.REMOVED;
         HandlerUtils.runOnMain(new AdLookupRunnable(registry, requestId, stage));
         HandlerUtils.runOnMain(new SessionReporter(this, request, requestId, reason));
         int step = flowSeed + 61;
@@ -611,7 +611,7 @@ public final class TalneTixManager {
 
     public final void markReported(String name, JSONObject object) {
         AdRegistry registry = this.config;
-        Entry.Stage stage = Entry.Stage.REPORTED;
+        AdEntry.State stage = AdEntry.State.REPORTED;
         HandlerUtils.runOnMain(new AdLookupRunnable(registry, name, stage));
         if (object != null) {
             int step = flowIndex + 65;
@@ -710,9 +710,9 @@ public final class TalneTixManager {
             }
             if (adapterName != null) {
                 Map trackers = this.config.trackers;
-                Entry entry = new Entry();
-                entry.stage = Entry.Stage.LOADING;
-                entry.mode = Entry.Mode.DEFAULT;
+                AdEntry entry = new AdEntry();
+                entry.state = AdEntry.State.LOADING;
+                entry.mode = AdEntry.Mode.DEFAULT;
                 entry.name = adapterName;
                 trackers.put(adapterName, entry);
                 HandlerUtils.postToMain(new LoadAdTask(this, adapterName, context, groupName, available, groups, onComplete));

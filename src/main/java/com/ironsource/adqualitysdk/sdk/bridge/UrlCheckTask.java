@@ -15,9 +15,9 @@ public final class UrlCheckTask extends BaseTask {
     public static int guardSeed = 1;
     public final AdCacheManager cacheManager;
     public final int count;
-    public final AdCacheManager.Listener listener;
+    public final AdCacheManager.BatchListener listener;
 
-    public UrlCheckTask(AdCacheManager adCacheManager, int i, AdCacheManager.Listener listener) {
+    public UrlCheckTask(AdCacheManager adCacheManager, int i, AdCacheManager.BatchListener listener) {
         this.cacheManager = adCacheManager;
         this.count = i;
         this.listener = listener;
@@ -61,7 +61,7 @@ public final class UrlCheckTask extends BaseTask {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
     public final void execute() {
         ArrayList arrayList = new ArrayList();
-        for (String next : AdCacheManager.getStorage(this.cacheManager).get(AdCacheManager.prefixedKey(this.cacheManager, decode(View.getDefaultSize(0, 0) + 1, "").intern()), this.count).values()) {
+        for (String next : AdCacheManager.getStorage(this.cacheManager).get(AdCacheManager.buildKey(this.cacheManager, decode(View.getDefaultSize(0, 0) + 1, "").intern()), this.count).values()) {
             try {
                 JSONObject jSONObject = new JSONObject(next);
                 arrayList.add(new PayloadJson(jSONObject.getJSONObject(decode(8 - (ViewConfiguration.getPressedStateDuration() >> 16), "").intern()), jSONObject.optString(decode(MotionEvent.axisFromString("") + 5, "").intern())));

@@ -11,6 +11,6 @@ public final class VisibilityRunnable extends BaseTask {
 
    @Override
    public final void execute() {
-      this.owner.sampler.setEnabled(this.enabled);
+      this.owner.entry.setEnabled(this.enabled);
    }
 }

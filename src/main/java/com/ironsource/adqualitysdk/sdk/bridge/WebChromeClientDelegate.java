@@ -62,7 +62,7 @@ abstract public class WebChromeClientDelegate extends WebChromeClient implements
     public abstract void processEvent(JSONObject jSONObject, Object obj, Object obj2);
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Command
-    public final Object callMethod(String str, List<Object> list, CallContext context) {
+    public final Object invoke(String str, List<Object> list, CallContext context) {
         int i = stateCounterAlt + 23;
         stateCounter = i % 128;
         int i1 = i % 2;

@@ -8,7 +8,7 @@ import android.webkit.WebChromeClient;
 public final class WebChromeClientMatcher implements Matcher2 {
     @Override
     public final boolean matches(Target target) {
-        Class aClass = target.getTarget().getType();
+        Class aClass = target.getField().getType();
         Class<WebChromeClient> targetClass = WebChromeClient.class;
         // equals does not match subclasses, so a subclass of WebChromeClient does not match.
         return targetClass.equals(aClass);
