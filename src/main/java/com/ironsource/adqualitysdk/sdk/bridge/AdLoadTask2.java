@@ -102,7 +102,7 @@ public final class AdLoadTask2 extends BaseTask {
                         if (step % 2 != 0) {
                             int trap = 92 / 0;
                         }
-                        if (!TalneTixManager.isAdapterValid(talneTixManager, adRequest.getAdapterName())) {
+                        if (!TalneTixManager.adapter(talneTixManager, adRequest.getAdapterName())) {
                             TalneTixManager.getLoadedAdsOf(talneTixManager).add(adapter);
                             return;
                         }

@@ -2,16 +2,16 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 public final class DecrementExpression extends ExpressionNode {
 
-    public final Identifier operand;
+    public final NameNode operand;
 
-    public DecrementExpression(Identifier operand, Source source) {
+    public DecrementExpression(NameNode operand, Source source) {
         super(source);
         this.operand = operand;
     }
 
     @Override
     public final ValueHolder evaluate(Environment2 environment, AdEventSender evalContext) {
-        Identifier operand = this.operand;
+        NameNode operand = this.operand;
         ValueHolder resolve = operand.resolve(environment, evalContext);
         Number resultValue = resolve.asNumber();
         environment.put(operand.getName(), Integer.valueOf(resultValue.intValue() - 1));

@@ -29,6 +29,16 @@ public class DeviceInfoCollector {
     public static final byte[] BYTES = {};
     public final Context context;
     public final TalneTixConfig infoProvider;
+    // Counters and bookkeeping of the event reports built from this collector's device data.
+    public static int eventSeq;
+    public static int eventSeqNext = 1;
+    public int pendingFlag;
+    public int lastIndex;
+
+    /** Receives each event report built with the device data. */
+    public interface GeneratedEventListener {
+        void onEventGenerated(JSONObject event);
+    }
 
     public DeviceInfoCollector(Context context, TalneTixConfig infoProvider) {
         this.context = context;

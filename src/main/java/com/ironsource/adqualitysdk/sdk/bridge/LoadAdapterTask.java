@@ -28,7 +28,7 @@ public final class LoadAdapterTask extends BaseTask {
         int i2 = AdapterRegistry.cycleCount + 97;
         AdapterRegistry.cycleParity = i2 % 128;
         int i3 = i2 % 2;
-        TalneTixManager.loadInstances(talneTixManager, this.context, arrayList, new CleanupTask2(this));
+        TalneTixManager.loadAdsSequentiallyOf(talneTixManager, this.context, arrayList, new CleanupTask2(this));
         AdEngine adEngine = AdEngine.getInstance();
         ReportDispatcher reportDispatcher = new ReportDispatcher();
         reportDispatcher.task = this;

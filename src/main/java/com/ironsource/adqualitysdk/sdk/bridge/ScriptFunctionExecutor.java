@@ -20,7 +20,7 @@ public final class ScriptFunctionExecutor implements ListFunction {
          throw null;
       }
 
-      if (!(var5 instanceof ClassRefNode) && !(var5 instanceof Identifier)) {
+      if (!(var5 instanceof ClassRefNode) && !(var5 instanceof NameNode)) {
          ExpressionParser parser = this.executor;
          StringBuilder var4 = new StringBuilder();
          int length = 1 - TextUtils.getTrimmedLength("");

@@ -158,7 +158,7 @@ public final class SessionReporter extends BaseTask {
 
             HandlerUtils.runOnMain(updateTask);
 
-        } else if (TalneTixManager.isAdapterValid(session, adUnitId)) {
+        } else if (TalneTixManager.adapter(session, adUnitId)) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             float maxVolume = AudioTrack.getMaxVolume();
             String tag = decodeText((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15,

@@ -50,6 +50,11 @@ public final class TalneTixManager {
     // Branch counters driving the parity checks throughout this class.
     public static int flowIndex;
     public static int flowSeed = 1;
+    // The same counters as the callers name them.
+    public static int opCounter;
+    public static int opCounterAlt = 1;
+    public static int callIndex;
+    public static int callCounter = 1;
     // Lookup tables for the string decoders below.
     public static final char[] CHAR_TABLE = {};
     public static final byte[] BYTE_TABLE = {};
@@ -63,9 +68,9 @@ public final class TalneTixManager {
         host = tracker;
         dispatcher = new EventDispatcher(HandlerUtils.getWorkerHandler(), adapter);
         ErrorReporter.setCallback(dispatcher);
-        InitCallback initCallback = new InitCallback();
-        initCallback.manager = this;
-        dispatcher.setInitCallback(initCallback);
+        JsonConfigHandler initCallback = new JsonConfigHandler();
+        initCallback.source = this;
+        dispatcher.addProcessor(initCallback);
         appKey = key;
         config = ads;
         initListener = listener;
@@ -352,6 +357,11 @@ public final class TalneTixManager {
         throw null;
     }
 
+    /** Whether the connectors' result is still to be told. */
+    public static boolean isReadyOf(TalneTixManager manager) {
+        return !manager.initDone;
+    }
+
     public static boolean isSdkVersionValid(AdRequest2 request) {
         String minVersion = request.getSdkVersion();
         if (minVersion != null) {
@@ -424,13 +434,13 @@ public final class TalneTixManager {
         AdRegistry registry = this.config;
         AdEntry.State stage = AdEntry.State.ADDED;
         HandlerUtils.runOnMain(new AdLookupRunnable(registry, adapterName, stage));
-        RequestCallback callback = new RequestCallback();
+        RequestHandler callback = new RequestHandler();
         callback.manager = this;
         callback.context = context;
-        callback.bridge = bridge;
-        callback.groupName = groupName;
-        callback.adapterName = adapterName;
-        callback.adapter = adapter;
+        callback.scriptBridge = bridge;
+        callback.adType = groupName;
+        callback.adId = adapterName;
+        callback.adapterCheck = adapter;
         callback.task = task;
         String requestId = host.request(credentials, callback);
         HandlerUtils.postToWorkerDelayed(new ServiceLaunchTask(this, context, requestId, bridge, groupName, adapterName, adapter, task), 2000L);
@@ -592,7 +602,7 @@ public final class TalneTixManager {
                 builder.append(decodeChars(15 - Color.red(0), c, 80 - (ViewConfiguration.getTouchSlop() >> 8)).intern())
                         .toString());
         HandlerUtils.postToWorkerDelayed(new InitTimeoutTask(this), AdEngine.getInstance().getInitTimeout());
-        HandlerUtils.runOnMain(new StartInitTask(this, context));
+        HandlerUtils.runOnMain(new LoadAdapterTask(this, context));
         int step = flowIndex + 23;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -767,8 +777,8 @@ public final class TalneTixManager {
             wasStarted = started;
         }
         if (!wasStarted) {
-            StartLoadCallback callback = new StartLoadCallback(this, onComplete, context);
-            HandlerUtils.runOnMain(new StartLoadTask(this, context, callback));
+            ContextRunnableTask callback = new ContextRunnableTask(this, onComplete, context);
+            HandlerUtils.runOnMain(new SetupTask(this, context, callback));
             int nextStep = flowIndex + 45;
             int index = nextStep % 128;
             flowSeed = index;
@@ -783,7 +793,7 @@ public final class TalneTixManager {
             }
             throw null;
         }
-        HandlerUtils.runOnMain(new CallbackRunner(onComplete));
+        HandlerUtils.runOnMain(new RunnableTask2(onComplete));
     }
 
     public final synchronized ISAdQualityInitListener getInitListener() {

@@ -8,9 +8,9 @@ public final class TryCatchNode extends ExpressionNode2 {
 
   public final SequenceExpression handler;
 
-  public final Identifier binding;
+  public final NameNode binding;
 
-  public TryCatchNode(SequenceExpression body, SequenceExpression handler, Identifier binding) {
+  public TryCatchNode(SequenceExpression body, SequenceExpression handler, NameNode binding) {
     this.body = body;
     this.handler = handler;
     this.binding = binding;
