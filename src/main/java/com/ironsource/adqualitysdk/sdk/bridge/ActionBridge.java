@@ -393,15 +393,15 @@ public final class ActionBridge extends Args {
         int i = counterA + 81;
         counterB = i % 128;
         View view;
-        ViewEventHook.Callback callback;
+        ClickListenerWrapper.ClickCallback callback;
         boolean direct;
         if (i % 2 == 0) {
             view = Args.getArg(list, 1, View.class);
-            callback = Args.getArg(list, 0, ViewEventHook.Callback.class);
+            callback = Args.getArg(list, 0, ClickListenerWrapper.ClickCallback.class);
             direct = isFlagSet(4, list);
         } else {
             view = Args.getArg(list, 0, View.class);
-            callback = Args.getArg(list, 1, ViewEventHook.Callback.class);
+            callback = Args.getArg(list, 1, ClickListenerWrapper.ClickCallback.class);
             direct = isFlagSet(2, list);
         }
         if (direct) {
@@ -413,7 +413,7 @@ public final class ActionBridge extends Args {
             }
             ListenerHooks.hookViewEvents(view, callback);
         } else {
-            ListenerHooks.hookViewEvents(view, new ViewEventCallbackWrapper(callback));
+            ListenerHooks.hookViewEvents(view, new ViewEventForwarder(callback));
         }
         int i2 = counterA + 95;
         counterB = i2 % 128;
@@ -425,7 +425,7 @@ public final class ActionBridge extends Args {
 
     public final Object setViewStateCallback(List<Object> list) {
         View view = Args.getArg(list, 0, View.class);
-        ViewStateHook.Callback callback = Args.getArg(list, 1, ViewStateHook.Callback.class);
+        TouchListenerWrapper.TouchCallback callback = Args.getArg(list, 1, TouchListenerWrapper.TouchCallback.class);
         if (isFlagSet(2, list)) {
             int i = counterA + 7;
             counterB = i % 128;
@@ -435,7 +435,7 @@ public final class ActionBridge extends Args {
             counterA = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            ListenerHooks.hookViewState(view, new ViewStateCallbackWrapper(callback));
+            ListenerHooks.hookViewState(view, new TouchListenerWrapper2(callback));
         }
         return null;
     }
@@ -520,9 +520,9 @@ public final class ActionBridge extends Args {
         counterB = i % 128;
         int i1 = i % 2;
         MediaPlayer mediaPlayer = Args.getArg(list, 0, MediaPlayer.class);
-        SeekCompleteListener.SeekCompleteCallback listener = Args.getArg(list, 1, SeekCompleteListener.SeekCompleteCallback.class);
+        SeekCompleteListenerWrapper.SeekCompleteCallback listener = Args.getArg(list, 1, SeekCompleteListenerWrapper.SeekCompleteCallback.class);
         if (!isFlagSet(2, list)) {
-            ListenerHooks.hookSeekCompleteListener(mediaPlayer, new SeekCompleteListenerWrapper(listener));
+            ListenerHooks.hookSeekCompleteListener(mediaPlayer, new MediaPlayerListenerWrapper(listener));
             int i2 = counterB + 17;
             counterA = i2 % 128;
             int i3 = i2 % 2;

@@ -10,6 +10,6 @@ public final class ClearTask extends BaseTask {
     @Override
     public final void execute() {
         FrameListener f = listener;
-        f.clear();
+        f.run();
     }
 }

@@ -4,8 +4,8 @@ import android.media.MediaPlayer;
 
 public final class CompletionListenerWrapper implements PreparedListenerWrapper.PreparedCallback {
     @Override
-    public final void onPrepared(PreparedListenerWrapper preparedListenerWrapper, MediaPlayer mediaPlayer) {
-        HandlerUtils.runOffMain(new PreparedCallbackTask(this, preparedListenerWrapper, mediaPlayer));
+    public final void dispatchPrepared(PreparedListenerWrapper preparedListenerWrapper, MediaPlayer mediaPlayer) {
+        HandlerUtils.runOffMain(new PreparedDispatchTask(this, preparedListenerWrapper, mediaPlayer));
     }
 
     public final PreparedListenerWrapper.PreparedCallback delegate;

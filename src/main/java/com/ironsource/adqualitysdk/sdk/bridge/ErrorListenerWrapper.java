@@ -8,7 +8,7 @@ public final class ErrorListenerWrapper implements MediaPlayerInfoListener.InfoC
 
     @Override
     public final boolean onInfo(MediaPlayerInfoListener mediaPlayerInfoListener, MediaPlayer mediaPlayer, int i, int i2) {
-        HandlerUtils.runOffMain(new InfoCallbackTask(this, mediaPlayerInfoListener, mediaPlayer, i, i2));
+        HandlerUtils.runOffMain(new InfoDispatchTask(this, mediaPlayerInfoListener, mediaPlayer, i, i2));
         return false;
     }
 

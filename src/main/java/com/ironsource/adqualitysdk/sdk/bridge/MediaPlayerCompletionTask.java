@@ -15,6 +15,6 @@ public final class MediaPlayerCompletionTask extends BaseTask {
 
     @Override
     public final void execute() {
-        owner.dispatcher.onCompletion(ad, mediaPlayer);
+        owner.callback.handleCompletion(ad, mediaPlayer);
     }
 }

@@ -11,6 +11,6 @@ public final class MediaPlayerOwner implements MediaPlayerCompletionListener.Cal
 
     @Override
     public final void handleCompletion(MediaPlayerCompletionListener talneTixVideoAd, MediaPlayer mp) {
-        EventQueue.runOffMain(new MediaPlayerCompletionTask(this, talneTixVideoAd, mp));
+        HandlerUtils.runOffMain(new MediaPlayerCompletionTask(this, talneTixVideoAd, mp));
     }
 }

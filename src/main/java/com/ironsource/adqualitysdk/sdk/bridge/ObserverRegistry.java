@@ -11,7 +11,7 @@ public final class ObserverRegistry {
 
     private ObserverRegistry() {
         ViewListUpdater viewListUpdater = new ViewListUpdater();
-        viewListUpdater.registry = this;
+        viewListUpdater.tracker = this;
         this.callbackTarget = viewListUpdater;
     }
 

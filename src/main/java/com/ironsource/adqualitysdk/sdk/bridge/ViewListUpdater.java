@@ -14,7 +14,7 @@ public final class ViewListUpdater implements FrameListener {
     public ObserverRegistry tracker;
 
     @Override
-    public final void updateViews() {
+    public final void run() {
         List<View> currentViews = ListenerHooks.collectViews();
         // retiredItems starts as a copy of every tracked view. Each view still present is removed
         // from it, so whatever remains has disappeared.
@@ -33,8 +33,8 @@ public final class ViewListUpdater implements FrameListener {
                 // The observer list is read under the registry's lock so it cannot change while it
                 // is iterated.
                 synchronized (current) {
-                    for (ViewExposureListener observer : (ArrayList<ViewExposureListener>) current.observers) {
-                        observer.onViewExposed(view);
+                    for (TrackedItem observer : (ArrayList<TrackedItem>) current.activeItems) {
+                        observer.onViewAdded(view);
                     }
                 }
             }
@@ -44,8 +44,8 @@ public final class ViewListUpdater implements FrameListener {
             tracker.pendingItems.remove(view2);
             ObserverRegistry current = tracker;
             synchronized (current) {
-                for (ViewExposureListener observer : (ArrayList<ViewExposureListener>) current.observers) {
-                    observer.onViewDisposed(view2);
+                for (TrackedItem observer : (ArrayList<TrackedItem>) current.activeItems) {
+                    observer.onViewRemoved(view2);
                 }
                 i2++;
             }

@@ -15,8 +15,8 @@ public final class ViewVisitTask extends BaseTask {
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
     public final void execute() {
-        for (View view : (ArrayList<View>) this.registry.views) {
-            this.item.visit(view);
+        for (View view : (ArrayList<View>) this.registry.pendingItems) {
+            this.item.onViewAdded(view);
         }
     }
 }
