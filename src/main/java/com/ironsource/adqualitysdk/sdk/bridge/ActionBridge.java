@@ -1,5 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -226,7 +227,7 @@ public final class ActionBridge extends Args {
             Callable handler = Args.getArg(list, 0, Callable.class);
             List args = Args.getListOrEmpty(1, list);
             boolean direct = isFlagSet(2, list);
-            receiver = new BroadcastReceiver() {
+            receiver = new BroadcastCallback(handler, args, scope, sender) {
                 @Override
                 public final void onReceive(Context context, Intent intent) {
                     if (direct) {
@@ -252,13 +253,13 @@ public final class ActionBridge extends Args {
     }
 
     public final Object createDualHandlerListener(AdEventSender sender, List<Object> list, Environment2 scope) {
-        DualHandlerListener dualListener;
+        ViewAttachListener dualListener;
         try {
             Callable first = Args.getArg(list, 0, Callable.class);
             Callable second = Args.getArg(list, 1, Callable.class);
             List args = Args.getListOrEmpty(2, list);
             boolean direct = isFlagSet(3, list);
-            dualListener = new DualHandlerListener(first, second, args, direct, scope, sender);
+            dualListener = new ViewAttachListener(first, second, args, direct, scope, sender);
         } catch (Exception exception) {
             String name = sender.getTag();
             char seed = (char)(ViewConfiguration.getTapTimeout() >> 16);
@@ -302,9 +303,9 @@ public final class ActionBridge extends Args {
             Callable handler = Args.getArg(list, 0, Callable.class);
             List args = Args.getListOrEmpty(1, list);
             touchListener2 = new TouchListener2();
-            touchListener2.handler = handler;
-            touchListener2.scope = scope;
-            touchListener2.sender = sender;
+            touchListener2.eventHandler = handler;
+            touchListener2.parent = scope;
+            touchListener2.captured = sender;
             touchListener2.args = args;
         } catch (Exception exception) {
             ErrorLogger2.error(sender.getTag(), decryptString(Gravity.getAbsoluteGravity(0, 0), "").intern(), exception);
@@ -322,10 +323,10 @@ public final class ActionBridge extends Args {
             Callable handler = Args.getArg(list, 0, Callable.class);
             List args = Args.getListOrEmpty(1, list);
             playerListener = new MediaPlayerListener2();
-            playerListener.handler = handler;
-            playerListener.scope = scope;
-            playerListener.sender = sender;
-            playerListener.args = args;
+            playerListener.action = handler;
+            playerListener.environment = scope;
+            playerListener.eventSender = sender;
+            playerListener.listeners = args;
         } catch (Exception exception) {
             ErrorLogger2.error(sender.getTag(), decryptString(ViewConfiguration.getPressedStateDuration() >> 16, "").intern(), exception);
             return null;
@@ -339,12 +340,12 @@ public final class ActionBridge extends Args {
     }
 
     public final Object createCallbackListener(AdEventSender sender, List<Object> list, Environment2 scope) {
-        CallbackListener callbackListener;
+        SeekCompleteHandler callbackListener;
         try {
             Callable handler = Args.getArg(list, 0, Callable.class);
             List args = Args.getListOrEmpty(1, list);
-            callbackListener = new CallbackListener();
-            callbackListener.handler = handler;
+            callbackListener = new SeekCompleteHandler();
+            callbackListener.receiver = handler;
             callbackListener.scope = scope;
             callbackListener.sender = sender;
             callbackListener.args = args;
@@ -378,9 +379,9 @@ public final class ActionBridge extends Args {
         if (handler != null) {
             ListenerCallback listenerCallback = new ListenerCallback();
             listenerCallback.args = arrayList;
-            listenerCallback.handler = handler;
-            listenerCallback.scope = scope;
-            listenerCallback.sender = sender;
+            listenerCallback.eventHandler = handler;
+            listenerCallback.parent = scope;
+            listenerCallback.captured = sender;
             return listenerCallback;
         }
         int i = counterA + 37;
@@ -544,10 +545,10 @@ public final class ActionBridge extends Args {
             Callable handler = Args.getArg(list, 0, Callable.class);
             List args = Args.getListOrEmpty(1, list);
             mpListener = new MediaPlayerListener();
-            mpListener.handler = handler;
-            mpListener.scope = scope;
-            mpListener.sender = sender;
-            mpListener.args = args;
+            mpListener.dispatcher = handler;
+            mpListener.sink = scope;
+            mpListener.context = sender;
+            mpListener.listeners = args;
         } catch (Exception exception) {
             String name = sender.getTag();
             float maxVolume = AudioTrack.getMaxVolume();
@@ -568,7 +569,7 @@ public final class ActionBridge extends Args {
             eventListener = new ViewEventListener();
             eventListener.handler = handler;
             eventListener.scope = scope;
-            eventListener.sender = sender;
+            eventListener.context = sender;
             eventListener.args = args;
         } catch (Exception exception) {
             ErrorLogger2.error(sender.getTag(), decryptString(TextUtils.getTrimmedLength(""), "").intern(), exception);
@@ -590,7 +591,7 @@ public final class ActionBridge extends Args {
             errorListener = new MediaErrorListener();
             errorListener.handler = handler;
             errorListener.scope = scope;
-            errorListener.sender = sender;
+            errorListener.context = sender;
             errorListener.args = args;
         } catch (Exception exception) {
             ErrorLogger2.error(sender.getTag(), decryptString(TextUtils.indexOf("", "", 0, 0), "").intern(), exception);
@@ -622,5 +623,86 @@ public final class ActionBridge extends Args {
             ListenerHooks.hookCompletionListener(mediaPlayer, listener);
         }
         return null;
+    }
+
+    // The view and WebView helpers scripts reach by name.
+
+    public static View findView(List<Object> list) {
+        return Args.getArg(list, 0, View.class).findViewById(Args.getArg(list, 1, Integer.class).intValue());
+    }
+
+    public static Object getParentView(List<Object> list) {
+        return Args.getArg(list, 0, View.class).getParent();
+    }
+
+    public static List<View> getChildViews(List<Object> list) {
+        ArrayList<View> children = new ArrayList<>();
+        View view = Args.getArg(list, 0, View.class);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                children.add(group.getChildAt(i));
+            }
+        }
+        return children;
+    }
+
+    /** The view's place on screen and size: x, y, width, height. */
+    public static List<Integer> getViewBounds(List<Object> list) {
+        View view = Args.getArg(list, 0, View.class);
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return Arrays.asList(location[0], location[1], view.getWidth(), view.getHeight());
+    }
+
+    public static boolean isViewVisible(List<Object> list) {
+        return Args.getArg(list, 0, View.class).isShown();
+    }
+
+    public static Activity getActivity(List<Object> list) {
+        return ViewFinder2.getActivity(Args.getArg(list, 0, View.class));
+    }
+
+    /** The first WebView in the view's tree. */
+    public static WebView getWebView(List<Object> list) {
+        View view = Args.getArg(list, 0, View.class);
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (View child : getChildViews(list)) {
+            WebView found = getWebView(Arrays.<Object>asList(child));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static Object evaluateScript(List<Object> list) {
+        Args.getArg(list, 0, WebView.class).evaluateJavascript(Args.getArg(list, 1, String.class), null);
+        return null;
+    }
+
+    public static String getWebViewUrl(List<Object> list) {
+        return Args.getArg(list, 0, WebView.class).getUrl();
+    }
+
+    public static WebViewClient getWebViewClient(List<Object> list) {
+        return Args.getArg(list, 0, WebView.class).getWebViewClient();
+    }
+
+    /** A receiver a script made: its handler, the handler's extra arguments, scope and context. */
+    public abstract static class BroadcastCallback extends BroadcastReceiver {
+        public final Callable handler;
+        public final List arguments;
+        public final Environment2 action;
+        public final AdEventSender category;
+
+        public BroadcastCallback(Callable handler, List arguments, Environment2 action, AdEventSender category) {
+            this.handler = handler;
+            this.arguments = arguments;
+            this.action = action;
+            this.category = category;
+        }
     }
 }

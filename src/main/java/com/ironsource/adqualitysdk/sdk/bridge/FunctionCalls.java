@@ -93,10 +93,10 @@ public final class FunctionCalls extends Args {
         int i = cursor6 + 1;
         lastIndex = i % 128;
         if (i % 2 != 0) {
-            HandlerUtils.scheduleOnWorker(buildRequest(evalContext, list, environment2), getLongArg(list));
+            HandlerUtils.postToWorkerDelayed(buildRequest(evalContext, list, environment2), getLongArg(list));
             throw null;
         }
-        HandlerUtils.scheduleOnWorker(buildRequest(evalContext, list, environment2), getLongArg(list));
+        HandlerUtils.postToWorkerDelayed(buildRequest(evalContext, list, environment2), getLongArg(list));
         return null;
     }
 
@@ -204,7 +204,7 @@ public final class FunctionCalls extends Args {
         int i = cursor6 + 19;
         lastIndex = i % 128;
         int i1 = i % 2;
-        HandlerUtils.runOnWorker(buildRequest(evalContext, list, environment2));
+        HandlerUtils.runOffMain(buildRequest(evalContext, list, environment2));
         int i2 = lastIndex + 55;
         cursor6 = i2 % 128;
         if (i2 % 2 == 0) {

@@ -916,21 +916,21 @@ public final class Invoker2 implements FunctionHandler {
 				case 15:
 					return ConfigFunctions.getAll();
 				case 16:
-					return CallbackArgs.item(args);
+					return CallbackArgs.resolveString(args);
 				case 17:
-					return CallbackArgs.itemCount(args);
+					return CallbackArgs.createRouter(args);
 				case 18:
-					return CallbackArgs.processResult(args);
+					return CallbackArgs.buildResult(args);
 				case 19:
-					return CallbackArgs.createResults(args);
+					return CallbackArgs.buildCallbackResult(args);
 				case 20:
-					return this.callbackArgs.getValue(scope, evalContext, args);
+					return this.callbackArgs.collectResults(scope, evalContext, args);
 				case 21:
-					return this.callbackArgs.putValue(scope, evalContext, args);
+					return this.callbackArgs.collectRequests(scope, evalContext, args);
 				case 22:
-					return this.callbackArgs.request(scope, evalContext, args);
+					return this.callbackArgs.requestSingle(scope, evalContext, args);
 				case 23:
-					return this.callbackArgs.createHandler(scope, evalContext, args);
+					return this.callbackArgs.requestValue(scope, evalContext, args);
 				case 24:
 					return TextFunctions.substring(args);
 				case 25:
@@ -940,49 +940,49 @@ public final class Invoker2 implements FunctionHandler {
 				case 27:
 					return TextFunctions.split(args);
 				case 28:
-					return this.actionBridge.setTouchHandler(evalContext, args, scope);
+					return this.actionBridge.createTouchListener2(evalContext, args, scope);
 				case 29:
 					return ActionBridge.findView(args);
 				case 30:
 					return ActionBridge.getParentView(args);
 				case 31:
-					return this.actionBridge.registerListener(args);
+					return ActionBridge.registerListener(args);
 				case 32:
-					return this.actionBridge.createChromeClient(evalContext, args, scope);
+					return ActionBridge.createChromeClient(args);
 				case 33:
-					return this.actionBridge.unregisterListener(args);
+					return ActionBridge.unregisterListener(args);
 				case 34:
-					return this.actionBridge.setVideoListener(evalContext, args, scope);
+					return this.actionBridge.createMediaPlayerListener(evalContext, args, scope);
 				case 35:
 					return ActionBridge.getChildViews(args);
 				case 36:
 					return ActionBridge.getViewBounds(args);
 				case 37:
-					return this.actionBridge.invokeWebViewMethod(evalContext, args, scope);
+					return this.actionBridge.createLayoutChangeListener(evalContext, args, scope);
 				case 38:
-					return this.actionBridge.addAudioCallback(evalContext, args, scope);
+					return this.actionBridge.createCallbackListener(evalContext, args, scope);
 				case 39:
-					return this.actionBridge.setVideoErrorListener(evalContext, args, scope);
+					return this.actionBridge.createMediaErrorListener(evalContext, args, scope);
 				case 40:
-					return this.actionBridge.setAudioListener(evalContext, args, scope);
+					return this.actionBridge.createMediaPlayerListener2(evalContext, args, scope);
 				case 41:
 					return this.actionBridge.createReceiver(evalContext, args, scope);
 				case 42:
-					return this.actionBridge.setAudioErrorListener(evalContext, args, scope);
+					return this.actionBridge.createDualHandlerListener(evalContext, args, scope);
 				case 43:
-					return this.actionBridge.createClickListener(args);
+					return ActionBridge.createClickListener(args);
 				case 44:
-					return this.actionBridge.readResponse(args);
+					return ActionBridge.getResult(args);
 				case 45:
-					return this.actionBridge.playAudioClip(args);
+					return this.actionBridge.setPlayerEventListener(args);
 				case 46:
-					return this.actionBridge.unhookFromAudio(args);
+					return ActionBridge.invokeHelperStop(args);
 				case 47:
 					return ActionBridge.isViewVisible(args);
 				case 48:
-					return this.actionBridge.setPlayerCallback(evalContext, args, scope);
+					return this.actionBridge.setPlayerCallback(args);
 				case 49:
-					return this.actionBridge.invokeHelperStart(evalContext, args);
+					return ActionBridge.invokeHelperStart(args);
 				case 50:
 					return ActionBridge.getActivity(args);
 				case 51:
@@ -1053,7 +1053,7 @@ public final class Invoker2 implements FunctionHandler {
 				case 81:
 					return SdkFunctions.getBuildInfo();
 				case 82:
-					return this.sdkFunctions.getContentUrl(args);
+					return SdkFunctions.getContentUrl(args);
 				case 83:
 					return ReflectionFunctions.newInstance(evalContext, args);
 				case 84:
@@ -1063,19 +1063,19 @@ public final class Invoker2 implements FunctionHandler {
 				case 86:
 					return ReflectionFunctions.findClass(args);
 				case 87:
-					return this.functionCalls.callFunction(evalContext, args, scope);
+					return this.functionCalls.invokeRun(evalContext, args, scope);
 				case 88:
-					return this.functionCalls.applyFunction(evalContext, args, scope);
+					return this.functionCalls.invokeGet(evalContext, args, scope);
 				case 89:
-					return this.functionCalls.executeCallback(evalContext, args, scope);
+					return this.functionCalls.invokeSchedule(evalContext, args, scope);
 				case 90:
-					return this.functionCalls.runSync(evalContext, args, scope);
+					return this.functionCalls.invokeRemove(evalContext, args, scope);
 				case 91:
-					return this.functionCalls.runAsync(evalContext, args, scope);
+					return this.functionCalls.invokePost(evalContext, args, scope);
 				case 92:
-					return this.functionCalls.runDelayed(evalContext, args, scope);
+					return this.functionCalls.invokeCall(evalContext, args, scope);
 				case 93:
-					return this.functionCalls.bindFunction(evalContext, args, scope);
+					return this.functionCalls.buildRequest(evalContext, args, scope);
 				case 94:
 					return MessageFunctions.setResult(args);
 				case 95:
@@ -1095,7 +1095,7 @@ public final class Invoker2 implements FunctionHandler {
 				case 102:
 					return this.listFunctions.filterList(evalContext, args);
 				case 103:
-					return this.listFunctions.sortList(evalContext, args);
+					return this.listFunctions.execute(evalContext, args);
 				default: {
 					String tag = evalContext.getTag();
 					StringBuilder sb = new StringBuilder();

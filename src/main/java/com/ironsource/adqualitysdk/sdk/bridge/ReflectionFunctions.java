@@ -120,4 +120,28 @@ public final class ReflectionFunctions extends Args {
         int i3 = i2 % 2;
         return arrayClass;
     }
+
+    // Reading fields, calling methods and finding classes by name, for scripts.
+
+    /** The value of the named field of the object (or of the class for a static one). */
+    public static Object getField(List<Object> list) throws Exception {
+        Object target = getArg(list, 0, Object.class);
+        Class type = target instanceof Class ? (Class) target : target.getClass();
+        java.lang.reflect.Field field = type.getDeclaredField(getArg(list, 1, String.class));
+        field.setAccessible(true);
+        return field.get(target instanceof Class ? null : target);
+    }
+
+    /** Calls the named method that takes no arguments. */
+    public static Object invokeMethod(List<Object> list) throws Exception {
+        Object target = getArg(list, 0, Object.class);
+        Class type = target instanceof Class ? (Class) target : target.getClass();
+        java.lang.reflect.Method method = type.getDeclaredMethod(getArg(list, 1, String.class));
+        method.setAccessible(true);
+        return method.invoke(target instanceof Class ? null : target);
+    }
+
+    public static Class findClass(List<Object> list) {
+        return ClassLoaderUtils.loadClass(getArg(list, 0, String.class), true);
+    }
 }

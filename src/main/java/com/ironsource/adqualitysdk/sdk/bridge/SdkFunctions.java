@@ -1,5 +1,12 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import java.util.TimeZone;
+import android.os.SystemClock;
+import android.os.Build;
+import android.net.NetworkInfo;
+import android.net.ConnectivityManager;
+import android.content.res.Resources;
+import android.content.Intent;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -295,7 +302,7 @@ public final class SdkFunctions extends Args {
             int i2 = flowSeed + 105;
             flowIndex = i2 % 128;
             int i3 = i2 % 2;
-            talneTixManager.dispatch(arg, listOrEmpty);
+            talneTixManager.notifyAdapters(arg, listOrEmpty);
         }
         return null;
     }
@@ -359,5 +366,121 @@ public final class SdkFunctions extends Args {
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         return name;
+    }
+
+    // What scripts can ask about the app, the device and the session.
+
+    public static JSONObject getCustomParams(AdEventSender sender, List<Object> list) {
+        return sender.getParams();
+    }
+
+    /** Sends the impression data the script gathered, under the event name it gives. */
+    public final Object updateImpression(AdEventSender sender, List<Object> list, Environment2 scope) {
+        sender.sendEvent(getArg(list, 0, String.class), getArg(list, 1, JSONObject.class));
+        return null;
+    }
+
+    public static String getBundleId(AdEventSender sender) {
+        return sender.getContext().getPackageName();
+    }
+
+    public static String getAppDomain(AdEventSender sender) {
+        return getBundleId(sender);
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static int getApiLevel() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    public static String getManufacturer() {
+        return Build.MANUFACTURER;
+    }
+
+    public static String getBuildInfo() {
+        return Build.FINGERPRINT;
+    }
+
+    public static String getLocale() {
+        return Locale.getDefault().toString();
+    }
+
+    public static String getTimeZone() {
+        return TimeZone.getDefault().getID();
+    }
+
+    /** The type of the active network (a ConnectivityManager type), or -1 without one. */
+    public static int getNetworkType() {
+        Context context = Flags.getContext(Flags.getInstance());
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network == null ? -1 : network.getType();
+    }
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+
+    public static float getScreenDensity() {
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static String getAppName(AdEventSender sender) {
+        Context context = sender.getContext();
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    public static String getAppVersion(AdEventSender sender) {
+        return AppInfoUtils.getVersionName(sender.getContext());
+    }
+
+    public static String getSessionId(AdEventSender sender) {
+        return sender.getTag();
+    }
+
+    public static String getInstallSource(AdEventSender sender) {
+        Context context = sender.getContext();
+        return context.getPackageManager().getInstallerPackageName(context.getPackageName());
+    }
+
+    /** Whether the app is in front. */
+    public static boolean getAppState(AdEventSender sender) {
+        return ActivityTracker.getInstance().isResumed();
+    }
+
+    public static long getUptime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    /** The value of the named system property of the JVM. */
+    public static String getEnvironmentInfo(List<Object> list) {
+        return System.getProperty(getArg(list, 0, String.class));
+    }
+
+    /** The first argument that is not null. */
+    public static Object resolveValue(List<Object> list) {
+        for (Object value : list) {
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /** The address an Intent points at, if any. */
+    public static String getContentUrl(List<Object> list) {
+        Intent intent = getArg(list, 0, Intent.class);
+        return intent == null ? null : intent.getDataString();
     }
 }
