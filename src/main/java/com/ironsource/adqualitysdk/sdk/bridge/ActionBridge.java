@@ -378,7 +378,7 @@ public final class ActionBridge extends Args {
         }
         if (handler != null) {
             ListenerCallback listenerCallback = new ListenerCallback();
-            listenerCallback.args = arrayList;
+            listenerCallback.argList = arrayList;
             listenerCallback.eventHandler = handler;
             listenerCallback.parent = scope;
             listenerCallback.captured = sender;

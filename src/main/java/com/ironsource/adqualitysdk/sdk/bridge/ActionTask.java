@@ -11,6 +11,6 @@ public final class ActionTask extends BaseTask {
     @Override
     public final void execute() {
         LoadAdTask task = this.task;
-        TalneTixManager.loadInstances(task.adUnit, task.context, task.extras, task.callback);
+        TalneTixManager.loadAdsSequentiallyOf(task.adUnit, task.context, task.extras, task.callback);
     }
 }

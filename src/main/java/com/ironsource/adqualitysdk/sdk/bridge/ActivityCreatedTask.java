@@ -23,8 +23,8 @@ public final class ActivityCreatedTask extends BaseTask {
         }
         Application.ActivityLifecycleCallbacks callbacks = ActivityLifecycleTracker3.getListener(trackerObj);
         callbacks.onActivityCreated(activity, savedState);
-        int step = ActivityLifecycleTracker3.seedCounter + 89;
-        ActivityLifecycleTracker3.turnCounter = step % 128;
+        int step = ActivityLifecycleTracker3.stateA + 89;
+        ActivityLifecycleTracker3.stateB = step % 128;
         ActivityLifecycleTracker3.setDisabled(trackerObj, false);
         if (savedState == null) {
             ActivityLifecycleTracker3.setLoaded(trackerObj, false);
@@ -35,8 +35,8 @@ public final class ActivityCreatedTask extends BaseTask {
         if (ActivityLifecycleTracker3.isLoaded(trackerObj)) {
             ActivityLifecycleTracker3.setDisabled(trackerObj, true);
         }
-        step = ActivityLifecycleTracker3.turnCounter + 115;
-        ActivityLifecycleTracker3.seedCounter = step % 128;
+        step = ActivityLifecycleTracker3.stateB + 115;
+        ActivityLifecycleTracker3.stateA = step % 128;
         trackerObj.visible = true;
         if (step % 2 == 0) {
             throw null;

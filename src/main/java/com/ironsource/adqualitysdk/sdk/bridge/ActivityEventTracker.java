@@ -41,7 +41,7 @@ public final class ActivityEventTracker extends ActivityCallbacks {
     }
 
     @Override
-    public final void onActivityPreStart(Activity activity) {
+    public final void onActivityPreStarted(Activity activity) {
         int step = stepCounter + 59;
         stepSeed = step % 128;
         int length;
@@ -79,7 +79,7 @@ public final class ActivityEventTracker extends ActivityCallbacks {
     }
 
     @Override
-    public final void onActivityPreResume(Activity activity) {
+    public final void onActivityPreResumed(Activity activity) {
         int step = stepSeed + 95;
         stepCounter = step % 128;
         trackActivity(activity, (step % 2 != 0

@@ -58,7 +58,7 @@ public final class ActivityInfo implements Config {
 
     @Override
     public final void onPause(Activity activity) {
-        HandlerUtils.runOffMain(new ActivityPauseTask(this, activity));
+        HandlerUtils.runOffMain(new ApiCallTask(this, activity));
         int i = decodeIndex + 29;
         keyState = i % 128;
         if (i % 2 == 0) {

@@ -14,7 +14,7 @@ public final class ActivityResumeTask extends BaseTask {
     @Override
     public final void execute() {
         if (ActivityLifecycleTracker3.isTargetActivity(controller, activity)) {
-            ActivityLifecycleTracker3.getListener(controller).onActivityPreStart(activity);
+            ActivityLifecycleTracker3.getListener(controller).onActivityPreStarted(activity);
         }
     }
 }

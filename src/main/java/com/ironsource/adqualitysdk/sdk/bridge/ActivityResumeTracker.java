@@ -12,12 +12,12 @@ public final class ActivityResumeTracker extends ActivityCallbacks {
     }
 
     @Override
-    public final void onActivityPreStart(Activity activity) {
+    public final void onActivityPreStarted(Activity activity) {
         this.tracker.prepare();
     }
 
     @Override
-    public final void onActivityPreResume(Activity activity) {
+    public final void onActivityPreResumed(Activity activity) {
         int step = AdController.seedCounter + 121;
         AdController.turnCounter = step % 128;
         int parity = step % 2;

@@ -8,7 +8,7 @@ import java.util.HashSet;
 
 public abstract class ActivityTracker {
     public static ActivityLifecycleTracker2 sharedInstance;
-    public final HashSet listeners = new HashSet();
+    public final HashSet<ActivityListener> listeners = new HashSet<>();
     public boolean started = false;
 
     public abstract Activity getCurrentActivity();
@@ -36,7 +36,7 @@ public abstract class ActivityTracker {
         return activityLifecycleTracker2;
     }
 
-    public final synchronized ArrayList snapshotListeners() {
-        return new ArrayList(this.listeners);
+    public final synchronized ArrayList<ActivityListener> snapshotListeners() {
+        return new ArrayList<>(this.listeners);
     }
 }

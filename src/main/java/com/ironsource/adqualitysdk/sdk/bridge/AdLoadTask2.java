@@ -81,7 +81,7 @@ public final class AdLoadTask2 extends BaseTask {
                     } else {
                         suffix = decode(49 - AndroidCharacter.getMirror('0'), "").intern();
                     }
-                    ErrorReporter.log(logTag, builder.append(suffix).toString());
+                    ErrorLogger2.info(logTag, builder.append(suffix).toString());
                     this.listener.registerHandlers();
                     if (adRequest.isBlocked() && task != null) {
                         step = sequence + 39;

@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class AdRuleChain {
     public Callable dataFilter;
-    public MatchRules.Rule classRule = null;
+    public Matcher2 classRule = null;
 
     public final boolean evaluate(Target target, Environment2 registry, AdEventSender scope, List<Object> args) {
-        MatchRules.Rule rule = this.classRule;
+        Matcher2 rule = this.classRule;
         if (rule != null && !rule.matches(target)) {
             return false;
         }

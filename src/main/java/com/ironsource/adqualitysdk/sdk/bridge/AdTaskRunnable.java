@@ -8,7 +8,7 @@ public final class AdTaskRunnable implements AdTask {
    @Override
    public final void run() {
       RequestTask var1 = this.owner;
-      EventTracker.getListener(var1.host.endpoint).getStore().remove(this);
-      EventTracker.sendStatic(var1.host.endpoint, this.adProvider, this.adRequest);
+      EventTracker.getListener(var1.host.tracker).getStore().remove(this);
+      EventTracker.sendStatic(var1.host.tracker, this.adProvider, this.adRequest);
    }
 }

@@ -240,8 +240,6 @@ public final class AdapterRegistry {
         }
     }
 
-    public static final class LinkedHashMap extends UnjoinedCheck {
-    }
     public static final class FirstAdapterCheck extends UnjoinedCheck {
     }
     public static final class SecondAdapterCheck extends UnjoinedCheck {

@@ -12,6 +12,6 @@ public final class AddItemTask extends BaseTask {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
     public final void execute() {
         this.dispatcher.listeners.add(this.listener);
-        FrameDispatcher.notifyChanged(this.dispatcher);
+        FrameDispatcher.postPending(this.dispatcher);
     }
 }

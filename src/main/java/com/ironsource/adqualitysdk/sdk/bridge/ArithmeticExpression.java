@@ -9,7 +9,7 @@ public abstract class ArithmeticExpression extends BinaryExpression {
     public abstract Number compute(Number left, Number right);
 
     @Override
-    public ValueHolder evaluate(Environment2 scope, CallContext context) {
+    public ValueHolder evaluate(Environment2 scope, AdEventSender context) {
         Number left = getLeft().resolve(scope, context).asNumber();
         Number right = getRight().resolve(scope, context).asNumber();
         return new ValueHolder(compute(left, right));

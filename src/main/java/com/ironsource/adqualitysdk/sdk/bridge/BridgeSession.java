@@ -326,10 +326,10 @@ public class BridgeSession {
                     owner.engine.setThresholdF(getArg(args, 0, Integer.class));
                     break;
                 case 7:
-                    owner.engine.setFlagK(getArg(args, 0, Boolean.class));
+                    owner.engine.setFlagH(getArg(args, 0, Boolean.class));
                     break;
                 case 8:
-                    owner.engine.setExtraThreshold(getArg(args, 0, Integer.class));
+                    owner.engine.setThresholdH(getArg(args, 0, Integer.class));
                     break;
                 case 9:
                     owner.engine.setFlagJ(getArg(args, 0, Boolean.class));
@@ -338,13 +338,13 @@ public class BridgeSession {
                     owner.engine.setFlagI(getArg(args, 0, Boolean.class));
                     break;
                 case 11:
-                    builder.withWoRule(getArg(args, 0, Class.class));
+                    builder.withFieldTypeRule(getArg(args, 0, Class.class));
                     break;
                 case 12:
-                    builder.withXoRule(getArg(args, 0, Class.class));
+                    builder.withClassEqualsRule(getArg(args, 0, Class.class));
                     break;
                 case 13:
-                    builder.withYoRule(getArg(args, 0, Class.class));
+                    builder.withClassRule(getArg(args, 0, Class.class));
                     break;
                 case 14:
                     final Callable payload = getArg(args, 0, Callable.class);

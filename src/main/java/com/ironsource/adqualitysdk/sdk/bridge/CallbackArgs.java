@@ -52,7 +52,7 @@ public final class CallbackArgs extends Args {
             }
             classQuery = getArg(list, 1, ClassQuery.class);
         }
-        ReflectionProvider.getInstance().getSecondary();
+        SdkSingleton.getInstance().getSecondary();
         return ReflectionUtils.listMembers(cls, instance, classQuery);
     }
 
@@ -113,7 +113,7 @@ public final class CallbackArgs extends Args {
             owner = cls;
             value = null;
         }
-        ReflectionProvider.getInstance().getSecondary();
+        SdkSingleton.getInstance().getSecondary();
         return ReflectionUtils.callMember(cls, instance, classQuery, value);
     }
 
@@ -137,22 +137,22 @@ public final class CallbackArgs extends Args {
             checker.npc = environment2;
             checker.nsc = evalContext;
             checker.arrayListEmpty = listOrEmpty;
-            return ReflectionProvider.getInstance().getSecondary().findTargets(arg, session.process(checker));
+            return SdkSingleton.getInstance().getSecondary().findTargets(arg, session.process(checker));
         }
         return null;
     }
 
     public static String resolveString(List<Object> list) {
         if ((list.get(0) instanceof Class)) {
-            return ReflectionProvider.getInstance().getSecondary().resolveStatic(getArg(list, 0, Class.class), getArg(list, 1, String.class));
+            return SdkSingleton.getInstance().getSecondary().resolveStatic(getArg(list, 0, Class.class), getArg(list, 1, String.class));
         }
         Object arg = getArg(list, 0, Object.class);
         if ((list.get(1) instanceof List)) {
-            return ReflectionProvider.getInstance().getSecondary().resolveWithArgs(arg, new JSONArray(getArg(list, 1, List.class)));
+            return SdkSingleton.getInstance().getSecondary().resolveWithArgs(arg, new JSONArray(getArg(list, 1, List.class)));
         } else if ((list.get(1) instanceof JSONArray)) {
-            return ReflectionProvider.getInstance().getSecondary().resolveWithArgs(arg, getArg(list, 1, JSONArray.class));
+            return SdkSingleton.getInstance().getSecondary().resolveWithArgs(arg, getArg(list, 1, JSONArray.class));
         } else {
-            return ReflectionProvider.getInstance().getSecondary().resolveMember(arg, getArg(list, 1, String.class));
+            return SdkSingleton.getInstance().getSecondary().resolveMember(arg, getArg(list, 1, String.class));
         }
     }
 
@@ -166,7 +166,7 @@ public final class CallbackArgs extends Args {
             request.environment = environment2;
             request.context = evalContext;
             request.args = listOrEmpty;
-            return ReflectionProvider.getInstance().getSecondary().findTarget(arg, session.processValue(request));
+            return SdkSingleton.getInstance().getSecondary().findTarget(arg, session.processValue(request));
         }
         return null;
     }

@@ -176,9 +176,9 @@ public class ClassQuery extends ScanOptions {
             }
             switch (action) {
                 case 0:
-                    return withTargetClass(Arguments.get(proxies, 0, Class.class));
+                    return withTargetClass(Args.getArg(proxies, 0, Class.class));
                 case 1: {
-                    int value = Arguments.get(proxies, 0, Integer.class).intValue();
+                    int value = Args.getArg(proxies, 0, Integer.class).intValue();
                     int current = seed;
                     int firstStep = current + 29;
                     tick = firstStep % 128;
@@ -191,7 +191,7 @@ public class ClassQuery extends ScanOptions {
                     return this;
                 }
                 case 2: {
-                    boolean value = Arguments.get(proxies, 0, Boolean.class).booleanValue();
+                    boolean value = Args.getArg(proxies, 0, Boolean.class).booleanValue();
                     int current = seed;
                     int firstStep = current + 73;
                     tick = firstStep % 128;
@@ -204,12 +204,12 @@ public class ClassQuery extends ScanOptions {
                     return this;
                 }
                 case 3:
-                    return withFlag(Arguments.get(proxies, 0, Integer.class).intValue());
+                    return withFlag(Args.getArg(proxies, 0, Integer.class).intValue());
                 case 4:
-                    return withFlags(Arguments.get(proxies, 0, Integer.class).intValue());
+                    return withFlags(Args.getArg(proxies, 0, Integer.class).intValue());
                 case 5: {
-                    boolean enabled = Arguments.get(proxies, 0, Boolean.class).booleanValue();
-                    int value = proxies.size() > 1 ? Arguments.get(proxies, 1, Integer.class).intValue() : -1;
+                    boolean enabled = Args.getArg(proxies, 0, Boolean.class).booleanValue();
+                    int value = proxies.size() > 1 ? Args.getArg(proxies, 1, Integer.class).intValue() : -1;
                     int current = tick;
                     int firstStep = current + 111;
                     seed = firstStep % 128;
@@ -223,7 +223,7 @@ public class ClassQuery extends ScanOptions {
                     return this;
                 }
                 case 6: {
-                    Class cls = Arguments.get(proxies, 0, Class.class);
+                    Class cls = Args.getArg(proxies, 0, Class.class);
                     int addStep = tick + 91;
                     seed = addStep % 128;
                     if (addStep % 2 == 0) {

@@ -9,7 +9,7 @@ public final class ExcludedFieldProvider implements FieldProvider {
 
     @Override
     public final Field[] getFields(Object obj) {
-        ReflectionProvider.getInstance().getPrimary();
+        SdkSingleton.getInstance().getPrimary();
         return MethodTable.getAllFields(obj.getClass(), true, -1, this.excludedFields);
     }
 }

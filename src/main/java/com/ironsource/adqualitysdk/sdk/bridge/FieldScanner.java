@@ -64,7 +64,7 @@ public class FieldScanner {
     public static Field[] getAllFields(Class<?> cls, boolean z, int maxDepth, List<String> blacklist) {
         Class<?> next = cls;
         Field[] allFields = new Field[0];
-        while (next != null && !MethodArrays.matchesAny(next, blacklist)) {
+        while (next != null && !ClassLoaderUtils.matchesAny(next, blacklist)) {
             next = next.getSuperclass();
         }
         if (next != null) {
@@ -77,18 +77,18 @@ public class FieldScanner {
                 fields2 = next.getFields();
             } catch (Error error) {
             }
-            allFields = MethodArrays.concat(fields, fields2);
+            allFields = ClassLoaderUtils.merge(fields, fields2);
             if (!z) {
                 return allFields;
             }
             int depth = 0;
             for (Class<?> superclass = next.getSuperclass(); superclass != null && depth != maxDepth; superclass = superclass.getSuperclass(), depth++) {
                 try {
-                    allFields = MethodArrays.concat(allFields, superclass.getDeclaredFields());
+                    allFields = ClassLoaderUtils.merge(allFields, superclass.getDeclaredFields());
                 } catch (Error error3) {
                 }
                 try {
-                    allFields = MethodArrays.concat(allFields, superclass.getFields());
+                    allFields = ClassLoaderUtils.merge(allFields, superclass.getFields());
                 } catch (Error error4) {
                 }
             }

@@ -18,7 +18,7 @@ public final class IndexRangeNode extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder evaluate(Environment2 scope, CallContext context) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender context) {
         Object value = target.resolve(scope, context).getValue();
         int from = start.resolve(scope, context).asNumber().intValue();
         int to = end.resolve(scope, context).asNumber().intValue();

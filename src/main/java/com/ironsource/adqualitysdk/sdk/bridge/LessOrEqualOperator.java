@@ -15,13 +15,13 @@ public final class LessOrEqualOperator extends AssertingNode {
 
     // Decodes two characters per int through 16 rounds of a block cipher.
     public static String decode(int length, int[] blocks) {
-        synchronized (BlockCipher.lock) {
+        synchronized (BlockCipherState.lock) {
             char[] buffer = new char[4];
             char[] result = new char[blocks.length << 1];
             int[] roundKeys = keys.clone();
-            BlockCipher.index = 0;
+            BlockCipherState.index = 0;
             while (true) {
-                int index = BlockCipher.index;
+                int index = BlockCipherState.index;
                 if (index >= blocks.length) {
                     return new String(result, 0, length);
                 }
@@ -32,34 +32,34 @@ public final class LessOrEqualOperator extends AssertingNode {
                 int low = blocks[index];
                 char c2 = buffer[2] = (char) (low >> 16);
                 char c3 = buffer[3] = (char) low;
-                BlockCipher.left = (c0 << 16) + c1;
-                BlockCipher.right = (c2 << 16) + c3;
-                BlockCipher.permuteKeys(roundKeys);
+                BlockCipherState.left = (c0 << 16) + c1;
+                BlockCipherState.right = (c2 << 16) + c3;
+                BlockCipherState.permuteKeys(roundKeys);
                 for (int round = 0; round < 16; round++) {
-                    BlockCipher.right = BlockCipher.round(BlockCipher.left ^= roundKeys[round]) ^ BlockCipher.right;
-                    int swap = BlockCipher.left;
-                    BlockCipher.left = BlockCipher.right;
-                    BlockCipher.right = swap;
+                    BlockCipherState.right = BlockCipherState.round(BlockCipherState.left ^= roundKeys[round]) ^ BlockCipherState.right;
+                    int swap = BlockCipherState.left;
+                    BlockCipherState.left = BlockCipherState.right;
+                    BlockCipherState.right = swap;
                 }
-                int swap = BlockCipher.left;
-                BlockCipher.left = BlockCipher.right;
-                BlockCipher.right = swap;
-                BlockCipher.right = swap ^ roundKeys[16];
-                BlockCipher.left ^= roundKeys[17];
-                int leftValue = BlockCipher.left;
+                int swap = BlockCipherState.left;
+                BlockCipherState.left = BlockCipherState.right;
+                BlockCipherState.right = swap;
+                BlockCipherState.right = swap ^ roundKeys[16];
+                BlockCipherState.left ^= roundKeys[17];
+                int leftValue = BlockCipherState.left;
                 buffer[0] = (char) (leftValue >>> 16);
                 buffer[1] = (char) leftValue;
-                int rightValue = BlockCipher.right;
+                int rightValue = BlockCipherState.right;
                 buffer[2] = (char) (rightValue >>> 16);
                 buffer[3] = (char) rightValue;
-                BlockCipher.permuteKeys(roundKeys);
-                int blockIndex = BlockCipher.index;
+                BlockCipherState.permuteKeys(roundKeys);
+                int blockIndex = BlockCipherState.index;
                 int offset = blockIndex << 1;
                 result[offset] = buffer[0];
                 result[offset + 1] = buffer[1];
                 result[offset + 2] = buffer[2];
                 result[offset + 3] = buffer[3];
-                BlockCipher.index = blockIndex + 2;
+                BlockCipherState.index = blockIndex + 2;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class ListNode extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder evaluate(Environment2 scope, CallContext context) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender context) {
         ArrayList<Object> values = new ArrayList<>();
         for (ExpressionNode item : items) {
             values.add(item.resolve(scope, context).getValue());

@@ -6,6 +6,12 @@ public final class Matchers {
     }
 
     public abstract static class ValueMatcher implements Matcher2 {
-        public Object value;
+        public final Object value;
+        public final int mode;
+
+        public ValueMatcher(Object value, int mode) {
+            this.value = value;
+            this.mode = mode;
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class MethodCallNode extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder evaluate(Environment2 scope, CallContext context) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender context) {
         Object receiver = target.resolve(scope, context).getValue();
         Class<?> type = receiver instanceof Class ? (Class<?>) receiver : receiver.getClass();
         Object[] values = new Object[arguments.size()];

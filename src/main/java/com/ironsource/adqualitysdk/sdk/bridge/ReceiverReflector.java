@@ -43,7 +43,7 @@ public final class ReceiverReflector {
         int step = rotationIndex + 121;
         rotationCounter = step % 128;
 
-        Class targetClass = MethodArrays.findClass((step % 2 == 0
+        Class targetClass = ClassLoaderUtils.findClass((step % 2 == 0
                 ? decode("", 103 / (ViewConfiguration.getWindowTouchSlop() % 92))
                 : decode("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 127)).intern(), false);
 
@@ -56,7 +56,7 @@ public final class ReceiverReflector {
         rotationIndex = (rotationCounter + 93) % 128;
 
         try {
-            Method method = MethodArrays.findMethod(loadTargetClass(),
+            Method method = ClassLoaderUtils.findMethod(loadTargetClass(),
                     decode("", TextUtils.indexOf("", "", 0, 0) + 127).intern(), Arrays.asList(new Object[]{context}));
 
             return method.invoke(null, new Object[]{context});
@@ -70,7 +70,7 @@ public final class ReceiverReflector {
         rotationCounter = (rotationIndex + 89) % 128;
 
         try {
-            Method method = MethodArrays.findMethod(target,
+            Method method = ClassLoaderUtils.findMethod(target,
                     decode("", TextUtils.getOffsetAfter("", 0) + 127).intern(), Arrays.asList(new Object[]{broadcastReceiver, intentFilter}));
 
             method.invoke(target, new Object[]{broadcastReceiver, intentFilter});
@@ -85,7 +85,7 @@ public final class ReceiverReflector {
         rotationCounter = (rotationIndex + 117) % 128;
 
         try {
-            Method method = MethodArrays.findMethod(target,
+            Method method = ClassLoaderUtils.findMethod(target,
                     decode("", (ViewConfiguration.getPressedStateDuration() >> 16) + 127).intern(), Arrays.asList(new Object[]{broadcastReceiver}));
 
             method.invoke(target, new Object[]{broadcastReceiver});

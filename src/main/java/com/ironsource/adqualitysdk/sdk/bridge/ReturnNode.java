@@ -11,7 +11,7 @@ public final class ReturnNode extends ExpressionNode2 {
     }
 
     @Override
-    public final ValueHolder evaluate(Environment2 scope, CallContext context) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender context) {
         Object result = value == null ? null : value.resolve(scope, context).getValue();
         return new ValueHolder(result).withFlag(true);
     }

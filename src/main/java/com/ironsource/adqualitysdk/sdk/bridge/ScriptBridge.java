@@ -118,10 +118,10 @@ public abstract class ScriptBridge extends Args implements Command {
 		stateIndex = i % 128;
 		try {
 			if (i % 2 == 0) {
-				Prode.checkState();
+				Prode.isActive();
 				throw null;
 			}
-			if (Prode.checkState()) {
+			if (Prode.isActive()) {
 				return resolveClass(name);
 			}
 		} catch (Throwable ignored) {

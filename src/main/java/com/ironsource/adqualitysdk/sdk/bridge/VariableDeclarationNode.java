@@ -12,7 +12,7 @@ public final class VariableDeclarationNode extends ExpressionNode2 {
     }
 
     @Override
-    public final ValueHolder evaluate(Environment2 scope, CallContext context) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender context) {
         for (ExpressionNode declaration : declarations) {
             NameNode name = declaration instanceof AssignmentNode ? ((AssignmentNode) declaration).key : (NameNode) declaration;
             scope.declareAll(Collections.singletonList(name.getName()));
