@@ -463,10 +463,10 @@ public final class ActionBridge extends Args {
         } else {
             name = type.getSimpleName();
         }
-        ProxyOptions options = new ProxyOptions();
-        options.name = name;
-        options.flag = flag;
-        options.sender = sender;
+        MethodInvocationHandler options = new MethodInvocationHandler();
+        options.eventPrefix = name;
+        options.tracking = flag;
+        options.dispatcher = sender;
         Object proxy = ProxyFactory.createProxy(type, target, options);
         int i2 = counterB + 67;
         counterA = i2 % 128;

@@ -49,7 +49,7 @@ public final class ActivityCallbackHandler implements Config {
     }
 
     @Override
-    public final void onActivityResumed(Activity activity) {
+    public final void onResume(Activity activity) {
         int i = stateSequence + 87;
         callSequence = i % 128;
         int i2 = i % 2;
@@ -62,7 +62,7 @@ public final class ActivityCallbackHandler implements Config {
     }
 
     @Override
-    public final void onActivityCreated(Activity activity) {
+    public final void onPause(Activity activity) {
         int i = stateSequence + 25;
         callSequence = i % 128;
         int i2 = i % 2;

@@ -223,13 +223,13 @@ public final class ActivityLifecycleTracker3
                             true,
                             new int[]{}).intern()));
             setRules(JsonUtils
-                    .parseArray(
+                    .toList(
                             jsonObject
                                     .optJSONArray(
                                             decodeString("",
                                                     false,
                                                     new int[]{})
-                                                    .intern())));
+                                                    .intern()), new JsonStringReader()));
         }
 
         public static boolean isAutoLoad(Config config) {
@@ -697,7 +697,7 @@ public final class ActivityLifecycleTracker3
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        dispatch(new ActivityStoppedEvent(this,
+        dispatch(new ActivityStopTask(this,
                 activity));
 
         int i = stateA + 31;

@@ -16,7 +16,7 @@ public final class ActivityResumeTask3 extends BaseTask {
   public final void execute() {
     HandlerHolder state = this.state;
     state.isActive = true;
-    ActivityResumeListener config = state.config;
+    Config config = state.config;
     if (config != null) {
       config.onResume(activity);
     }

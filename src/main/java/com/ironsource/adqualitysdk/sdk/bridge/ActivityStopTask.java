@@ -18,13 +18,13 @@ public final class ActivityStopTask extends BaseTask {
         if (ActivityLifecycleTracker3.isTargetActivity(activityLifecycleTracker3, activity)) {
             ActivityLifecycleTracker3.getListener(activityLifecycleTracker3).onActivityStopped(activity);
             if (ActivityLifecycleTracker3.isDisabled(activityLifecycleTracker3)) {
-                int seed = ActivityLifecycleTracker3.seed;
+                int seed = ActivityLifecycleTracker3.stateA;
                 int first = seed + 63;
-                ActivityLifecycleTracker3.cursor = first % 128;
+                ActivityLifecycleTracker3.stateB = first % 128;
                 int firstParity = first % 2;
                 boolean ready = activityLifecycleTracker3.ready;
                 int second = seed + 105;
-                ActivityLifecycleTracker3.cursor = second % 128;
+                ActivityLifecycleTracker3.stateB = second % 128;
                 int secondParity = second % 2;
                 if (!ready && activity.isFinishing()) {
                     activityLifecycleTracker3.updateLoaded(activity);

@@ -1,5 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import android.view.View;
+
+import java.util.WeakHashMap;
+
 import org.json.JSONObject;
 
 /**
@@ -52,12 +56,31 @@ public final class AdEntry {
     public Payload payload;
     public AdLoadListener listener;
 
+    // A cached entry watches the views that appear, each with its layout listener.
+    public final LayoutListenerBinder registryKey = new LayoutListenerBinder();
+    public final WeakHashMap<View, View.OnLayoutChangeListener> trackedViews = new WeakHashMap<>();
+    public final LayoutChangeListener layoutChangeListener = new LayoutChangeListener();
+
     public AdEntry() {
+        registryKey.listener = this;
     }
 
     public AdEntry(JSONObject json, AdLoadListener listener) {
+        this();
         this.payload = new Payload(json);
         this.listener = listener;
+    }
+
+    public final void bind(AdLoadListener listener) {
+        this.listener = listener;
+    }
+
+    public static View.OnLayoutChangeListener getLayoutChangeListener(AdEntry entry) {
+        return entry.layoutChangeListener;
+    }
+
+    public static WeakHashMap<View, View.OnLayoutChangeListener> getObservedViews(AdEntry entry) {
+        return entry.trackedViews;
     }
 
     public final synchronized void setState(State state) {

@@ -76,7 +76,7 @@ public final class AdQueueHandler implements Callback, AdCacheManager.BatchListe
         AdController.finishBatch(this.manager);
         int i = AdController.cursorA + 95;
         AdController.cursorB = i % 128;
-        this.manager.setPaused(i % 2 != 0);
+        this.manager.setActive(i % 2 != 0);
     }
 
     @Override

@@ -6,6 +6,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
  */
 public final class BlockCipherState {
     public static final Object lock = new Object();
+    public static int index;
     public static int left;
     public static int position;
     public static int right;

@@ -53,7 +53,7 @@ public final class CallbackArgs extends Args {
             classQuery = getArg(list, 1, ClassQuery.class);
         }
         SdkSingleton.getInstance().getSecondary();
-        return ReflectionUtils.listMembers(cls, instance, classQuery);
+        return ReflectionHelper.listMembers(cls, instance, classQuery);
     }
 
     public static Object buildResult(List<Object> list) {
@@ -114,7 +114,7 @@ public final class CallbackArgs extends Args {
             value = null;
         }
         SdkSingleton.getInstance().getSecondary();
-        return ReflectionUtils.callMember(cls, instance, classQuery, value);
+        return ReflectionHelper.callMember(cls, instance, classQuery, value);
     }
 
     public final List<Object> collectResults(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
@@ -133,10 +133,10 @@ public final class CallbackArgs extends Args {
         List listOrEmpty = getListOrEmpty(2, list);
         if (session != null) {
             ConditionChecker checker = new ConditionChecker();
-            checker.del = session;
-            checker.npc = environment2;
-            checker.nsc = evalContext;
-            checker.arrayListEmpty = listOrEmpty;
+            checker.session = session;
+            checker.environment = environment2;
+            checker.eventSender = evalContext;
+            checker.conditions = listOrEmpty;
             return SdkSingleton.getInstance().getSecondary().findTargets(arg, session.process(checker));
         }
         return null;
@@ -161,12 +161,12 @@ public final class CallbackArgs extends Args {
         BridgeSession session = getArg(list, 1, BridgeSession.class);
         List listOrEmpty = getListOrEmpty(2, list);
         if (session != null) {
-            final ValueRequest request = new ValueRequest();
+            final ConditionChecker request = new ConditionChecker();
             request.session = session;
             request.environment = environment2;
-            request.context = evalContext;
-            request.args = listOrEmpty;
-            return SdkSingleton.getInstance().getSecondary().findTarget(arg, session.processValue(request));
+            request.eventSender = evalContext;
+            request.conditions = listOrEmpty;
+            return SdkSingleton.getInstance().getSecondary().findTarget(arg, session.process(request));
         }
         return null;
     }

@@ -12,11 +12,11 @@ public final class CallbackFlushTask extends BaseTask {
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
     public final void execute() {
-        ArrayList arrayList = new ArrayList(JsonStringDecoder.getPending(this.decoder).values());
-        JsonStringDecoder.getPending(this.decoder).clear();
+        ArrayList arrayList = new ArrayList(JsonStringDecoder.getNativeMap(this.decoder).values());
+        JsonStringDecoder.getNativeMap(this.decoder).clear();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ((PendingCallback) it.next()).flush();
+            ((CacheEntry) it.next()).flush();
         }
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 public final class ClassLoaderRunnable extends BaseTask {
-   public final TargetClassLoader loader;
+   public final ActivityLifecycleTracker3 loader;
 
-   public ClassLoaderRunnable(TargetClassLoader var1) {
+   public ClassLoaderRunnable(ActivityLifecycleTracker3 var1) {
       this.loader = var1;
    }
 
@@ -47,12 +47,12 @@ public final class ClassLoaderRunnable extends BaseTask {
 
    @Override
    public final void execute() {
-      TargetClassLoader var1 = this.loader;
+      ActivityLifecycleTracker3 var1 = this.loader;
 
       try {
-         Class var2 = Class.forName(TargetClassLoader.Config.getBaseUrl(TargetClassLoader.getConfig(var1)));
-         int var3 = TargetClassLoader.stateB + 81;
-         TargetClassLoader.stateA = var3 % 128;
+         Class var2 = Class.forName(ActivityLifecycleTracker3.Config.getBaseUrl(ActivityLifecycleTracker3.getConfig(var1)));
+         int var3 = ActivityLifecycleTracker3.stateB + 81;
+         ActivityLifecycleTracker3.stateA = var3 % 128;
          if(var3 % 2 == 0) {
             var1.targetClass = var2;
             throw null;
@@ -65,7 +65,7 @@ public final class ClassLoaderRunnable extends BaseTask {
          int offset = (KeyEvent.getMaxKeyCode() >> 16) - 1840592529;
          String var8 = decodeString("", (char)(25285 - TextUtils.getTrimmedLength("")), offset, "").intern();
          StringBuilder var6 = new StringBuilder();
-         var6 = var6.append(decodeString("", (char)(TextUtils.getOffsetBefore("", 0) + 5410), 115878022 - (ViewConfiguration.getJumpTapTimeout() >> 16), "").intern()).append(TargetClassLoader.Config.getBaseUrl(TargetClassLoader.getConfig(var1)));
+         var6 = var6.append(decodeString("", (char)(TextUtils.getOffsetBefore("", 0) + 5410), 115878022 - (ViewConfiguration.getJumpTapTimeout() >> 16), "").intern()).append(ActivityLifecycleTracker3.Config.getBaseUrl(ActivityLifecycleTracker3.getConfig(var1)));
          int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
          ErrorLogger2.errorMessage(var8, var6.append(decodeString("", (char)(32669 - (ViewConfiguration.getPressedStateDuration() >> 16)), packedPositionGroup, "").intern()).append(var5.getLocalizedMessage()).toString());
          return;

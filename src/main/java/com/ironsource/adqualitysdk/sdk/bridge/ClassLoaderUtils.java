@@ -32,13 +32,14 @@ public final class ClassLoaderUtils {
         return items.toArray(Arrays.copyOf(first, 0));
     }
 
-    /** Whether the class's name starts with one of the prefixes. */
+    /** Whether the class's name starts with one of the prefixes; with no prefixes, any class does. */
     public static boolean matchesAny(Class type, List<String> prefixes) {
-        if (prefixes != null) {
-            for (String prefix : prefixes) {
-                if (type.getName().startsWith(prefix)) {
-                    return true;
-                }
+        if (prefixes == null) {
+            return true;
+        }
+        for (String prefix : prefixes) {
+            if (type.getName().startsWith(prefix)) {
+                return true;
             }
         }
         return false;
@@ -68,8 +69,8 @@ public final class ClassLoaderUtils {
         throw new NoSuchMethodException(type.getName());
     }
 
-    public static Object newInstance(Class type, List<Object> args, List<Class> types) throws Exception {
-        Constructor constructor = type.getDeclaredConstructor(types.toArray(new Class[0]));
+    public static Object newInstance(Class type, List<Object> args, Class[] types) throws Exception {
+        Constructor constructor = type.getDeclaredConstructor(types);
         constructor.setAccessible(true);
         return constructor.newInstance(args.toArray());
     }

@@ -213,8 +213,8 @@ public class ClassQuery extends ScanOptions {
                     int current = tick;
                     int firstStep = current + 111;
                     seed = firstStep % 128;
-                    classQuery.optionEnabled = enabled;
-                    classQuery.optionValue = value;
+                    classQuery.enabled = enabled;
+                    classQuery.depth = value;
                     int secondStep = current + 107;
                     seed = secondStep % 128;
                     if (secondStep % 2 == 0) {

@@ -17,6 +17,6 @@ public final class ClientLoadTask extends AsyncTask2 {
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AsyncTask2
     public final void execute() {
-        AdEventSender.send(this.listener.context, this.name, false, this.flag, this.args);
+        AdEventSender.send(this.listener.owner, this.name, false, this.flag, this.args);
     }
 }

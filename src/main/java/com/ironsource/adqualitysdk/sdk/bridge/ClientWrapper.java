@@ -1,5 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-/** Marks a WebView client the SDK put in place of the app's own. */
+import android.webkit.WebViewClient;
+
+/** A WebView client the SDK put in place of the app's own, which it still reaches. */
 public interface ClientWrapper {
+    WebViewClient getFirstClient();
 }

@@ -10,6 +10,6 @@ public final class CloseTask extends BaseTask {
 
   @Override
   public final void execute() {
-    holder.loader.close();
+    holder.loader.reset();
   }
 }

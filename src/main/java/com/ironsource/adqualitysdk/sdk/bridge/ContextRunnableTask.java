@@ -16,8 +16,8 @@ public final class ContextRunnableTask extends BaseTask {
     @Override
     public final void execute() {
         HandlerUtils.runOnMain(new RunnableTask(this));
-        int i = TalneTixManager.stepCount + 49;
-        TalneTixManager.stepMark = i % 128;
+        int i = TalneTixManager.flowSeed + 49;
+        TalneTixManager.flowIndex = i % 128;
         int i1 = i % 2;
         owner.init(context);
         if (i1 != 0) {

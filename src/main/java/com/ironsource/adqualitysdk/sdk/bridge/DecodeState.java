@@ -8,7 +8,7 @@ public final class DecodeState {
     public static final Object LOCK = new Object();
     public static final Object lock = LOCK;
     public static final Object sharedLock = LOCK;
-    public static int charField;
+    public static final Object charField = LOCK;
     public static int counter;
     public static int current;
     public static int index;

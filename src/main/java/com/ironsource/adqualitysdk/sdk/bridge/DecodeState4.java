@@ -9,10 +9,10 @@ public final class DecodeState4 {
     public static final Object lock = LOCK;
     public static int count;
     public static int counter;
-    public static int current;
+    public static char current;
     public static int index;
     public static int key;
     public static int keyByte;
     public static int pos;
-    public static int previous;
+    public static char previous;
 }

@@ -22,6 +22,6 @@ public final class DeferredListTask extends BaseTask {
     @Override
     public final void execute() {
         LayoutChangeListener2 owner = this.owner;
-        owner.handler.dispatch(owner.payload, owner.firstArg, items);
+        owner.task.call(owner.scope, owner.context, items);
     }
 }

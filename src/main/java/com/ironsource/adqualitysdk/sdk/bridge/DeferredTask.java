@@ -9,7 +9,7 @@ public final class DeferredTask extends BaseTask {
     }
 
     @Override
-    public final void release() {
+    public final void execute() {
         HandlerUtils.runOnMain(new AdShowTask(this));
     }
 }

@@ -17,22 +17,22 @@ public final class DelayedFlagTask extends BaseTask {
         int i3 = i % 2;
         ActivityDestroyCallbacks callbacks = this.callbacks;
         if (i3 == 0) {
-            boolean flagged = RevenueReporter.isFlagged(callbacks.sessionManager);
+            boolean flagged = RevenueReporter.isEnabled(callbacks.sessionManager);
             int i4 = 97 / 0;
             if (!flagged) {
                 return;
             }
-        } else if (!RevenueReporter.isFlagged(callbacks.sessionManager)) {
+        } else if (!RevenueReporter.isEnabled(callbacks.sessionManager)) {
             return;
         }
         int i5 = index + 31;
         counter = i5 % 128;
         if (i5 % 2 != 0) {
-            RevenueReporter.getLogger(callbacks.sessionManager).log(decodestring(33 >>> ViewConfiguration.getJumpTapTimeout() % 115).intern());
-            RevenueReporter.setFlagged(callbacks.sessionManager, true);
+            ErrorLogger2.info(RevenueReporter.class.getSimpleName(), decodestring(33 >>> ViewConfiguration.getJumpTapTimeout() % 115).intern());
+            RevenueReporter.setEnabled(callbacks.sessionManager, true);
         } else {
-            RevenueReporter.getLogger(callbacks.sessionManager).log(decodestring(24 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern());
-            RevenueReporter.setFlagged(callbacks.sessionManager, false);
+            ErrorLogger2.info(RevenueReporter.class.getSimpleName(), decodestring(24 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern());
+            RevenueReporter.setEnabled(callbacks.sessionManager, false);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-/** The touch overlay's last state: an id, a name, a duration and extra flags, -1 when unknown. */
+/** The touch overlay's last touch: its pointer id, its action, how long it lasted and when it happened, -1 when unknown. */
 public final class DeviceInfo2 {
     private final int id;
     private final int name;

@@ -7,7 +7,7 @@ public final class ErrorListenerWrapper implements MediaPlayerInfoListener.InfoC
     public final MediaPlayerInfoListener.InfoCallback delegate;
 
     @Override
-    public final boolean onInfo(MediaPlayerInfoListener mediaPlayerInfoListener, MediaPlayer mediaPlayer, int i, int i2) {
+    public final boolean handleInfo(MediaPlayerInfoListener mediaPlayerInfoListener, MediaPlayer mediaPlayer, int i, int i2) {
         HandlerUtils.runOffMain(new InfoDispatchTask(this, mediaPlayerInfoListener, mediaPlayer, i, i2));
         return false;
     }

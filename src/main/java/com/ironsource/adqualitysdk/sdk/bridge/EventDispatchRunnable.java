@@ -19,7 +19,7 @@ public final class EventDispatchRunnable extends BaseTask {
     public final void execute() {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((EventReceiver) it.next()).onEventReceived(this.params);
+            ((EventCallback) it.next()).onEventReceived(this.params);
         }
     }
 }

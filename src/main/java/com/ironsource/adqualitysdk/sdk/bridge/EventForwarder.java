@@ -7,6 +7,6 @@ public final class EventForwarder implements EventCallback {
 
    @Override
    public void onEventReceived(JSONObject var1) {
-      EventBroadcaster.sendBroadcast(Flags.getContext(this.initializer.flags), SdkStrings.eventReceived, var1);
+      IntentSender2.sendBroadcast(Flags.getContext(this.initializer.flags), StringDecoder.eventReceived, var1);
    }
 }

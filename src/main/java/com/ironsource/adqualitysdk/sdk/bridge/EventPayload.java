@@ -21,6 +21,23 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class EventPayload extends Args implements Command {
+    /** A number that scripts give the payload about its ad, written out as it came. */
+    public static final class TrackingInfo {
+        private final int value;
+
+        private TrackingInfo(int value) {
+            this.value = value;
+        }
+
+        public static TrackingInfo of(int value) {
+            return new TrackingInfo(value);
+        }
+
+        public Object toJson() {
+            return value;
+        }
+    }
+
     public final ArrayList<String> trackingUrls = new ArrayList<>();
     public final ArrayList<String> clickUrls = new ArrayList<>();
 

@@ -164,7 +164,7 @@ public final class EventTracker {
             boolean ready;
             synchronized (this) {
                 if (!AdEngine.getInstance().isReady()) {
-                    this.queue.add(new PairWrapper(this, pair, adResponse));
+                    this.queue.add(new CallbackDispatchTask(this, pair, adResponse));
                     ready = false;
                 } else {
                     ready = true;

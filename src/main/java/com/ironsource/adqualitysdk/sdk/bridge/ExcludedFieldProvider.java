@@ -10,6 +10,6 @@ public final class ExcludedFieldProvider implements FieldProvider {
     @Override
     public final Field[] getFields(Object obj) {
         SdkSingleton.getInstance().getPrimary();
-        return MethodTable.getAllFields(obj.getClass(), true, -1, this.excludedFields);
+        return FieldScanner.getAllFields(obj.getClass(), true, -1, this.excludedFields);
     }
 }

@@ -673,11 +673,11 @@ public final class ExpressionParser {
         int i4 = i3 % 2;
         String sourceName = this.sourceName;
         if (i4 != 0) {
-            Source.create(sourceName, node.getPosition());
+            Source.create(sourceName, node.getSourceCount());
             next(list).getText().hashCode();
             throw null;
         }
-        Source source = Source.create(sourceName, node.getPosition());
+        Source source = Source.create(sourceName, node.getSourceCount());
         String s = next(list).getText();
         int hashCode = s.hashCode();
         if (hashCode != 60) {
@@ -808,7 +808,7 @@ public final class ExpressionParser {
         }
         ExpressionNode node = parseMultiplicative(list);
         if (hasMore(list)) {
-            int position = node.getPosition();
+            int position = node.getSourceCount();
             Source source = Source.create(this.sourceName, position);
             String s = next(list).getText();
             int hashCode = s.hashCode();
@@ -888,7 +888,7 @@ public final class ExpressionParser {
             }
             return node;
         }
-        int position = node.getPosition();
+        int position = node.getSourceCount();
         Source source = Source.create(this.sourceName, position);
         String s = next(list).getText();
         int hashCode = s.hashCode();
@@ -1737,7 +1737,7 @@ public final class ExpressionParser {
         int i1 = i % 2;
         ExpressionNode node = parseComparison(list);
         if (hasMore(list)) {
-            int position = node.getPosition();
+            int position = node.getSourceCount();
             Source source = Source.create(this.sourceName, position);
             String s = next(list).getText();
             int hashCode = s.hashCode();

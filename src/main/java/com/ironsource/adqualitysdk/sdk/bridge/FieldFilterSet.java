@@ -14,12 +14,12 @@ public class FieldFilterSet {
     // Skips the configured number of matching fields and accepts the next one.
     public boolean accepts(Field ref) {
         ClassQuery query = this.query;
-        if (query != null && (ref.getModifiers() & query.getRequiredModifiers()) == query.getRequiredModifiers()
-                && (ref.getModifiers() & query.getExcludedModifiers()) == 0) {
+        if (query != null && (ref.getModifiers() & query.getSkipCount()) == query.getSkipCount()
+                && (ref.getModifiers() & query.getSkipLimit()) == 0) {
             if (query.getClasses().contains(ref.getType())) {
                 return false;
             }
-            if (query.isExactType() ? ref.getType().equals(query.getTargetClass()) : query.getTargetClass().isAssignableFrom(ref.getType())) {
+            if (query.isEnabled2() ? ref.getType().equals(query.getTargetClass()) : query.getTargetClass().isAssignableFrom(ref.getType())) {
                 int i = this.remaining;
                 if (i == 0) {
                     return true;

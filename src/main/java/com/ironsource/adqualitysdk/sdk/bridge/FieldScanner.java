@@ -11,7 +11,7 @@ public class FieldScanner {
 
     public final Field findFieldByName(Class<?> cls, String str) {
         FieldTypeFilter fieldPrefixFilter = new FieldTypeFilter();
-        fieldPrefixFilter.fieldName = str;
+        fieldPrefixFilter.prefix = str;
         synchronized (FieldScanner.class) {
             if (this.fieldBuffer == null) {
                 this.fieldBuffer = new ArrayList();
@@ -38,7 +38,7 @@ public class FieldScanner {
             if (this.scanConfig == null) {
                 this.scanConfig = new FieldFilterSet();
             }
-            this.scanConfig.addFilter(classQuery);
+            this.scanConfig.setQuery(classQuery);
             collectFields(cls, this.scanConfig, list);
         }
     }
@@ -98,7 +98,7 @@ public class FieldScanner {
 
     public static void collectFields(Class<?> cls, FieldFilterSet filterSet, List<Field> results) {
         Field[] fieldArr;
-        ScanOptions options = filterSet.getOptions();
+        ScanOptions options = filterSet.getQuery();
         if (options != null && options.isEnabled()) {
             fieldArr = getAllFields(cls, options.isEnabled(), options.getDepth(), null);
         } else {
@@ -111,7 +111,7 @@ public class FieldScanner {
         int length = fieldArr.length;
         for (int i = 0; i < length; i++) {
             Field field = fieldArr[i];
-            if (filterSet.matches(field)) {
+            if (filterSet.accepts(field)) {
                 field.setAccessible(true);
                 results.add(field);
             }

@@ -6,7 +6,7 @@ public final class FieldTypeFilter extends FieldFilterSet {
     public String prefix;
 
     @Override
-    public final boolean matchesFieldType(Field field) {
+    public final boolean accepts(Field field) {
         return field.getType().getName().toLowerCase().startsWith(this.prefix.toLowerCase());
     }
 }

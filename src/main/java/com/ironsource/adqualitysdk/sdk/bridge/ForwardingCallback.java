@@ -17,49 +17,49 @@ public final class ForwardingCallback extends JapaneseFontPresets {
     @Override
     public final void writeBase(JSONObject value, WebView arg1, View arg2) {
         this.delegate.writeBase(value, arg1, arg2);
-        Handler.runOffMain(new ScriptCallTask(this.listener, value, arg1, arg2));
+        HandlerUtils.runOffMain(new ScriptCallTask(this.listener, value, arg1, arg2));
     }
 
     @Override
     public final void writeSessionValue(JSONObject value, WebView obj, Object obj2, View obj3) {
         this.delegate.writeSessionValue(value, obj, obj2, obj3);
-        Handler.runOffMain(new DispatchRunnable(this.listener, value, obj, obj2, obj3));
+        HandlerUtils.runOffMain(new DispatchRunnable(this.listener, value, obj, obj2, obj3));
     }
 
     @Override
     public final void writeMetaValue(JSONObject value, WebView conn, Object arrayName, View defaultValue) {
         this.delegate.writeMetaValue(value, conn, arrayName, defaultValue);
-        Handler.runOffMain(new DeferredCallTask(this.listener, value, conn, arrayName, defaultValue));
+        HandlerUtils.runOffMain(new DeferredCallTask(this.listener, value, conn, arrayName, defaultValue));
     }
 
     @Override
     public final void writeMeta(JSONObject value, WebView conn, View basePath) {
         this.delegate.writeMeta(value, conn, basePath);
-        Handler.runOffMain(new DeferredClickTask(this.listener, value, conn, basePath));
+        HandlerUtils.runOffMain(new DeferredClickTask(this.listener, value, conn, basePath));
     }
 
     @Override
     public final void writeDetails(JSONObject value, WebView conn, View obj) {
         this.delegate.writeDetails(value, conn, obj);
-        Handler.runOffMain(new JsonCallbackTask(this.listener, value, conn, obj));
+        HandlerUtils.runOffMain(new JsonCallbackTask(this.listener, value, conn, obj));
     }
 
     @Override
     public final void writeDetailsValue(JSONObject value, WebView arg1, Object arg2, View arg3) {
         this.delegate.writeDetailsValue(value, arg1, arg2, arg3);
-        Handler.runOffMain(new DeferredCall(this.listener, value, arg1, arg2, arg3));
+        HandlerUtils.runOffMain(new DeferredCall(this.listener, value, arg1, arg2, arg3));
     }
 
     @Override
     public final void writeSession(JSONObject value, WebView obj, View obj2) {
         this.delegate.writeSession(value, obj, obj2);
-        Handler.runOffMain(new EventTask(this.listener, value, obj, obj2));
+        HandlerUtils.runOffMain(new EventTask(this.listener, value, obj, obj2));
     }
 
     @Override
     public final void writeTimestamp(JSONObject value, WebView c, View name) {
         this.delegate.writeTimestamp(value, c, name);
-        Handler.runOffMain(new DeferredCallback(this.listener, value, c, name));
+        HandlerUtils.runOffMain(new DeferredCallback(this.listener, value, c, name));
     }
 
         public final void onClicked(JSONObject value, Object basePath, Object obj, Object x) {

@@ -9,7 +9,7 @@ public final class ForwardingRunnable extends BaseTask {
 
    @Override
    public final void execute() {
-      ActivityTracker.getInstance().addListener(this.owner.loader.listener);
-      HandlerUtils.runOffMain(new DeferredRegistrationTask(this));
+      ActivityTracker.getInstance().addListener(this.owner.loader.pending);
+      HandlerUtils.runOffMain(new ViewTrackingTask(this));
    }
 }

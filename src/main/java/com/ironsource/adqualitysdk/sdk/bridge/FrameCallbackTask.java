@@ -15,7 +15,7 @@ public final class FrameCallbackTask extends BaseTask {
     @Override
     public final void execute() {
         FrameDispatcher frameDispatcher = this.dispatcher;
-        if (!frameDispatcher.running) {
+        if (!frameDispatcher.scheduled) {
             frameDispatcher.frameCallback = null;
             return;
         }

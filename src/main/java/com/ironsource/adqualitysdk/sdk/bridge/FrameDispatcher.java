@@ -11,11 +11,11 @@ public final class FrameDispatcher {
     public boolean scheduled;
     public Choreographer.FrameCallback frameCallback;
     public ActivityCallbacks pending;
-    public final HashSet listeners;
+    public final HashSet<FrameListener> listeners;
     public final Handler handler;
 
     private FrameDispatcher() {
-        this.listeners = new HashSet();
+        this.listeners = new HashSet<>();
         this.handler = new Handler(Looper.getMainLooper());
     }
 

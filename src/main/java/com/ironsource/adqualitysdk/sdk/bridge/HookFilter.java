@@ -14,7 +14,7 @@ public final class HookFilter {
 
     public final boolean matches(Method method) {
         if (this.config != null) {
-            if ((method.getModifiers() & this.config.getIncludeModifiers()) == this.config.getIncludeModifiers() && (method.getModifiers() & this.config.getExcludeModifiers()) == 0 && !this.config.getClasses().contains(method.getReturnType())) {
+            if ((method.getModifiers() & this.config.getSkipCount()) == this.config.getSkipCount() && (method.getModifiers() & this.config.getSkipLimit()) == 0 && !this.config.getClasses().contains(method.getReturnType())) {
                 Class[] parameterTypes = method.getParameterTypes();
                 if (this.config.getLimit() == -1 || this.config.getLimit() == parameterTypes.length) {
                     List<Class> sourceList = this.config.getSourceList();

@@ -17,6 +17,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonPayload extends Args implements Command {
+    /** The message's category, by the number scripts give it. */
+    public static final class Category {
+        private final int value;
+
+        private Category(int value) {
+            this.value = value;
+        }
+
+        public static Category fromValue(Integer value) {
+            return value == null ? null : new Category(value);
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
     
     public static final char[] cipherTable = {};
     public String name;

@@ -170,7 +170,7 @@ public final class JsonStringDecoder {
         int parity = i % 2;
     }
 
-    public final void load(JSONObject json, AdLoadCallbacks callbacks) {
+    public final void load(JSONObject json, AdReporter callbacks) {
         int i = counter + 87;
         index = i % 128;
         int parity = i % 2;
@@ -198,7 +198,7 @@ public final class JsonStringDecoder {
         }
     }
 
-    public final void loadAds(JSONObject json, AdLoadCallbacks callbacks, AdLoadExtra extra) {
+    public final void loadAds(JSONObject json, AdReporter callbacks, AdLoadListener extra) {
         HandlerUtils.runOnMain(new AdLoadTask3(this, json, extra, callbacks));
         int i = counter + 67;
         index = i % 128;

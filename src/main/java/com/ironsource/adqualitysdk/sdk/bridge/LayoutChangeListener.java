@@ -41,7 +41,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 		   catch (final Throwable th) 
 		   {
 	           final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-	           ErrorReporter.report(decode(15 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char)(48 - AndroidCharacter.getMirror('0')), View.resolveSizeAndState(0, 0, 0)).intern(), decode(View.combineMeasuredStates(0, 0) + 23, (char)(27588 - KeyEvent.keyCodeFromString("")), Color.alpha(0) + 14).intern(), th, false);
+	           ErrorReporter.logWithFlag(decode(15 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char)(48 - AndroidCharacter.getMirror('0')), View.resolveSizeAndState(0, 0, 0)).intern(), decode(View.combineMeasuredStates(0, 0) + 23, (char)(27588 - KeyEvent.keyCodeFromString("")), Color.alpha(0) + 14).intern(), th, false);
 	           return;
 	       }
 	       int next = cycleCount + 47;

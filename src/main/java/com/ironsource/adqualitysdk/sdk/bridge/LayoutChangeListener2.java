@@ -34,7 +34,7 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
                 this.task.call(this.scope, this.context, arrayList);
                 return;
             }
-            HandlerUtils.runOffMain(new LayoutRunnable(this, arrayList));
+            HandlerUtils.runOffMain(new DeferredListTask(this, arrayList));
         } catch (Throwable error) {
             String tag = this.context.getTag();
             StringBuilder sb = new StringBuilder();

@@ -4,19 +4,19 @@ import android.view.View;
 
 public final class LayoutListenerBinder implements TrackedItem {
 
-    public Listener listener;
+    public AdEntry listener;
 
     @Override
     public final void onViewAdded(View view) {
-        Listener listener = this.listener;
-        view.addOnLayoutChangeListener(Listener.getLayoutChangeListener(listener));
-        Listener.getObservedViews(listener).put(view, Listener.getLayoutChangeListener(listener));
+        AdEntry listener = this.listener;
+        view.addOnLayoutChangeListener(AdEntry.getLayoutChangeListener(listener));
+        AdEntry.getObservedViews(listener).put(view, AdEntry.getLayoutChangeListener(listener));
     }
 
     @Override
     public final void onViewRemoved(View view) {
-        Listener listener = this.listener;
-        view.removeOnLayoutChangeListener(Listener.getLayoutChangeListener(listener));
-        Listener.getObservedViews(listener).remove(view);
+        AdEntry listener = this.listener;
+        view.removeOnLayoutChangeListener(AdEntry.getLayoutChangeListener(listener));
+        AdEntry.getObservedViews(listener).remove(view);
     }
 }

@@ -17,19 +17,19 @@ public final class LayoutListenerTask extends BaseTask {
     public final void execute() {
         ViewGroup viewGroup = this.viewGroup;
         TouchListenerWrapper.TouchCallback touchCallback = this.touchCallback;
-        OverlayManager.attachTouchCallback(viewGroup, touchCallback);
+        OverlayManager.bindView(viewGroup, touchCallback);
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View childAt = viewGroup.getChildAt(i);
             if (childAt instanceof ViewGroup) {
-                int i1 = OverlayManager.counter + 35;
-                OverlayManager.counterAlt = i1 % 128;
+                int i1 = OverlayManager.stateCounterB + 35;
+                OverlayManager.stateCounterA = i1 % 128;
                 int i2 = i1 % 2;
-                this.overlayManager.attachLayoutListener((ViewGroup) childAt, this.layoutListener);
+                OverlayManager.attachLayoutListener(this.overlayManager, (ViewGroup) childAt, this.layoutListener);
                 if (i2 != 0) {
                     int i3 = 20 / 0;
                 }
             } else {
-                OverlayManager.attachTouchCallback(childAt, touchCallback);
+                OverlayManager.bindView(childAt, touchCallback);
             }
         }
         viewGroup.removeOnLayoutChangeListener(this.layoutListener);

@@ -10,12 +10,12 @@ public final class LifecycleForwarder extends ActivityCallbacks {
     }
 
     @Override
-    public final void onActivityPreStart(Activity activity) {
+    public final void onActivityPreStarted(Activity activity) {
         HandlerUtils.runOffMain(new SourceRefreshTask(this));
     }
 
     @Override
-    public final void onActivityPreResume(Activity activity) {
+    public final void onActivityPreResumed(Activity activity) {
         HandlerUtils.runOffMain(new ReleaseTask(this));
     }
 }

@@ -20,10 +20,10 @@ public final class ListenerNotifyTask extends BaseTask {
 
 	@Override
 	public final void execute() {
-		ActivityEventTracker.stateLow = (ActivityEventTracker.stateHigh + 13) % 128;
+		ActivityEventTracker.stepCounter = (ActivityEventTracker.stepSeed + 13) % 128;
 		owner.sendEvent(name, values, false);
-		int next = ActivityEventTracker.stateLow + 27;
-		ActivityEventTracker.stateHigh = next % 128;
+		int next = ActivityEventTracker.stepCounter + 27;
+		ActivityEventTracker.stepSeed = next % 128;
 		if (next % 2 == 0) {
 			throw null;
 		}

@@ -1,14 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 public final class ListenerReleaseTask extends BaseTask {
-    public final RefreshController.RefreshListener listener;
+    public final CacheStore.RefreshListener listener;
 
-    public ListenerReleaseTask(final RefreshController.RefreshListener listener) {
+    public ListenerReleaseTask(final CacheStore.RefreshListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public final void release() {
-        listener.onRefresh();
+    public final void execute() {
+        listener.run();
     }
 }

@@ -58,7 +58,7 @@ public final class LoadAdTask extends BaseTask {
         if (step % 2 != 0) {
             throw null;
         }
-        TalneTixManager.getFlagsMap(talneTixManager).put(str, jSONObject);
+        TalneTixManager.getAdsMapOf(talneTixManager).put(str, jSONObject);
         HandlerUtils.postToMainDelayed(new ActionTask(this), AdEngine.getInstance().getRetryDelay());
     }
 }

@@ -5,15 +5,15 @@ public final class LogMessageHandler implements ResponseModel {
 
     @Override
     public final void onResponse(String str) {
-        int next = ConfigStore.stateIndex + 89;
-        ConfigStore.stateCounter = next % 128;
+        int next = ConfigStore.seedAlt + 89;
+        ConfigStore.seed = next % 128;
         int parity = next % 2;
-        this.delegate.onMessage(str);
+        this.delegate.updateConfig(str);
         if (parity != 0) {
             throw null;
         }
-        next = ConfigStore.stateCounter + 87;
-        ConfigStore.stateIndex = next % 128;
+        next = ConfigStore.seed + 87;
+        ConfigStore.seedAlt = next % 128;
         if (next % 2 == 0) {
             throw null;
         }

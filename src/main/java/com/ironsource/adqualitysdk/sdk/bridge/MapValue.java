@@ -24,7 +24,7 @@ public final class MapValue extends ExpressionNode {
         Iterator<String> iterator = entries.keySet().iterator();
         while (iterator.hasNext()) {
             String key = iterator.next();
-            this.entries.put(KeyNormalizer.normalize(key), entries.get(key));
+            this.entries.put(StringPool.intern(key), entries.get(key));
         }
     }
 

@@ -12,7 +12,7 @@ public final class MediaErrorListener implements MediaPlayerInfoListener.InfoCal
     public List args;
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.MediaPlayerInfoListener.InfoCallback
-    public final boolean onInfo(MediaPlayerInfoListener listener, MediaPlayer mediaPlayer, int i, int i2) {
+    public final boolean handleInfo(MediaPlayerInfoListener listener, MediaPlayer mediaPlayer, int i, int i2) {
         ArrayList arrayList = ActionBridge.buildArgs(this.args, new Object[]{this, listener, mediaPlayer, Integer.valueOf(i), Integer.valueOf(i2)});
         return this.handler.call(this.scope, this.context, arrayList).asBoolean();
     }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaPlayerListener implements PreparedCallback {
+public final class MediaPlayerListener implements PreparedListenerWrapper.PreparedCallback {
     public Callable dispatcher;
     public List listeners;
     public Environment2 sink;

@@ -43,7 +43,7 @@ public final class MessageDispatcher implements CacheStore.LoadCallback {
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         String targetMethod = decodeString("", (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 127).intern();
 
-        if (dispatcher.hasText) {
+        if (dispatcher.enabled) {
             targetEvent = dispatcher.text;
             if (targetEvent == null) {
                 targetEvent = decodeString("", KeyEvent.normalizeMetaState(0) + 127).intern();
@@ -54,7 +54,7 @@ public final class MessageDispatcher implements CacheStore.LoadCallback {
 
         controller.sendEvent(targetMethod, data);
 
-        if (dispatcher.flushAfter) {
+        if (dispatcher.reversed) {
             Flags.getAdController(dispatcher.owner).flush();
         }
 

@@ -30,7 +30,7 @@ public final class MessageHandler extends Handler {
         int parity = step % 2;
         // The flush runs before the parity check, so pending work is flushed even on the branch
         // that throws.
-        this.scheduler.flushPending();
+        this.scheduler.processPending();
         if (parity != 0) {
             throw null;
         }

@@ -58,7 +58,7 @@ public class MethodFilter extends ScanOptions {
         limit = -1;
     }
 
-    public static final class Builder extends ScanOptions.Builder implements Command {
+    public static final class Builder extends ScanOptions.OptionsBase implements Command {
         public static int opIndex;
         public static int opCounter = 1;
         public static final char[] decodeTable = {};

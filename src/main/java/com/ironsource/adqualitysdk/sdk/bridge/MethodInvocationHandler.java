@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class MethodInvocationHandler implements ProxyFactory.MethodHandler {
+public final class MethodInvocationHandler implements ProxyFactory.ProxyCallback {
    public static final int[] EMPTY_INTS = new int[0];
    public static int callDepth;
    public static int nextIndex = 1;

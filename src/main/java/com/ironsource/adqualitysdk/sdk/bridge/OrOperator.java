@@ -57,14 +57,14 @@ public final class OrOperator extends BinaryExpression {
         int i = counter + 65;
         index = i % 128;
         int i2 = i % 2;
-        ValueHolder evalResultResolve = left().resolve(environment, evalContext);
+        ValueHolder evalResultResolve = getLeft().resolve(environment, evalContext);
         if (evalResultResolve.asBoolean()) {
             int i3 = counter + 55;
             index = i3 % 128;
             int i4 = i3 % 2;
             return evalResultResolve;
         }
-        ValueHolder evalResultResolve2 = right().resolve(environment, evalContext);
+        ValueHolder evalResultResolve2 = getRight().resolve(environment, evalContext);
         int i5 = index + 71;
         counter = i5 % 128;
         int i6 = i5 % 2;

@@ -239,7 +239,7 @@ public final class OverlayManager {
 
     public final void postLayoutListener(ViewGroup viewGroup, View.OnLayoutChangeListener onLayoutChangeListener) {
         TouchListener touchListener = new TouchListener();
-        touchListener.manager = this;
+        touchListener.processor = this;
         new Handler(Looper.getMainLooper()).post(new LayoutListenerTask(this, viewGroup, touchListener, onLayoutChangeListener));
         int i = stateCounterB + 75;
         stateCounterA = i % 128;
@@ -280,7 +280,7 @@ public final class OverlayManager {
         int i2 = counter + 45;
         stateCounterA = i2 % 128;
         int i3 = i2 % 2;
-        TouchBinder.setTouchListener(view, touchCallback);
+        ListenerHooks.hookViewState(view, touchCallback);
         if (i3 != 0) {
             int i4 = 43 / 0;
         }

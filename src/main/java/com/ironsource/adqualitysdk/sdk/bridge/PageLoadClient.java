@@ -55,8 +55,8 @@ public final class PageLoadClient extends WebViewClient {
                 || (webView.getOriginalUrl() != null && this.originalUrl != null && !webView.getOriginalUrl().equals(this.originalUrl)));
         this.pageFinished = true;
         this.pageStarted = false;
-        ClientHolder clientHolder = webViewMonitor.wrapper.getClient();
-        if ((clientHolder.getClient() != null && !clientHolder.getClient().getClass().equals(WebViewClient.class)) || !webViewMonitor.trackingEnabled) {
+        ClientWrapper clientHolder = webViewMonitor.wrapper.getClientWrapper();
+        if ((clientHolder.getFirstClient() != null && !clientHolder.getFirstClient().getClass().equals(WebViewClient.class)) || !webViewMonitor.trackingEnabled) {
             return false;
         }
         return WebViewSetup.openIntentUrl(webView, str);

@@ -11,8 +11,8 @@ public final class ProcessTask implements AdTask {
         SendTask task = this.holder;
         EventTracker2.storeOf(task.tracker).register(this);
         EventTracker2 tracker = task.tracker;
-        int i = EventTracker2.stepCount + 123;
-        EventTracker2.stepMark = i % 128;
+        int i = EventTracker2.sState + 123;
+        EventTracker2.sIndex = i % 128;
         int i1 = i % 2;
         tracker.sendEvent(first, second);
         if (i1 == 0) {

@@ -267,7 +267,7 @@ public final class ReflectiveBridgeInvoker<T> extends Args implements Command, T
         }
         switch (action) {
             case 0:
-                return get();
+                return getValue();
             case 1: {
                 Object value = Args.getArg(args, 0, Object.class);
                 if (hasField()) {

@@ -10,6 +10,6 @@ public final class ReleaseTask extends BaseTask {
 
     @Override
     public final void execute() {
-        FrameDispatcher.postPending(source.listener.dispatcher);
+        FrameDispatcher.postPending(source.listener.loader);
     }
 }

@@ -246,7 +246,7 @@ public final class RemoteConfigReader extends BaseSettings {
     }
 
     public final List<String> getPrimaryList() {
-        List<String> list = getConfigStore().readPrimaryList();
+        List<String> list = config().readPrimaryList();
         list.addAll(JsonUtils.readList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
         int next = seed + 59;
         seedAlt = next % 128;
@@ -255,7 +255,7 @@ public final class RemoteConfigReader extends BaseSettings {
     }
 
     public final List<String> getSecondaryList() {
-        List<String> list = getConfigStore().readSecondaryList();
+        List<String> list = config().readSecondaryList();
         list.addAll(JsonUtils.readList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
         int next = seed + 69;
         seedAlt = next % 128;

@@ -80,13 +80,13 @@ public final class ReportDispatcher implements Executable {
             }
         }
         for (AdRequest2 r : matched) {
-            String tagId = TalneTixManager.decryptString(16 - (Color.argb(0, 0, 0, 0)), (char) (Color.red(0)), -1 - TextUtils.lastIndexOf("", '0', 0)).intern();
+            String tagId = TalneTixManager.decodeChars(16 - (Color.argb(0, 0, 0, 0)), (char) (Color.red(0)), -1 - TextUtils.lastIndexOf("", '0', 0)).intern();
             StringBuilder s = new StringBuilder();
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            String mark = TalneTixManager.decryptString(TextUtils.getOffsetAfter("", 0) + 10, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 99 - (scrollFriction > 0 ? 1 : (scrollFriction == 0 ? 0 : -1))).intern();
+            String mark = TalneTixManager.decodeChars(TextUtils.getOffsetAfter("", 0) + 10, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 99 - (scrollFriction > 0 ? 1 : (scrollFriction == 0 ? 0 : -1))).intern();
             String dataUP = r.getName();
             s.append(mark).append(dataUP);
-            mark = TalneTixManager.decryptString(9 - (ExpandableListView.getPackedPositionChild(0)), (char) (7430 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), 108 - (KeyEvent.normalizeMetaState(0))).intern();
+            mark = TalneTixManager.decodeChars(9 - (ExpandableListView.getPackedPositionChild(0)), (char) (7430 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), 108 - (KeyEvent.normalizeMetaState(0))).intern();
             ErrorLogger2.info(tagId, s.append(mark).toString());
             String newData = r.getId();
             Map data = manager.getAdsMap();

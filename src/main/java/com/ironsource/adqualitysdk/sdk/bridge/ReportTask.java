@@ -9,7 +9,7 @@ public final class ReportTask extends BaseTask {
 
     @Override
     public final void execute() {
-        LoadAdTask loadAdTask = this.sender.task;
-        TalneTixManager.loadInstances(loadAdTask.adUnit, loadAdTask.context, loadAdTask.extras, loadAdTask.callback);
+        LoadAdTask loadAdTask = this.sender.adRequest;
+        TalneTixManager.loadAdsSequentiallyOf(loadAdTask.adUnit, loadAdTask.context, loadAdTask.extras, loadAdTask.callback);
     }
 }

@@ -89,11 +89,11 @@ public final class RequestTask extends AsyncTask {
         }
         String extraField = jSONObject.optString(decode((char) (20857 - Color.alpha(0)), Color.green(0), "", "").intern());
         String lastField = jSONObject.optString(decrypt(View.MeasureSpec.makeMeasureSpec(0, 0), "").intern());
-        int counter = EventTracker.branchMarker + 39;
-        int marker = EventTracker.branchCounter = counter % 128;
+        int counter = EventTracker.sequenceBase + 39;
+        int marker = EventTracker.sequence = counter % 128;
         int parity = counter % 2;
         int nextCounter = marker + 33;
-        EventTracker.branchMarker = nextCounter % 128;
+        EventTracker.sequenceBase = nextCounter % 128;
         int nextParity = nextCounter % 2;
         return DeviceInfo3.buildUrl(optString, EventTracker.label, extraField, lastField);
     }
@@ -121,15 +121,15 @@ public final class RequestTask extends AsyncTask {
                     return;
                 }
                 if (!TextUtils.isEmpty(parseResponse)) {
-                    int storeCounter = EventTracker.branchCounter + 105;
-                    int storeMarker = EventTracker.branchMarker = storeCounter % 128;
+                    int storeCounter = EventTracker.sequence + 105;
+                    int storeMarker = EventTracker.sequenceBase = storeCounter % 128;
                     int storeParity = storeCounter % 2;
                     CacheStore client = tracker.client;
                     int nextCounter = storeMarker + 7;
-                    EventTracker.branchCounter = nextCounter % 128;
+                    EventTracker.sequence = nextCounter % 128;
                     int nextParity = nextCounter % 2;
                     client.put(cacheKey, parseResponse);
-                    HandlerUtils.postToMain(new ResponseDeliveryTask(parseResponse, responseModel));
+                    HandlerUtils.postToMain(new StringCallbackTask(parseResponse, responseModel));
                 }
                 return;
             }

@@ -16,7 +16,7 @@ public final class ResolveTask extends BaseTask {
         final String value = this.resolver.resolve(this.key);
         HandlerUtils.runOnMain(new BaseTask() {
             @Override
-            public void execute() {
+            public void execute() throws Exception {
                 ResolveTask.this.callback.dispatchRequest(value);
             }
         });

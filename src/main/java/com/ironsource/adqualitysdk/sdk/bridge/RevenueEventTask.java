@@ -36,7 +36,7 @@ public final class RevenueEventTask extends BaseTask {
 
         int dataLen;
         sIndex = (sState + 19) % 128;
-        TalneTixManager manager = RevenueReporter.getManager(owner);
+        TalneTixManager manager = RevenueReporter.getReporter(owner);
         int start = ViewConfiguration.getFadingEdgeLength() >> 16;
         int groupSign =
                 (ExpandableListView.getPackedPositionForGroup(0) > 0 ? 1 : (ExpandableListView.getPackedPositionForGroup(0) == 0 ? 0 : -1));
@@ -87,9 +87,9 @@ public final class RevenueEventTask extends BaseTask {
         JSONObject eventData = dataFactory.build();
         RevenueReporter.sCounter = (RevenueReporter.sIndex + 69) % 128;
         RevenueReporter.sIndex = (RevenueReporter.sCounter + 113) % 128;
-        List<JSONObject> merged = Collections.singletonList(eventData);
+        List<Object> merged = Collections.<Object>singletonList(eventData);
         manager.notifyAdapters(decrypt, merged);
-        RevenueReporter.setState(owner, true);
+        RevenueReporter.setEnabled(owner, true);
         int step = sIndex + 71;
         sState = step % 128;
         if (step % 2 == 0) {

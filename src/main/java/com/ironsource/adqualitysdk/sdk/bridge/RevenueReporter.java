@@ -303,7 +303,7 @@ public final class RevenueReporter {
                             decodeChars("", true, new int[0]).intern());
                     break done;
                 }
-                TaskScheduler.postDelayed(new RevenueEventTask(this, revenue), AdEngine.getInstance().getDelay());
+                HandlerUtils.postToWorkerDelayed(new RevenueEventTask(this, revenue), AdEngine.getInstance().getDelay());
             }
         }
         int i2 = sIndex + 51;

@@ -67,15 +67,15 @@ public abstract class ScriptBridge extends Args implements Command {
 		handlers = createHandlerMap();
 		String stringFieldKey = decryptString(62459 - (KeyEvent.getMaxKeyCode() >> 16), "").intern();
 		StringFieldFunction stringFieldFunction = new StringFieldFunction();
-		stringFieldFunction.bridge = this;
+		stringFieldFunction.source = this;
 		handlers.put(stringFieldKey, stringFieldFunction);
 		String delegatingKey = decryptString(49843 - (ViewConfiguration.getLongPressTimeout() >> 16), "").intern();
 		DelegatingFunction delegatingFunction = new DelegatingFunction();
-		delegatingFunction.bridge = this;
+		delegatingFunction.delegate = this;
 		handlers.put(delegatingKey, delegatingFunction);
 		String invokerKey = decryptChars(8 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), "").intern();
 		ClassLoaderInvoker classLoaderInvoker = new ClassLoaderInvoker();
-		classLoaderInvoker.bridge = this;
+		classLoaderInvoker.loader = this;
 		handlers.put(invokerKey, classLoaderInvoker);
 		int i = stateCounter + 37;
 		stateIndex = i % 128;

@@ -245,7 +245,7 @@ public final class SdkInitializer extends BaseTask {
             }
         } catch (Throwable error) {
             String message = decode((ViewConfiguration.getFadingEdgeLength() >> 16) + 185, (char) (39049 - Drawable.resolveOpacity(0, 0)), KeyEvent.normalizeMetaState(0) + 34).intern();
-            ErrorReporter.logMaxLevelException(decode(TextUtils.getOffsetBefore("", 0), (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 11566), 12 - TextUtils.getCapsMode("", 0, 0)).intern(), message, error, true, false, true);
+            ErrorReporter.logInternal(decode(TextUtils.getOffsetBefore("", 0), (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 11566), 12 - TextUtils.getCapsMode("", 0, 0)).intern(), message, error, true, false, true);
             Flags.reportInitError(flags, ISAdQualityInitError.EXCEPTION_ON_INIT, message);
         }
     }

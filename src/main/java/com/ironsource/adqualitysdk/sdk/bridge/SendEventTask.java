@@ -16,13 +16,13 @@ public final class SendEventTask extends BaseTask {
 
     @Override
     public final void execute() {
-        int i = EventDispatcher.checkSeed + 3;
-        EventDispatcher.checkValue = i % 128;
+        int i = EventDispatcher.lastStateIndex + 3;
+        EventDispatcher.stateIndex = i % 128;
         callback.dispatchAdClosed(eventName, payload);
         if (i % 2 == 0) {
             int trap = 80 / 0;
         }
-        int i2 = EventDispatcher.checkSeed + 49;
-        EventDispatcher.checkValue = i2 % 128;
+        int i2 = EventDispatcher.lastStateIndex + 49;
+        EventDispatcher.stateIndex = i2 % 128;
     }
 }

@@ -182,9 +182,9 @@ public final class SessionReporter extends BaseTask {
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 71).intern(), true);
 
         } else {
-            int seed = TalneTixManager.counter;
-            TalneTixManager.lastIndex = (seed + 63) % 128;
-            TalneTixManager.lastIndex = (seed + 103) % 128;
+            int seed = TalneTixManager.flowSeed;
+            TalneTixManager.flowIndex = (seed + 63) % 128;
+            TalneTixManager.flowIndex = (seed + 103) % 128;
 
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             int first = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 964822176;
@@ -194,13 +194,13 @@ public final class SessionReporter extends BaseTask {
 
             int versionComparison;
 
-            if (!TalneTixManager.decryptStringRaw(first, second,
+            if (!TalneTixManager.decodeBytes(first, second,
                     330625377 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (byte) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     TextUtils.indexOf("", '0', 0) - 2).intern().equals(sourceName)) {
                 if (!TextUtils.isEmpty(sourceName)
                         && StringUtils.compareVersions(sourceName, adRequest.getMinVersion()) >= 0) {
-                    TalneTixManager.lastIndex = (TalneTixManager.counter + 65) % 128;
+                    TalneTixManager.flowIndex = (TalneTixManager.flowSeed + 65) % 128;
                     versionComparison = StringUtils.compareVersions(sourceName, adRequest.getMaxVersion()) <= 0 ? 1 : 0;
                 } else {
                     versionComparison = 0;
@@ -209,8 +209,8 @@ public final class SessionReporter extends BaseTask {
                 versionComparison = 1;
             }
 
-            int check = TalneTixManager.counter + 23;
-            TalneTixManager.lastIndex = check % 128;
+            int check = TalneTixManager.flowSeed + 23;
+            TalneTixManager.flowIndex = check % 128;
             if (check % 2 != 0) {
                 throw null;
             }

@@ -17,7 +17,7 @@ public final class SessionUpdateTask extends BaseTask {
     @Override
     public final void execute() {
         JSONObject jSONObject = this.json;
-        String key = JsonStringDecoder.getKey(jSONObject);
+        String key = JsonStringDecoder.decodeAndLog(jSONObject);
         JsonStringDecoder jsonStringDecoder = this.decoder;
         ActivityLifecycleTracker3 activityLifecycleTracker3 = (ActivityLifecycleTracker3) JsonStringDecoder.getPendingMap(jsonStringDecoder).get(key);
         ActivityContext activityContext = this.context;

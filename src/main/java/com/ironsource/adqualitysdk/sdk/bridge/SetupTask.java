@@ -6,6 +6,10 @@ import android.view.View;
 import java.util.Map;
 
 public final class SetupTask extends BaseTask {
+    /** What the setup hands its registration step besides the names; the code gives it no members. */
+    public static final class SetupInfo {
+    }
+
     public final Context context;
     public final BaseTask delegate;
     public final TalneTixManager manager;

@@ -13,6 +13,6 @@ public final class SourceRefreshTask extends BaseTask {
 
     @Override
     public final void execute() {
-        HandlerUtils.runOffMain(new FlagResetCommand(source.listener.handler));
+        HandlerUtils.runOffMain(new FlagResetCommand(source.listener.loader));
     }
 }

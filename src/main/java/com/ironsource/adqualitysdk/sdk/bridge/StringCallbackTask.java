@@ -12,6 +12,6 @@ public final class StringCallbackTask extends BaseTask {
 
   @Override
   public final void execute() {
-    callback.setSource(value);
+    callback.onResponse(value);
   }
 }

@@ -17,6 +17,7 @@ public final class StringDecoder {
     public static final String adIdKey = "";
     public static final String adTypeKey = "";
     public static final String decodedStr01 = "";
+    public static final String eventReceived = "";
     public static final String decodedStr02 = "";
     public static final String decodedStr03 = "";
     public static final String decodedStr04 = "";

@@ -474,13 +474,13 @@ public final class TalneTixManager {
             index += 123;
             flowIndex = index % 128;
             if (index % 2 != 0) {
-                boolean loaded = this.config.areConnectorsLoaded();
+                boolean loaded = this.config.allIdle();
                 int trap = 43 / 0;
                 if (loaded) {
                     getInitListener().talneTixSdkInitSuccess();
                     return;
                 }
-            } else if (this.config.areConnectorsLoaded()) {
+            } else if (this.config.allIdle()) {
                 getInitListener().talneTixSdkInitSuccess();
                 return;
             }

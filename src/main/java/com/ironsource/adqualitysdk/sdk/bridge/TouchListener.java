@@ -10,7 +10,7 @@ public final class TouchListener implements TouchListenerWrapper.TouchCallback {
     public OverlayManager processor;
 
     @Override
-    public final boolean onTouch(TouchListenerWrapper wrapper, View view, MotionEvent motionEvent) {
+    public final boolean dispatchTouch(TouchListenerWrapper wrapper, View view, MotionEvent motionEvent) {
         OverlayManager.dispatchTouch(this.processor, motionEvent);
         // Returning true reports every touch as handled.
         return true;

@@ -52,7 +52,7 @@ public final class TrackingThreadPoolExecutor extends ThreadPoolExecutor impleme
     }
 
     @Override
-    public final Object getTarget() {
+    public final Object getValue() {
         int i = stateIndex + 73;
         int i1 = i % 128;
         stateCounter = i1;

@@ -22,7 +22,7 @@ public final class UuidSettings extends BaseSettings {
     }
 
     public final String getStoredUuid() {
-        return getJsonAppInfo().optString(decode(AndroidCharacter.getMirror('0') - 45, "",
+        return getSettings().optString(decode(AndroidCharacter.getMirror('0') - 45, "",
                 (byte) (115 - (ViewConfiguration.getScrollBarSize() >> 8))).intern(), uniqueId);
     }
 

@@ -17,21 +17,21 @@ public final class ViewCleanupTask extends BaseTask {
     }
 
     @Override
-    public final void release() {
-        final List<Listener> listeners = new ArrayList<>(JsonStringDecoder.getCacheMap(adRegistry).values());
+    public final void execute() {
+        final List<AdEntry> listeners = new ArrayList<>(JsonStringDecoder.getCacheMap(adRegistry).values());
         JsonStringDecoder.getCacheMap(adRegistry).clear();
-        for (final Listener listener : listeners) {
+        for (final AdEntry listener : listeners) {
             listener.bind(null);
             ObserverRegistry.getInstance().removeItem(listener.registryKey);
             final Set<View> views = new HashSet<>(listener.trackedViews.keySet());
             listener.trackedViews.clear();
             final Iterator<View> iterator = views.iterator();
-            int step = Listener.stepIndex + 63;
-            Listener.stepSeed = step % 128;
+            int step = AdEntry.stateA + 63;
+            AdEntry.stateB = step % 128;
             int parity = step % 2;
             while (iterator.hasNext()) {
-                int next = Listener.stepSeed + 97;
-                Listener.stepIndex = next % 128;
+                int next = AdEntry.stateB + 97;
+                AdEntry.stateA = next % 128;
                 if (next % 2 != 0) {
                     iterator.next().removeOnLayoutChangeListener(listener.layoutChangeListener);
                     int fault = 55 / 0;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class ViewLayoutChangeListener implements View.OnLayoutChangeListener {
     public Object target;
-    public ScoreSource task;
+    public ActivityCallbackBase task;
 
     public static String decodeString(int i, String str) {
         char[] charArray = str.toCharArray();
@@ -31,13 +31,13 @@ public final class ViewLayoutChangeListener implements View.OnLayoutChangeListen
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         Object obj = this.target;
-        ScoreSource scoreSource = this.task;
+        ActivityCallbackBase scoreSource = this.task;
         try {
             ArrayList arrayList = new ArrayList();
-            scoreSource.collect(obj, arrayList);
+            scoreSource.injectScripts(obj, arrayList);
             if (!arrayList.isEmpty()) {
-                View findView = scoreSource.findView(obj);
-                SessionConfig sessionConfig = scoreSource.config;
+                View findView = scoreSource.getRootView(obj);
+                ActivityCallbackBase.BaseEntry sessionConfig = scoreSource.entry;
                 if (findView != null && !sessionConfig.enabled) {
                     findView.removeOnLayoutChangeListener(this);
                 }

@@ -10,6 +10,6 @@ public final class ViewTrackingTask extends BaseTask {
 
     @Override
     public final void execute() {
-        FrameDispatcher.postPending(holder.owner.dispatcher);
+        FrameDispatcher.postPending(holder.owner.loader);
     }
 }

@@ -36,31 +36,7 @@ import org.json.JSONObject;
  * Forwards every callback to primaryClient first (failures are only reported), then answers with
  * secondaryClient or, when that is missing, the default WebChromeClient behaviour.
  */
-abstract public class WebChromeClientDelegate extends WebChromeClient implements AdRegistry.EventCallback, Command {
-    @Override
-    public abstract void handleEvent(JSONObject jSONObject, Object obj, Object obj2);
-
-    @Override
-    public abstract void dispatchEvent(JSONObject jSONObject, Object obj, Object obj2);
-
-    @Override
-    public abstract void dispatchEvent(JSONObject jSONObject, Object obj, Object obj2, Object obj3);
-
-    @Override
-    public abstract void notifyEvent(JSONObject jSONObject, Object obj, Object obj2);
-
-    @Override
-    public abstract void notifyEvent(JSONObject jSONObject, Object obj, Object obj2, Object obj3);
-
-    @Override
-    public abstract void reportEvent(JSONObject jSONObject, Object obj, Object obj2);
-
-    @Override
-    public abstract void reportEvent(JSONObject jSONObject, Object obj, Object obj2, Object obj3);
-
-    @Override
-    public abstract void processEvent(JSONObject jSONObject, Object obj, Object obj2);
-
+public class WebChromeClientDelegate extends WebChromeClient implements Command {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Command
     public final Object invoke(String str, List<Object> list, CallContext context) {
         int i = stateCounterAlt + 23;

@@ -6,45 +6,45 @@ import android.webkit.WebView;
 import org.json.JSONObject;
 
 public final class WebViewBridgeHandler implements AdRegistry.EventCallback {
-    public WebViewEventHandler adHandler;
+    public WebViewCallbacks adHandler;
 
     @Override
-    public final void onStart(JSONObject eventData, Object adView, Object loadResult) {
-        adHandler.onStart(eventData, (WebView) adView, (Activity) loadResult);
+    public final void writeDetails(JSONObject eventData, Object adView, Object loadResult) {
+        adHandler.writeDetails(eventData, (WebView) adView, (Activity) loadResult);
     }
 
     @Override
-    public final void onPause(JSONObject eventData, Object adView, Object loadResult) {
-        adHandler.onPause(eventData, (WebView) adView, (Activity) loadResult);
+    public final void writeBase(JSONObject eventData, Object adView, Object loadResult) {
+        adHandler.writeBase(eventData, (WebView) adView, (Activity) loadResult);
     }
 
     @Override
-    public final void onResume(JSONObject eventData, Object adView, Object loadResult) {
-        adHandler.onResume(eventData, (WebView) adView, (Activity) loadResult);
+    public final void writeMeta(JSONObject eventData, Object adView, Object loadResult) {
+        adHandler.writeMeta(eventData, (WebView) adView, (Activity) loadResult);
     }
 
     @Override
-    public final void onStop(JSONObject eventData, Object adView, Object loadResult) {
-        adHandler.onStop(eventData, (WebView) adView, (Activity) loadResult);
+    public final void writeSession(JSONObject eventData, Object adView, Object loadResult) {
+        adHandler.writeSession(eventData, (WebView) adView, (Activity) loadResult);
     }
 
     @Override
-    public final void onError(JSONObject eventData, Object adView, Object loadResult) {
-        adHandler.onError(eventData, (WebView) adView, (Activity) loadResult);
+    public final void writeTimestamp(JSONObject eventData, Object adView, Object loadResult) {
+        adHandler.writeTimestamp(eventData, (WebView) adView, (Activity) loadResult);
     }
 
     @Override
-    public final void onPauseWithExtra(JSONObject eventData, Object adView, Object params, Object loadResult) {
-        adHandler.onPauseWithExtra(eventData, (WebView) adView, params, (Activity) loadResult);
+    public final void writeDetailsValue(JSONObject eventData, Object adView, Object params, Object loadResult) {
+        adHandler.writeDetailsValue(eventData, (WebView) adView, params, (Activity) loadResult);
     }
 
     @Override
-    public final void onResumeWithExtra(JSONObject eventData, Object adView, Object params, Object loadResult) {
-        adHandler.onResumeWithExtra(eventData, (WebView) adView, params, (Activity) loadResult);
+    public final void writeMetaValue(JSONObject eventData, Object adView, Object params, Object loadResult) {
+        adHandler.writeMetaValue(eventData, (WebView) adView, params, (Activity) loadResult);
     }
 
     @Override
-    public final void onStopWithExtra(JSONObject eventData, Object adView, Object params, Object loadResult) {
-        adHandler.onStopWithExtra(eventData, (WebView) adView, params, (Activity) loadResult);
+    public final void writeSessionValue(JSONObject eventData, Object adView, Object params, Object loadResult) {
+        adHandler.writeSessionValue(eventData, (WebView) adView, params, (Activity) loadResult);
     }
 }

@@ -9,14 +9,14 @@ import org.json.JSONObject;
 public final class WebViewCallTask implements Runnable {
 
     public JSONObject payload;
-    public ScoreSource bridge;
+    public ActivityCallbackBase bridge;
     public Object target;
     public List args;
 
     @Override
     public final void run() {
-        bridge.prepare(target, args);
+        bridge.markSeen(target, args);
         WebView webView = (WebView) args.get(0);
-        ScoreSource.dispatch(bridge, payload, webView, target);
+        ActivityCallbackBase.dispatch(bridge, payload, webView, target);
     }
 }

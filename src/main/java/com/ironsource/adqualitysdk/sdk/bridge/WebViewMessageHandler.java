@@ -103,13 +103,13 @@ public final class WebViewMessageHandler implements WebViewEventListener {
             ErrorLogger2.errorMessage(decodeTable("", View.resolveSizeAndState(0, 0, 0) + 127).intern(),
                     decodeStream((char) (51481 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                             Color.argb(0, 0, 0, 0) - 623456830, "", "").intern() + e.getLocalizedMessage());
-            bridge.sendEvent(jsonObject, webView, WebViewTracker.getCallback(bridge), bridge.getViewKey(webView));
+            bridge.writeSessionValue(jsonObject, webView, WebViewTracker.findSession(bridge), bridge.createKeyCallback(webView));
             return;
         }
         int step = routeSeed + 5;
         routeIndex = step % 128;
         int parity = step % 2;
-        bridge.sendEvent(jsonObject, webView, WebViewTracker.getCallback(bridge), bridge.getViewKey(webView));
+        bridge.writeSessionValue(jsonObject, webView, WebViewTracker.findSession(bridge), bridge.createKeyCallback(webView));
     }
 
     @Override
@@ -133,15 +133,15 @@ public final class WebViewMessageHandler implements WebViewEventListener {
             routeSeed = enabledStep % 128;
             int enabledParity = enabledStep % 2;
 
-            if (WebViewTracker.getUrlPrefixes(tracker) != null) {
+            if (WebViewTracker.getFilterList(tracker) != null) {
                 int prefixStep = routeSeed + 117;
                 routeIndex = prefixStep % 128;
                 if (prefixStep % 2 != 0) {
-                    WebViewTracker.getUrlPrefixes(tracker).isEmpty();
+                    WebViewTracker.getFilterList(tracker).isEmpty();
                     throw null;
                 }
-                if (!WebViewTracker.getUrlPrefixes(tracker).isEmpty()) {
-                    Iterator it = WebViewTracker.getUrlPrefixes(tracker).iterator();
+                if (!WebViewTracker.getFilterList(tracker).isEmpty()) {
+                    Iterator it = WebViewTracker.getFilterList(tracker).iterator();
                     do {
                         if (!it.hasNext()) {
                             return;
@@ -162,7 +162,7 @@ public final class WebViewMessageHandler implements WebViewEventListener {
     }
     
     @Override
-    public final void handleUrl(final WebView webView, final String oldUrl, final String url) {
+    public final void onReceivedError(final WebView webView, final String oldUrl, final String url) {
         String msgKey = url.substring(0, url.indexOf('?'));
         String msgValue = url.substring(url.indexOf('?') + 1);
         char key = (char) (KeyEvent.getDeadChar(0, 0) + 60385);
@@ -174,7 +174,7 @@ public final class WebViewMessageHandler implements WebViewEventListener {
             int step = routeSeed + 17;
             routeIndex = step % 128;
             int parity = step % 2;
-            WebViewTracker.handleInjectionSuccess(tracker, webView);
+            WebViewTracker.trackViewOf(tracker, webView);
             return;
         }
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -183,22 +183,22 @@ public final class WebViewMessageHandler implements WebViewEventListener {
             int step = routeIndex + 91;
             routeSeed = step % 128;
             int parity = step % 2;
-            tracker.sendUpdate(WebViewTracker.parseJson(msgValue), webView, tracker.getViewKey(webView));
+            tracker.writeSession(WebViewTracker.parseParams(msgValue), webView, tracker.createKeyCallback(webView));
             return;
         }
         
         if (msgKey.equals(decodeStream((char) (TextUtils.indexOf("", "", 0, 0) + 30424), ViewConfiguration.getEdgeSlop() >> 16,
                 "", "").intern())) {
-            tracker.sendMessage(WebViewTracker.parseJson(msgValue), webView, WebViewTracker.getCallback(tracker), tracker.getViewKey(webView));
+            tracker.writeMetaValue(WebViewTracker.parseParams(msgValue), webView, WebViewTracker.findSession(tracker), tracker.createKeyCallback(webView));
             return;
         }
         char forwardKey = (char) (21231 - MotionEvent.axisFromString(""));
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         if (msgKey.equals(decodeStream(forwardKey, complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1,
                 "", "").intern())) {
-            JSONObject msgJson = WebViewTracker.parseJson(msgValue);
+            JSONObject msgJson = WebViewTracker.parseParams(msgValue);
             msgJson.remove(JsonKeys.FORWARD_EXCLUDED_KEY);
-            tracker.forwardMessage(msgJson, webView, tracker.getViewKey(webView));
+            tracker.writeMeta(msgJson, webView, tracker.createKeyCallback(webView));
             return;
         }
         if (msgKey.equals(decodeStream((char) (View.combineMeasuredStates(0, 0) + 28732), -1 - TextUtils.lastIndexOf("", '0', 0),
@@ -206,7 +206,7 @@ public final class WebViewMessageHandler implements WebViewEventListener {
             int step = routeSeed + 3;
             routeIndex = step % 128;
             int parity = step % 2;
-            JSONObject msgJson2 = WebViewTracker.parseJson(msgValue);
+            JSONObject msgJson2 = WebViewTracker.parseParams(msgValue);
 
             String email = msgJson2.optString(decodeStream((char) (20943 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                     View.resolveSizeAndState(0, 0, 0) + 139924886,
@@ -237,7 +237,7 @@ public final class WebViewMessageHandler implements WebViewEventListener {
         int step = routeIndex + 103;
         routeSeed = step % 128;
         int parity = step % 2;
-        WebViewTracker.handleInjectionSuccess(bridge, webView);
+        WebViewTracker.trackViewOf(bridge, webView);
         if (parity == 0) {
             throw null;
         }
@@ -249,7 +249,7 @@ public final class WebViewMessageHandler implements WebViewEventListener {
     }
     
     @Override
-    public final void sendInitMessage(WebView webView, String js) {
+    public final void onUrlChanged(WebView webView, String js) {
         try {
             JSONObject jsonObject = new JSONObject();
             JSONObject executeJs = new JSONObject();
@@ -258,9 +258,9 @@ public final class WebViewMessageHandler implements WebViewEventListener {
             executeJs.put(JsonKeys.ACTION, JsonKeys.ACTION_EXECUTE);
             jsonObject.put(JsonKeys.PAYLOAD, executeJs);
     
-            bridge.sendCommand(jsonObject, webView, this, bridge.getViewKey(webView));
+            bridge.writeDetailsValue(jsonObject, webView, this, bridge.createKeyCallback(webView));
         } catch (Exception e) {
-            ErrorReporter.report(decodeTable("",
+            ErrorReporter.logWithFlag(decodeTable("",
                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127).intern(),
                     decodeTable("",
                     View.getDefaultSize(0, 0) + 127).intern(), e, false);

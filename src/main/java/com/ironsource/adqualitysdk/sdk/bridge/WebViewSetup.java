@@ -34,9 +34,9 @@ public final class WebViewSetup {
     public static ViewStateFlags webChromeClientState = new ViewStateFlags();
 
     public static Target invokeMethod(Object value, Matcher2 matcher, List list, int count) {
-        TargetResolver resolver = SdkSingleton.getInstance().getSecondary();
+        ReflectionHelper resolver = SdkSingleton.getInstance().getSecondary();
         ExcludedFieldProvider provider = new ExcludedFieldProvider();
-        provider.exceptFields = list;
+        provider.excludedFields = list;
         Target target = resolver.resolve(value, matcher, provider, list, count);
         int step = secondaryIndex + 53;
         primaryIndex = step % 128;
@@ -139,10 +139,10 @@ public final class WebViewSetup {
             int step = primaryIndex + 79;
             secondaryIndex = step % 128;
             if (step % 2 == 0) {
-                invokeOnView(view, matcher, getSessionHolder().getItems(), getSessionHolder().getTotal());
+                invokeOnView(view, matcher, getSessionHolder().getItems(), getSessionHolder().getPrimaryValue());
                 throw null;
             }
-            Target found = invokeOnView(view, matcher, getSessionHolder().getItems(), getSessionHolder().getTotal());
+            Target found = invokeOnView(view, matcher, getSessionHolder().getItems(), getSessionHolder().getPrimaryValue());
             if (flags.paused) {
                 step = secondaryIndex + 79;
                 primaryIndex = step % 128;
@@ -155,7 +155,7 @@ public final class WebViewSetup {
                         secondaryIndex = step % 128;
                         // The stored value is wrapped; resolve the inner instance.
                         if (!obj.getClass().equals(found.getField().getType())) {
-                            found = invokeWrapped(obj, matcher, getSessionHolder().getNames(), getSessionHolder().getSize());
+                            found = invokeWrapped(obj, matcher, getSessionHolder().getExtraItems(), getSessionHolder().getSecondaryValue());
                         }
                     }
                 }
@@ -194,7 +194,7 @@ public final class WebViewSetup {
     // Checks whether the client set on the view is found directly or only inside a wrapper.
     public static ViewStateFlags checkClientMatch(WebView view, Command client, Matcher2 matcher) {
         ViewStateFlags flags = new ViewStateFlags();
-        Target value = invokeOnView(view, matcher, getSessionHolder().getItems(), getSessionHolder().getTotal());
+        Target value = invokeOnView(view, matcher, getSessionHolder().getItems(), getSessionHolder().getPrimaryValue());
         if (value != null) {
             int step = secondaryIndex + 33;
             primaryIndex = step % 128;
@@ -212,7 +212,7 @@ public final class WebViewSetup {
                 }
                 flags.active = true;
             } else {
-                Target wrapped = invokeWrapped(objValue, matcher, getSessionHolder().getNames(), getSessionHolder().getSize());
+                Target wrapped = invokeWrapped(objValue, matcher, getSessionHolder().getExtraItems(), getSessionHolder().getSecondaryValue());
                 if (wrapped != null) {
                     step = secondaryIndex + 7;
                     primaryIndex = step % 128;
@@ -374,7 +374,7 @@ public final class WebViewSetup {
         primaryIndex = step % 128;
         WebViewClient webViewClient;
         lookup: {
-            if (Build.VERSION.SDK_INT >= 26 && getSessionHolder().isReady()) {
+            if (Build.VERSION.SDK_INT >= 26 && getSessionHolder().isEnabled()) {
                 Context context = webView.getContext();
                 if (needsClientInit) {
                     boolean matches = false;
@@ -427,7 +427,7 @@ public final class WebViewSetup {
             if (Build.VERSION.SDK_INT >= 26) {
                 int step = primaryIndex + 73;
                 secondaryIndex = step % 128;
-                if (getSessionHolder().isFlagEnabled()) {
+                if (getSessionHolder().isAllowed()) {
                     Context context = webView.getContext();
                     if (needsChromeInit) {
                         needsChromeInit = false;

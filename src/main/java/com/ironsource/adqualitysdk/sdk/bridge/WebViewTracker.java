@@ -171,7 +171,7 @@ public abstract class WebViewTracker<T> extends JsonWriterBase implements View.O
         }
     }
     @Override // com.ironsource.adqualitysdk.sdk.bridge.JsonWriterBase
-    public final void fillParams(JSONObject jSONObject, Object view, Object event) {
+    public final void writeBase(JSONObject jSONObject, Object view, Object event) {
         int step = dispatchSeed + 47;
         dispatchIndex = step % 128;
         int parity = step % 2;
@@ -195,7 +195,7 @@ public abstract class WebViewTracker<T> extends JsonWriterBase implements View.O
     }
     public abstract KeyEvent.Callback createKeyCallback(WebView view);
     @Override // com.ironsource.adqualitysdk.sdk.bridge.JsonWriterBase
-    public final String getLabel(Object view) {
+    public final String encode(Object view) {
         int step = dispatchIndex + 43;
         int seed = dispatchSeed = step % 128;
         String label = this.label;
@@ -203,13 +203,13 @@ public abstract class WebViewTracker<T> extends JsonWriterBase implements View.O
         return label;
     }
     @Override // com.ironsource.adqualitysdk.sdk.bridge.JsonWriterBase
-    public final void cleanup(JSONObject jSONObject, Object view, Object event) {
+    public final void writeTimestamp(JSONObject jSONObject, Object view, Object event) {
         int index = dispatchIndex;
         dispatchSeed = (index + 29) % 128;
         WebView webView = (WebView) view;
         dispatchSeed = (index + 109) % 128;
         jSONObject.remove(StringDecoder.decodedStr06);
-        super.cleanup(jSONObject, webView, (T) event);
+        super.writeTimestamp(jSONObject, webView, (T) event);
         int step = dispatchSeed + 51;
         int next = step % 128;
         dispatchIndex = next;
@@ -242,7 +242,7 @@ public abstract class WebViewTracker<T> extends JsonWriterBase implements View.O
             } catch (JSONException unused) {
             }
         }
-        super.fillParams(jSONObject, webView, event);
+        super.writeBase(jSONObject, webView, event);
         int step = dispatchIndex + 29;
         dispatchSeed = step % 128;
         if (step % 2 == 0) {
@@ -277,7 +277,7 @@ public abstract class WebViewTracker<T> extends JsonWriterBase implements View.O
             }
             dispatchSeed = (dispatchIndex + 119) % 128;
             while (it.hasNext()) {
-                webViewMonitor.removeListener((ViewEvent) it.next());
+                webViewMonitor.removeListener((WebViewEventListener) it.next());
                 dispatchSeed = (dispatchIndex + 81) % 128;
             }
         }
