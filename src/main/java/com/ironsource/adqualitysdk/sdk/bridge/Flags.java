@@ -147,9 +147,10 @@ public final class Flags {
         appContext = context.getApplicationContext();
     }
 
-    /** Starts tracking the app's activities and posts the task that opens the session. */
+    /** Starts tracking the app's activities and touches, and posts the task that opens the session. */
     public final void startSession(Context context, String userId, boolean withUser, boolean direct, boolean flush) {
         ActivityTracker.getInstance().init((Application) appContext, context instanceof Activity ? (Activity) context : null);
+        OverlayManager.getInstance().registerOverlay();
         KeyCharDecoderTask task = new KeyCharDecoderTask(this, withUser, userId, flush);
         if (direct) {
             task.run();
