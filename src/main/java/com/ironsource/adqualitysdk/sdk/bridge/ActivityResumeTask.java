@@ -12,9 +12,9 @@ public final class ActivityResumeTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         if (ActivityLifecycleTracker3.isTargetActivity(controller, activity)) {
-            ActivityLifecycleTracker3.getListener(controller).onActivityPreStart(activity);
+            ActivityLifecycleTracker3.getListener(controller).onActivityPreStarted(activity);
         }
     }
 }

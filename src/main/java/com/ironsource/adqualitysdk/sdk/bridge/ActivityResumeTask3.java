@@ -13,10 +13,10 @@ public final class ActivityResumeTask3 extends BaseTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     HandlerHolder state = this.state;
     state.isActive = true;
-    ActivityResumeListener config = state.config;
+    Config config = state.config;
     if (config != null) {
       config.onResume(activity);
     }

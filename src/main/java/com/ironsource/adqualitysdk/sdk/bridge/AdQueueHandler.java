@@ -42,7 +42,7 @@ public final class AdQueueHandler implements Callback, AdCacheManager.BatchListe
                             if (i8 % 2 != 0) {
                                 int i9 = 59 / 0;
                             }
-                            entry.setLabel(infoCollector.getInfoProvider().getInfo());
+                            entry.setLabel(infoCollector.getInfoProvider().getLabel());
                         }
                         allowed.add(entry);
                     } else {
@@ -72,15 +72,15 @@ public final class AdQueueHandler implements Callback, AdCacheManager.BatchListe
     }
 
     @Override
-    public final void onError(PendingEvent event) {
+    public final void call(PendingEvent event) {
         AdController.finishBatch(this.manager);
         int i = AdController.cursorA + 95;
         AdController.cursorB = i % 128;
-        this.manager.setPaused(i % 2 != 0);
+        this.manager.setActive(i % 2 != 0);
     }
 
     @Override
-    public final void onFailure(PendingEvent event, String error) {
+    public final void onResult(PendingEvent event, String error) {
         AdController.finishBatch(this.manager);
     }
 }

@@ -52,8 +52,8 @@ public final class CallbackArgs extends Args {
             }
             classQuery = getArg(list, 1, ClassQuery.class);
         }
-        ReflectionProvider.getInstance().getSecondary();
-        return ReflectionUtils.listMembers(cls, instance, classQuery);
+        SdkSingleton.getInstance().getSecondary();
+        return ReflectionHelper.listMembers(cls, instance, classQuery);
     }
 
     public static Object buildResult(List<Object> list) {
@@ -113,11 +113,11 @@ public final class CallbackArgs extends Args {
             owner = cls;
             value = null;
         }
-        ReflectionProvider.getInstance().getSecondary();
-        return ReflectionUtils.callMember(cls, instance, classQuery, value);
+        SdkSingleton.getInstance().getSecondary();
+        return ReflectionHelper.callMember(cls, instance, classQuery, value);
     }
 
-    public final List<Object> collectResults(final Environment2 environment2, final EvalContext evalContext, List<Object> list) {
+    public final List<Object> collectResults(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
         ArrayList arrayList = new ArrayList();
         for (Target target : collectRequests(environment2, evalContext, list)) {
             if (target != null) {
@@ -127,51 +127,51 @@ public final class CallbackArgs extends Args {
         return arrayList;
     }
 
-    public final List<Target> collectRequests(final Environment2 environment2, final EvalContext evalContext, List<Object> list) {
+    public final List<Target> collectRequests(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
         Object arg = getArg(list, 0, Object.class);
         BridgeSession session = getArg(list, 1, BridgeSession.class);
         List listOrEmpty = getListOrEmpty(2, list);
         if (session != null) {
             ConditionChecker checker = new ConditionChecker();
-            checker.del = session;
-            checker.npc = environment2;
-            checker.nsc = evalContext;
-            checker.arrayListEmpty = listOrEmpty;
-            return ReflectionProvider.getInstance().getSecondary().findTargets(arg, session.process(checker));
+            checker.session = session;
+            checker.environment = environment2;
+            checker.eventSender = evalContext;
+            checker.conditions = listOrEmpty;
+            return SdkSingleton.getInstance().getSecondary().findTargets(arg, session.process(checker));
         }
         return null;
     }
 
     public static String resolveString(List<Object> list) {
         if ((list.get(0) instanceof Class)) {
-            return ReflectionProvider.getInstance().getSecondary().resolveStatic(getArg(list, 0, Class.class), getArg(list, 1, String.class));
+            return SdkSingleton.getInstance().getSecondary().resolveStatic(getArg(list, 0, Class.class), getArg(list, 1, String.class));
         }
         Object arg = getArg(list, 0, Object.class);
         if ((list.get(1) instanceof List)) {
-            return ReflectionProvider.getInstance().getSecondary().resolveWithArgs(arg, new JSONArray(getArg(list, 1, List.class)));
+            return SdkSingleton.getInstance().getSecondary().resolveWithArgs(arg, new JSONArray(getArg(list, 1, List.class)));
         } else if ((list.get(1) instanceof JSONArray)) {
-            return ReflectionProvider.getInstance().getSecondary().resolveWithArgs(arg, getArg(list, 1, JSONArray.class));
+            return SdkSingleton.getInstance().getSecondary().resolveWithArgs(arg, getArg(list, 1, JSONArray.class));
         } else {
-            return ReflectionProvider.getInstance().getSecondary().resolveMember(arg, getArg(list, 1, String.class));
+            return SdkSingleton.getInstance().getSecondary().resolveMember(arg, getArg(list, 1, String.class));
         }
     }
 
-    public final <T> Target<T> requestValue(final Environment2 environment2, final EvalContext evalContext, List<Object> list) {
+    public final <T> Target<T> requestValue(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
         Object arg = getArg(list, 0, Object.class);
         BridgeSession session = getArg(list, 1, BridgeSession.class);
         List listOrEmpty = getListOrEmpty(2, list);
         if (session != null) {
-            final ValueRequest request = new ValueRequest();
+            final ConditionChecker request = new ConditionChecker();
             request.session = session;
             request.environment = environment2;
-            request.context = evalContext;
-            request.args = listOrEmpty;
-            return ReflectionProvider.getInstance().getSecondary().findTarget(arg, session.processValue(request));
+            request.eventSender = evalContext;
+            request.conditions = listOrEmpty;
+            return SdkSingleton.getInstance().getSecondary().findTarget(arg, session.process(request));
         }
         return null;
     }
 
-    public final Object requestSingle(final Environment2 environment2, final EvalContext evalContext, List<Object> list) {
+    public final Object requestSingle(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
         Target requestValue = requestValue(environment2, evalContext, list);
         if (requestValue != null) {
             return requestValue.getValue();

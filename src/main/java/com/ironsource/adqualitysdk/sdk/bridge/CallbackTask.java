@@ -14,8 +14,8 @@ public final class CallbackTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
-        this.cacheStore.store(this.key, this.data);
+    public final void execute() {
+        this.cacheStore.put(this.key, this.data);
         CacheStore.RefreshListener refreshListener = this.listener;
         int i = CacheStore.counter + 117;
         CacheStore.nextCounter = i % 128;

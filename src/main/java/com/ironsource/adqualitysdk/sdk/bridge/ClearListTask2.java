@@ -7,8 +7,8 @@ public final class ClearListTask2 extends BaseTask {
     public final UrlCheckTask task;
 
     @Override
-    public final void run() {
-        this.task.callback.onResult(new ArrayList<>());
+    public final void execute() {
+        this.task.listener.sortAndDispatch(new ArrayList<>());
     }
 
     public ClearListTask2(UrlCheckTask urlCheckTask) {

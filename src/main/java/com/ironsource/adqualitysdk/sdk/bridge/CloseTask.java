@@ -9,7 +9,7 @@ public final class CloseTask extends BaseTask {
   }
 
   @Override
-  public final void run() {
-    holder.loader.close();
+  public final void execute() {
+    holder.loader.reset();
   }
 }

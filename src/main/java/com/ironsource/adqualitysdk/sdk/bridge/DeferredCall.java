@@ -18,8 +18,8 @@ public final class DeferredCall extends BaseTask {
     }
 
     @Override
-    public final void run() {
-        target.onEvent(json, arg1, arg2, arg3);
+    public final void execute() {
+        target.writeDetailsValue(json, arg1, arg2, arg3);
     }
 
 }

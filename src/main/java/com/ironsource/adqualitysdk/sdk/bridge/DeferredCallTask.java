@@ -19,7 +19,7 @@ public final class DeferredCallTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
-        handler.dispatchEvent(json, arg1, arg2, arg3);
+    public final void execute() {
+        handler.writeMetaValue(json, arg1, arg2, arg3);
     }
 }

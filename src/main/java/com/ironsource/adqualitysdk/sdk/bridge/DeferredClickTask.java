@@ -24,9 +24,9 @@ public final class DeferredClickTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
-        target.onClickRaw(json, firstArg, secondArg);
+        target.writeMeta(json, firstArg, secondArg);
     }
 }

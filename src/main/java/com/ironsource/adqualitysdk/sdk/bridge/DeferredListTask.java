@@ -20,8 +20,8 @@ public final class DeferredListTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         LayoutChangeListener2 owner = this.owner;
-        owner.handler.dispatch(owner.payload, owner.firstArg, items);
+        owner.task.call(owner.scope, owner.context, items);
     }
 }

@@ -4,21 +4,21 @@ import java.util.List;
 
 public final class DispatchTask extends AsyncTask2 {
 
-    public final EvalContext context;
+    public final AdEventSender context;
 
     public final String name;
 
     public final List args;
 
-    public DispatchTask(EvalContext evalContext, String str, List list) {
+    public DispatchTask(AdEventSender evalContext, String str, List list) {
         this.context = evalContext;
         this.name = str;
         this.args = list;
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         List args = this.args;
-        EvalContext.dispatch(this.context, this.name, false, false, args);
+        AdEventSender.send(this.context, this.name, false, false, args);
     }
 }

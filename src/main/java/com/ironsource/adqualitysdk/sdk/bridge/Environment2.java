@@ -196,22 +196,22 @@ public final class Environment2 {
             opCounter = i % 128;
             found: {
                 if (i % 2 != 0) {
-                    boolean containsKey = environment2.values.containsKey(Identifiers.intern(str));
+                    boolean containsKey = environment2.values.containsKey(StringPool.intern(str));
                     int i1 = 98 / 0;
                     if (!containsKey) {
                         break found;
                     }
-                } else if (!environment2.values.containsKey(Identifiers.intern(str))) {
+                } else if (!environment2.values.containsKey(StringPool.intern(str))) {
                     break found;
                 }
                 int i2 = opCounter + 1;
                 altCounter = i2 % 128;
                 if (i2 % 2 == 0) {
-                    environment2.values.put(Identifiers.intern(str), obj);
+                    environment2.values.put(StringPool.intern(str), obj);
                     int i3 = 60 / 0;
                     return;
                 }
-                environment2.values.put(Identifiers.intern(str), obj);
+                environment2.values.put(StringPool.intern(str), obj);
                 return;
             }
             environment2 = environment2.parent;
@@ -219,7 +219,7 @@ public final class Environment2 {
             altCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        this.values.put(Identifiers.intern(str), obj);
+        this.values.put(StringPool.intern(str), obj);
     }
 
     public final void declareAll(List<String> list) {
@@ -247,11 +247,11 @@ public final class Environment2 {
             int i2 = opCounter + 49;
             altCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                environment2.values.containsKey(Identifiers.intern(str));
+                environment2.values.containsKey(StringPool.intern(str));
                 throw null;
             }
-            if (environment2.values.containsKey(Identifiers.intern(str))) {
-                Object obj = environment2.values.get(Identifiers.intern(str));
+            if (environment2.values.containsKey(StringPool.intern(str))) {
+                Object obj = environment2.values.get(StringPool.intern(str));
                 int i3 = altCounter + 71;
                 opCounter = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -335,7 +335,7 @@ public final class Environment2 {
         environment2.put(com.google.protobuf.f5_2.s(548, Long.compare(ViewConfiguration.getGlobalActionKeyTimeout(), 0L), 5 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (-1 - ExpandableListView.getPackedPositionChild(0L))), Thread.class);
         environment2.put(decode(TextUtils.getCapsMode("", 0, 0) + 4, (char) (ViewConfiguration.getTapTimeout() >> 16), 553 - View.getDefaultSize(0, 0)).intern(), Void.class);
         environment2.put(decode(4 - View.MeasureSpec.getMode(0), (char) Color.red(0), View.resolveSize(0, 0) + 557).intern(), Type.class);
-        environment2.put(decode(6 - View.getDefaultSize(0, 0), (char) View.getDefaultSize(0, 0), 561 - KeyEvent.normalizeMetaState(0)).intern(), BridgeType.class);
+        environment2.put(decode(6 - View.getDefaultSize(0, 0), (char) View.getDefaultSize(0, 0), 561 - KeyEvent.normalizeMetaState(0)).intern(), ScriptBridge.class);
         environment2.put(com.google.protobuf.f5_2.s(568, Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L), View.resolveSizeAndState(0, 0, 0) + 9, (char) ((android.os.Process.myPid() >> 22) + 19970)), Reference.class);
         environment2.put(com.google.protobuf.f5_2.d(ViewConfiguration.getWindowTouchSlop() >> 8, 576, (byte) KeyEvent.getModifierMetaStateMask() + 13, (char) ((int) Math.signum(ViewConfiguration.getScrollFriction()) + 62426)), AbstractList.class);
         environment2.put(decode(11 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (55431 - TextUtils.indexOf("", '0', 0, 0)), 588 - View.combineMeasuredStates(0, 0)).intern(), AbstractMap.class);
@@ -373,16 +373,16 @@ public final class Environment2 {
         environment2.put(com.google.protobuf.f5_2.d(TextUtils.indexOf("", '0', 0), 937, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 15, (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 56549)), AtomicReference.class);
         environment2.put(com.google.protobuf.f5_2.s(951, View.resolveSizeAndState(0, 0, 0), 17 - TextUtils.getOffsetAfter("", 0), (char) (TextUtils.indexOf("", '0', 0) + 1)), PreferenceManager.class);
         environment2.put(com.google.protobuf.f5_2.d(Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L), 968, View.MeasureSpec.makeMeasureSpec(0, 0) + 8, (char) (ViewConfiguration.getEdgeSlop() >> 16)), Executor.class);
-        environment2.put(com.google.protobuf.f5_2.d((int) Math.signum(TypedValue.complexToFloat(0)), 976, Long.compare(SystemClock.uptimeMillis(), 0L) + 17, (char) KeyEvent.normalizeMetaState(0)), BridgeInvocationHandler.class);
+        environment2.put(com.google.protobuf.f5_2.d((int) Math.signum(TypedValue.complexToFloat(0)), 976, Long.compare(SystemClock.uptimeMillis(), 0L) + 17, (char) KeyEvent.normalizeMetaState(0)), MethodInvocationHandler.class);
         environment2.put(com.google.protobuf.f5_2.s(994, (int) Math.signum(TypedValue.complexToFraction(0, 0.0F, 0.0F)), MotionEvent.axisFromString("") + 6, (char) (ViewConfiguration.getFadingEdgeLength() >> 16)), Proxy.class);
         environment2.put(com.google.protobuf.f5_2.s(1000, Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 17, (char) (28691 - (ViewConfiguration.getTapTimeout() >> 16))), SharedPreferences.class);
-        environment2.put(com.google.protobuf.f5_2.d(ViewConfiguration.getTapTimeout() >> 16, 1016, 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (ViewConfiguration.getLongPressTimeout() >> 16)), BridgeStorage.class);
+        environment2.put(com.google.protobuf.f5_2.d(ViewConfiguration.getTapTimeout() >> 16, 1016, 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (ViewConfiguration.getLongPressTimeout() >> 16)), CacheStore.class);
         environment2.put(com.google.protobuf.f5_2.s(1030, Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L), 13 - View.combineMeasuredStates(0, 0), (char) (1 - Long.compare(SystemClock.currentThreadTimeMillis(), -1L))), WebViewClient.class);
-        environment2.put(com.google.protobuf.f5_2.d(ViewConfiguration.getKeyRepeatDelay() >> 16, 1042, TextUtils.indexOf("", '0', 0, 0) + 23, (char) (26961 - KeyEvent.normalizeMetaState(0))), BridgeWebViewClient.class);
-        environment2.put(com.google.protobuf.f5_2.s(1064, (int) Math.signum(AudioTrack.getMinVolume()), 24 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 17876)), BridgeWebChromeClient.class);
-        environment2.put(com.google.protobuf.f5_2.s(1088, Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L), -16777202 - Color.rgb(0, 0, 0), (char) (Drawable.resolveOpacity(0, 0) + 29040)), BridgeCallback.class);
-        environment2.put(com.google.protobuf.f5_2.d(ViewConfiguration.getPressedStateDuration() >> 16, 1102, 12 - TextUtils.getOffsetBefore("", 0), (char) (ViewConfiguration.getTapTimeout() >> 16)), BridgeFunction.class);
-        environment2.put(com.google.protobuf.f5_2.s(1114, (int) Math.signum(TypedValue.complexToFraction(0, 0.0F, 0.0F)), (int) Math.signum(PointF.length(0.0F, 0.0F)) + 11, (char) (1637 - Drawable.resolveOpacity(0, 0))), BridgeEvent.class);
+        environment2.put(com.google.protobuf.f5_2.d(ViewConfiguration.getKeyRepeatDelay() >> 16, 1042, TextUtils.indexOf("", '0', 0, 0) + 23, (char) (26961 - KeyEvent.normalizeMetaState(0))), QuietWebViewClient.class);
+        environment2.put(com.google.protobuf.f5_2.s(1064, (int) Math.signum(AudioTrack.getMinVolume()), 24 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 17876)), SilentWebChromeClient.class);
+        environment2.put(com.google.protobuf.f5_2.s(1088, Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L), -16777202 - Color.rgb(0, 0, 0), (char) (Drawable.resolveOpacity(0, 0) + 29040)), Callable.class);
+        environment2.put(com.google.protobuf.f5_2.d(ViewConfiguration.getPressedStateDuration() >> 16, 1102, 12 - TextUtils.getOffsetBefore("", 0), (char) (ViewConfiguration.getTapTimeout() >> 16)), ValueFunction.class);
+        environment2.put(com.google.protobuf.f5_2.s(1114, (int) Math.signum(TypedValue.complexToFraction(0, 0.0F, 0.0F)), (int) Math.signum(PointF.length(0.0F, 0.0F)) + 11, (char) (1637 - Drawable.resolveOpacity(0, 0))), AdEventSender.class);
         environment2.put(decode(6 - Color.green(0), (char) (26051 - View.combineMeasuredStates(0, 0)), 1124 - ExpandableListView.getPackedPositionChild(0L)).intern(), Bitmap.class);
         environment2.put(com.google.protobuf.f5_2.s(1131, ViewConfiguration.getDoubleTapTimeout() >> 16, 15 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) View.combineMeasuredStates(0, 0)), Integer.valueOf(1));
         environment2.put(com.google.protobuf.f5_2.d(TextUtils.lastIndexOf("", '0', 0), 1147, 16 - Color.argb(0, 0, 0, 0), (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 36187)), Integer.valueOf(2));

@@ -13,9 +13,9 @@ public final class FrameCallbackTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         FrameDispatcher frameDispatcher = this.dispatcher;
-        if (!frameDispatcher.running) {
+        if (!frameDispatcher.scheduled) {
             frameDispatcher.frameCallback = null;
             return;
         }

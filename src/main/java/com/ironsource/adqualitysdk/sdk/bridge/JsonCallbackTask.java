@@ -16,7 +16,7 @@ public final class JsonCallbackTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
-        this.handler.onEvent(this.params, this.argOne, this.argTwo);
+    public final void execute() {
+        this.handler.writeDetails(this.params, this.argOne, this.argTwo);
     }
 }

@@ -16,7 +16,23 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonPayload extends Args implements Invoker {
+public class JsonPayload extends Args implements Command {
+    /** The message's category, by the number scripts give it. */
+    public static final class Category {
+        private final int value;
+
+        private Category(int value) {
+            this.value = value;
+        }
+
+        public static Category fromValue(Integer value) {
+            return value == null ? null : new Category(value);
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
     
     public static final char[] cipherTable = {};
     public String name;
@@ -142,7 +158,7 @@ public class JsonPayload extends Args implements Invoker {
     }
     
     @Override
-    public final Object execute(String method, List<Object> args, CallContext context) {
+    public final Object invoke(String method, List<Object> args, CallContext context) {
         int command;
         switch(method.hashCode()) {
         case -2118395364:

@@ -13,8 +13,8 @@ public final class ListDispatchTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         List items = this.items;
-        task.callback.accept(items);
+        task.listener.sortAndDispatch(items);
     }
 }

@@ -14,7 +14,7 @@ public final class MediaPlayerCompletionTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
-        owner.dispatcher.onCompletion(ad, mediaPlayer);
+    public final void execute() {
+        owner.callback.handleCompletion(ad, mediaPlayer);
     }
 }

@@ -9,7 +9,7 @@ public final class NameNode extends ExpressionNode {
     public static final int[] keyTable = {};
     public final String name;
 
-    public NameNode(String str, TrackerEvent trackerEvent) {
+    public NameNode(String str, Source trackerEvent) {
         super(trackerEvent);
         name = StringPool.intern(str);
     }
@@ -76,10 +76,10 @@ public final class NameNode extends ExpressionNode {
     }
 
     @Override
-    public final ValueHolder onEvaluate(Scope scope, AdEventSender adEventSender) {
+    public final ValueHolder evaluate(Environment2 scope, AdEventSender adEventSender) {
         ValueHolder valueHolder;
         try {
-            valueHolder = new ValueHolder(scope.getVariable(getName()));
+            valueHolder = new ValueHolder(scope.lookup(getName()));
         } catch (Exception e) {
             Callable callable = adEventSender.getFunction(getName());
             if (callable != null) {
@@ -139,7 +139,7 @@ public final class NameNode extends ExpressionNode {
                 }
                 message = new String(cArr2, 0, length);
             }
-            ErrorLogger.logError(tag, builder.append(message.intern()).append(this).append(describe()).toString(), e);
+            ErrorLogger2.error(tag, builder.append(message.intern()).append(this).append(describe()).toString(), e);
             ValueHolder empty = new ValueHolder(null);
             int step = branchState + 23;
             branchSeed = step % 128;

@@ -134,7 +134,7 @@ public final class ReflectiveBridgeInvoker<T> extends Args implements Command, T
     }
 
     @Override
-    public final T get() {
+    public final T getValue() {
         boolean fieldSet = hasField();
         Object owner = target;
         if (!fieldSet) {
@@ -267,7 +267,7 @@ public final class ReflectiveBridgeInvoker<T> extends Args implements Command, T
         }
         switch (action) {
             case 0:
-                return get();
+                return getValue();
             case 1: {
                 Object value = Args.getArg(args, 0, Object.class);
                 if (hasField()) {

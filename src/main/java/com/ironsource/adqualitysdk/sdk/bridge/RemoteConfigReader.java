@@ -246,8 +246,8 @@ public final class RemoteConfigReader extends BaseSettings {
     }
 
     public final List<String> getPrimaryList() {
-        List<String> list = getConfigStore().readPrimaryList();
-        list.addAll(JsonHelper.readStringList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
+        List<String> list = config().readPrimaryList();
+        list.addAll(JsonUtils.readList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
         int next = seed + 59;
         seedAlt = next % 128;
         int parity = next % 2;
@@ -255,8 +255,8 @@ public final class RemoteConfigReader extends BaseSettings {
     }
 
     public final List<String> getSecondaryList() {
-        List<String> list = getConfigStore().readSecondaryList();
-        list.addAll(JsonHelper.readStringList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
+        List<String> list = config().readSecondaryList();
+        list.addAll(JsonUtils.readList(getSettings(), transformString("", false, new int[]{}).intern(), new ArrayList()));
         int next = seed + 69;
         seedAlt = next % 128;
         if (next % 2 == 0) {

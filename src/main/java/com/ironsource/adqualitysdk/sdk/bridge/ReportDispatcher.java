@@ -65,7 +65,7 @@ public final class ReportDispatcher implements Executable {
         }
         long uptime = SystemClock.uptimeMillis();
         String tag = shiftString(17 - (uptime > 0 ? 1 : (uptime == 0 ? 0 : -1)), 13 - (android.os.Process.getGidForName("")), "", View.getDefaultSize(0, 0) + 241, false).intern();
-        ErrorLogger2.logError(tag,
+        ErrorLogger2.errorMessage(tag,
                 shiftString(31 - (TextUtils.lastIndexOf("", '0', 0)), 5 - (ViewConfiguration.getScrollBarSize() >> 8), "", 239 - (TextUtils.lastIndexOf("", '0')), true).intern());
         TalneTixManager.opCounterAlt = (TalneTixManager.opCounter + 71) % 128;
         TalneTixManager manager = loadAdapterTask.manager;
@@ -80,14 +80,14 @@ public final class ReportDispatcher implements Executable {
             }
         }
         for (AdRequest2 r : matched) {
-            String tagId = TalneTixManager.decryptString(16 - (Color.argb(0, 0, 0, 0)), (char) (Color.red(0)), -1 - TextUtils.lastIndexOf("", '0', 0)).intern();
+            String tagId = TalneTixManager.decodeChars(16 - (Color.argb(0, 0, 0, 0)), (char) (Color.red(0)), -1 - TextUtils.lastIndexOf("", '0', 0)).intern();
             StringBuilder s = new StringBuilder();
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            String mark = TalneTixManager.decryptString(TextUtils.getOffsetAfter("", 0) + 10, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 99 - (scrollFriction > 0 ? 1 : (scrollFriction == 0 ? 0 : -1))).intern();
+            String mark = TalneTixManager.decodeChars(TextUtils.getOffsetAfter("", 0) + 10, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 99 - (scrollFriction > 0 ? 1 : (scrollFriction == 0 ? 0 : -1))).intern();
             String dataUP = r.getName();
             s.append(mark).append(dataUP);
-            mark = TalneTixManager.decryptString(9 - (ExpandableListView.getPackedPositionChild(0)), (char) (7430 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), 108 - (KeyEvent.normalizeMetaState(0))).intern();
-            ErrorLogger2.logInfo(tagId, s.append(mark).toString());
+            mark = TalneTixManager.decodeChars(9 - (ExpandableListView.getPackedPositionChild(0)), (char) (7430 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), 108 - (KeyEvent.normalizeMetaState(0))).intern();
+            ErrorLogger2.info(tagId, s.append(mark).toString());
             String newData = r.getId();
             Map data = manager.getAdsMap();
             manager.markReported(newData, (JSONObject) data.get(newData));

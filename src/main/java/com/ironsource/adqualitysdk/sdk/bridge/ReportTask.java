@@ -8,8 +8,8 @@ public final class ReportTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
-        LoadAdTask loadAdTask = this.sender.task;
-        TalneTixManager.loadInstances(loadAdTask.adUnit, loadAdTask.context, loadAdTask.extras, loadAdTask.callback);
+    public final void execute() {
+        LoadAdTask loadAdTask = this.sender.adRequest;
+        TalneTixManager.loadAdsSequentiallyOf(loadAdTask.adUnit, loadAdTask.context, loadAdTask.extras, loadAdTask.callback);
     }
 }

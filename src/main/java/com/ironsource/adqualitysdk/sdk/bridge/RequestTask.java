@@ -89,16 +89,16 @@ public final class RequestTask extends AsyncTask {
         }
         String extraField = jSONObject.optString(decode((char) (20857 - Color.alpha(0)), Color.green(0), "", "").intern());
         String lastField = jSONObject.optString(decrypt(View.MeasureSpec.makeMeasureSpec(0, 0), "").intern());
-        int counter = EventTracker.branchMarker + 39;
-        int marker = EventTracker.branchCounter = counter % 128;
+        int counter = EventTracker.sequenceBase + 39;
+        int marker = EventTracker.sequence = counter % 128;
         int parity = counter % 2;
         int nextCounter = marker + 33;
-        EventTracker.branchMarker = nextCounter % 128;
+        EventTracker.sequenceBase = nextCounter % 128;
         int nextParity = nextCounter % 2;
-        return DeviceInfo3.buildUrl(optString, EventTracker.baseKey, extraField, lastField);
+        return DeviceInfo3.buildUrl(optString, EventTracker.label, extraField, lastField);
     }
 
-    public final void executeRequest(String url, Keys keys, String cacheKey, ResponseModel responseModel) {
+    public final void executeRequest(String url, EndpointPair keys, String cacheKey, ResponseModel responseModel) {
         EventTracker tracker = this.host.tracker;
         if (!EventTracker.getListener(tracker).getStore().isEnabled()) {
             enqueueCallback(keys, responseModel);
@@ -112,7 +112,7 @@ public final class RequestTask extends AsyncTask {
         Exception failure;
         try {
             PendingEvent pendingEvent = HttpUtils.get(url);
-            if (pendingEvent != null && pendingEvent.getMeta().getStatusCode() == 200) {
+            if (pendingEvent != null && pendingEvent.getMeta().getCode() == 200) {
                 String parseResponse = parseResponse(HttpUtils.getBody(pendingEvent));
                 char seed = (char) KeyEvent.keyCodeFromString("");
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -121,15 +121,15 @@ public final class RequestTask extends AsyncTask {
                     return;
                 }
                 if (!TextUtils.isEmpty(parseResponse)) {
-                    int storeCounter = EventTracker.branchCounter + 105;
-                    int storeMarker = EventTracker.branchMarker = storeCounter % 128;
+                    int storeCounter = EventTracker.sequence + 105;
+                    int storeMarker = EventTracker.sequenceBase = storeCounter % 128;
                     int storeParity = storeCounter % 2;
                     CacheStore client = tracker.client;
                     int nextCounter = storeMarker + 7;
-                    EventTracker.branchCounter = nextCounter % 128;
+                    EventTracker.sequence = nextCounter % 128;
                     int nextParity = nextCounter % 2;
                     client.put(cacheKey, parseResponse);
-                    HandlerUtils.postToMain(new ResponseDeliveryTask(parseResponse, responseModel));
+                    HandlerUtils.postToMain(new StringCallbackTask(parseResponse, responseModel));
                 }
                 return;
             }
@@ -137,10 +137,10 @@ public final class RequestTask extends AsyncTask {
                 enqueueCallback(keys, responseModel);
                 return;
             }
-            if (pendingEvent.getMeta().getStatusCode() != 403) {
+            if (pendingEvent.getMeta().getCode() != 403) {
                 int statusCounter = RequestTask.branchMarker + 59;
                 branchCounter = statusCounter % 128;
-                if (statusCounter % 2 != 0 ? pendingEvent.getMeta().getStatusCode() != 21696 : pendingEvent.getMeta().getStatusCode() != 404) {
+                if (statusCounter % 2 != 0 ? pendingEvent.getMeta().getCode() != 21696 : pendingEvent.getMeta().getCode() != 404) {
                     return;
                 }
             }
@@ -170,7 +170,7 @@ public final class RequestTask extends AsyncTask {
         }
     }
 
-    public final void enqueueCallback(Keys keys, ResponseModel responseModel) {
+    public final void enqueueCallback(EndpointPair keys, ResponseModel responseModel) {
         EventStore store = EventTracker.getListener(this.host.tracker).getStore();
         AdTaskRunnable adTaskRunnable = new AdTaskRunnable();
         adTaskRunnable.owner = this;
@@ -192,9 +192,9 @@ public final class RequestTask extends AsyncTask {
         try {
             if (parity != 0) {
                 Object argument = params[1];
-                executeRequest((String) argument, (Keys) argument, (String) params[5], (ResponseModel) params[2]);
+                executeRequest((String) argument, (EndpointPair) argument, (String) params[5], (ResponseModel) params[2]);
             } else {
-                executeRequest((String) params[0], (Keys) params[1], (String) params[2], (ResponseModel) params[3]);
+                executeRequest((String) params[0], (EndpointPair) params[1], (String) params[2], (ResponseModel) params[3]);
             }
         } catch (Exception e) {
             ErrorReporter.logWithFlag(decrypt(View.MeasureSpec.getMode(0), "").intern(), decode((char) TextUtils.getTrimmedLength(""), TextUtils.lastIndexOf("", '0') + 157688457, "", "").intern(), e, false);

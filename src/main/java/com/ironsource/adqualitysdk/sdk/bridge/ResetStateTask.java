@@ -9,9 +9,9 @@ public final class ResetStateTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         IntentActionTask intentActionTask = this.task;
-        intentActionTask.worker.shutdown();
-        EventStore.setActive(intentActionTask.worker, false);
+        intentActionTask.owner.shutdown();
+        EventStore.setActive(intentActionTask.owner, false);
     }
 }

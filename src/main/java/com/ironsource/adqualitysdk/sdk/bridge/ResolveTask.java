@@ -12,12 +12,12 @@ public final class ResolveTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         final String value = this.resolver.resolve(this.key);
         HandlerUtils.runOnMain(new BaseTask() {
             @Override
-            public void run() {
-                ResolveTask.this.callback.onLoad(value);
+            public void execute() throws Exception {
+                ResolveTask.this.callback.dispatchRequest(value);
             }
         });
     }

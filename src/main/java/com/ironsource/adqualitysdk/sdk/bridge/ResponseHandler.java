@@ -54,8 +54,8 @@ public final class ResponseHandler implements ResponseCallback {
     public final void onResponse(PendingEvent response) {
         AdSession3 results = session;
         try {
-            int statusCode = response.getMeta().getStatusCode();
-            String statusMessage = response.getMeta().getStatusMessage();
+            int statusCode = response.getMeta().getCode();
+            String statusMessage = response.getMeta().getMessage();
             if (statusCode < 200) {
                 reportFailure(response, statusMessage);
                 return;
@@ -79,9 +79,9 @@ public final class ResponseHandler implements ResponseCallback {
                 int doneStep = stateIndex + 49;
                 sequence = doneStep % 128;
             }
-            ErrorLogger2.log(decodeString(12 - (ViewConfiguration.getEdgeSlop() >> 16), "", (byte) (9 - Color.argb(0, 0, 0, 0))).intern(),
+            ErrorLogger2.debugObject(decodeString(12 - (ViewConfiguration.getEdgeSlop() >> 16), "", (byte) (9 - Color.argb(0, 0, 0, 0))).intern(),
                     decodeString(29 - Color.argb(0, 0, 0, 0), "", (byte) (View.getDefaultSize(0, 0) + 44)).intern(), jsonObject);
-            JSONObject copyOf = JsonUtils.copyOf(jsonObject);
+            JSONObject copyOf = JsonUtils.copy(jsonObject);
             int removeLength = 2 - TextUtils.lastIndexOf("", '0');
             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
             copyOf.remove(decodeString(removeLength, "", (byte) ((groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 48)).intern());
@@ -104,7 +104,7 @@ public final class ResponseHandler implements ResponseCallback {
         } catch (Exception e) {
             int tagLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12;
             long threadTime = SystemClock.currentThreadTimeMillis();
-            AdLogger.logErrorWithFlags(decodeString(tagLength, "", (byte) (10 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1))).intern(),
+            ErrorReporter.logErrorWithFlags(decodeString(tagLength, "", (byte) (10 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1))).intern(),
                     decodeString((android.os.Process.getThreadPriority(0) + 20 >> 6) + 32, "", (byte) (11 - (ViewConfiguration.getScrollBarSize() >> 8))).intern(), e, false, true);
         }
         int prepareStep = AdSession3.stateY + 99;
@@ -129,9 +129,9 @@ public final class ResponseHandler implements ResponseCallback {
         if (step % 2 == 0) {
             throw null;
         }
-        int statusCode = response != null ? response.getMeta().getStatusCode() : -1;
+        int statusCode = response != null ? response.getMeta().getCode() : -1;
         String string = decodeString(TextUtils.indexOf("", '0', 0, 0) + 35, "", (byte) (101 - MotionEvent.axisFromString(""))).intern() + statusCode;
-        ErrorLogger2.log(decodeString(12 - (ViewConfiguration.getTouchSlop() >> 8), "", (byte) (Drawable.resolveOpacity(0, 0) + 9)).intern(), string);
+        ErrorLogger2.info(decodeString(12 - (ViewConfiguration.getTouchSlop() >> 8), "", (byte) (Drawable.resolveOpacity(0, 0) + 9)).intern(), string);
         if (statusCode != 403) {
             int retryStep = sequence + 39;
             stateIndex = retryStep % 128;

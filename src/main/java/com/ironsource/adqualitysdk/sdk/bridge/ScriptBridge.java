@@ -67,15 +67,15 @@ public abstract class ScriptBridge extends Args implements Command {
 		handlers = createHandlerMap();
 		String stringFieldKey = decryptString(62459 - (KeyEvent.getMaxKeyCode() >> 16), "").intern();
 		StringFieldFunction stringFieldFunction = new StringFieldFunction();
-		stringFieldFunction.bridge = this;
+		stringFieldFunction.source = this;
 		handlers.put(stringFieldKey, stringFieldFunction);
 		String delegatingKey = decryptString(49843 - (ViewConfiguration.getLongPressTimeout() >> 16), "").intern();
 		DelegatingFunction delegatingFunction = new DelegatingFunction();
-		delegatingFunction.bridge = this;
+		delegatingFunction.delegate = this;
 		handlers.put(delegatingKey, delegatingFunction);
 		String invokerKey = decryptChars(8 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), "").intern();
 		ClassLoaderInvoker classLoaderInvoker = new ClassLoaderInvoker();
-		classLoaderInvoker.bridge = this;
+		classLoaderInvoker.loader = this;
 		handlers.put(invokerKey, classLoaderInvoker);
 		int i = stateCounter + 37;
 		stateIndex = i % 128;
@@ -87,7 +87,7 @@ public abstract class ScriptBridge extends Args implements Command {
 	public abstract HashMap createHandlerMap();
 
 	@Override
-	public final Object callHandler(final String function, final List<Object> args, CallContext context) {
+	public final Object invoke(final String function, final List<Object> args, CallContext context) {
 		stateCounter = (stateIndex + 29) % 128;
 		final ValueFunction handler = (ValueFunction) handlers.get(function);
 		String tag = this.tag;
@@ -101,13 +101,13 @@ public abstract class ScriptBridge extends Args implements Command {
 			}
 		} else {
 			try {
-				ErrorLogger.log(tag, new StringBuilder().append(decryptChars(android.os.Process.getGidForName("") + 32, "").intern()).append(function).append(decryptChars(22 - TextUtils.lastIndexOf("", '0'), "").intern()).toString(), null);
+				ErrorLogger2.error(tag, new StringBuilder().append(decryptChars(android.os.Process.getGidForName("") + 32, "").intern()).append(function).append(decryptChars(22 - TextUtils.lastIndexOf("", '0'), "").intern()).toString(), null);
 			} catch (Exception e) {
 				error = e;
 			}
 		}
 		if (error != null) {
-			ErrorLogger.log(tag, new StringBuilder().append(decryptChars((KeyEvent.getMaxKeyCode() >> 16) + 31, "").intern()).append(function).append(decryptChars(1 - KeyEvent.keyCodeFromString(""), "").intern()).toString(), error);
+			ErrorLogger2.error(tag, new StringBuilder().append(decryptChars((KeyEvent.getMaxKeyCode() >> 16) + 31, "").intern()).append(function).append(decryptChars(1 - KeyEvent.keyCodeFromString(""), "").intern()).toString(), error);
 		}
 		stateCounter = (stateIndex + 105) % 128;
 		return null;
@@ -118,10 +118,10 @@ public abstract class ScriptBridge extends Args implements Command {
 		stateIndex = i % 128;
 		try {
 			if (i % 2 == 0) {
-				Prode.checkState();
+				Prode.isActive();
 				throw null;
 			}
-			if (Prode.checkState()) {
+			if (Prode.isActive()) {
 				return resolveClass(name);
 			}
 		} catch (Throwable ignored) {
@@ -238,7 +238,7 @@ public abstract class ScriptBridge extends Args implements Command {
 			}
 		} catch (Throwable ignored) {
 			if (isLast) {
-				ErrorLogger.log(tag, decryptString(20431 - (ViewConfiguration.getFadingEdgeLength() >> 16), "").intern() + name + decryptChars(10 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), "").intern(), ignored);
+				ErrorLogger2.error(tag, decryptString(20431 - (ViewConfiguration.getFadingEdgeLength() >> 16), "").intern() + name + decryptChars(10 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), "").intern(), ignored);
 			}
 			return null;
 		}
@@ -335,7 +335,7 @@ public abstract class ScriptBridge extends Args implements Command {
 			arrayList.add(0, callback);
 			context.call(callbackName, arrayList);
 		} catch (Throwable th) {
-			ErrorLogger.log(tag, new StringBuilder().append(decryptString(1930 - (byte) KeyEvent.getModifierMetaStateMask(), "").intern()).append(this).toString(), th);
+			ErrorLogger2.error(tag, new StringBuilder().append(decryptString(1930 - (byte) KeyEvent.getModifierMetaStateMask(), "").intern()).append(this).toString(), th);
 			return;
 		}
 		int i = stateCounter + 87;

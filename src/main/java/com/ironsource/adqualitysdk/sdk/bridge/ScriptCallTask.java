@@ -16,7 +16,7 @@ public final class ScriptCallTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
-        target.sendPlain(this.outNative, this.outNative2, this.outNative3);
+    public final void execute() {
+        target.writeBase(this.outNative, this.outNative2, this.outNative3);
     }
 }

@@ -50,9 +50,9 @@ public final class SessionReporter extends BaseTask {
 
     @Override
     public final void onError(Throwable e) {
-        AdConfigStore slotByPlacement = TalneTixManager.getConfigOf(session);
+        AdRegistry slotByPlacement = TalneTixManager.getConfigOf(session);
 
-        AdEntry.Kind kind = AdEntry.Kind.ERROR;
+        AdEntry.Outcome kind = AdEntry.Outcome.ERROR;
 
         String adUnitId = this.adUnitId;
         AdStateUpdateTask updateTask = new AdStateUpdateTask(slotByPlacement, adUnitId, kind);
@@ -63,7 +63,7 @@ public final class SessionReporter extends BaseTask {
         StringBuilder builder = new StringBuilder();
         char mark = (char) (-1 - TextUtils.indexOf("", '0', 0));
         long elapsedCpuTime = Process.getElapsedCpuTime();
-        AdLogger.logInternal(str,
+        ErrorReporter.logInternal(str,
                 builder.append(decodeChars((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 28, mark,
                         112 - ExpandableListView.getPackedPositionGroup(0L)).intern()).append(adUnitId).toString(), e,
                 true, true, true);
@@ -148,17 +148,17 @@ public final class SessionReporter extends BaseTask {
                     View.resolveSizeAndState(0, 0, 0) + 261, true).intern();
             StringBuilder builder = new StringBuilder().append(adRequest.getPlacement());
             char mark = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28390);
-            Logger.logError(tag,
+            ErrorLogger2.errorMessage(tag,
                     builder.append(decodeChars(21 - TextUtils.indexOf("", '0', 0, 0), mark,
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 10).intern()).toString());
 
-            AdConfigStore slotByZoneId = TalneTixManager.getConfigOf(session);
+            AdRegistry slotByZoneId = TalneTixManager.getConfigOf(session);
             AdEntry.State state = AdEntry.State.LOOKUP;
             AdLookupRunnable updateTask = new AdLookupRunnable(slotByZoneId, adUnitId, state);
 
             HandlerUtils.runOnMain(updateTask);
 
-        } else if (TalneTixManager.isAdapterValid(session, adUnitId)) {
+        } else if (TalneTixManager.adapter(session, adUnitId)) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             float maxVolume = AudioTrack.getMaxVolume();
             String tag = decodeText((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15,
@@ -166,11 +166,11 @@ public final class SessionReporter extends BaseTask {
                     Gravity.getAbsoluteGravity(0, 0) + 261, true).intern();
             StringBuilder builder = new StringBuilder().append(adRequest.getPlacement());
             char mark = (char) (4433 - KeyEvent.normalizeMetaState(0));
-            Logger.logError(tag,
+            ErrorLogger2.errorMessage(tag,
                     builder.append(decodeChars(39 - (Process.getThreadPriority(0) + 20 >> 6), mark,
                             31 - ImageFormat.getBitsPerPixel(0)).intern()).toString());
 
-            AdConfigStore slotByZoneId = TalneTixManager.getConfigOf(session);
+            AdRegistry slotByZoneId = TalneTixManager.getConfigOf(session);
             AdEntry.State state = AdEntry.State.LOOKUP;
             AdLookupRunnable updateTask = new AdLookupRunnable(slotByZoneId, adUnitId, state);
             HandlerUtils.runOnMain(updateTask);
@@ -182,9 +182,9 @@ public final class SessionReporter extends BaseTask {
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 71).intern(), true);
 
         } else {
-            int seed = TalneTixManager.counter;
-            TalneTixManager.lastIndex = (seed + 63) % 128;
-            TalneTixManager.lastIndex = (seed + 103) % 128;
+            int seed = TalneTixManager.flowSeed;
+            TalneTixManager.flowIndex = (seed + 63) % 128;
+            TalneTixManager.flowIndex = (seed + 103) % 128;
 
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             int first = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 964822176;
@@ -194,13 +194,13 @@ public final class SessionReporter extends BaseTask {
 
             int versionComparison;
 
-            if (!TalneTixManager.decryptStringRaw(first, second,
+            if (!TalneTixManager.decodeBytes(first, second,
                     330625377 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (byte) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     TextUtils.indexOf("", '0', 0) - 2).intern().equals(sourceName)) {
                 if (!TextUtils.isEmpty(sourceName)
                         && StringUtils.compareVersions(sourceName, adRequest.getMinVersion()) >= 0) {
-                    TalneTixManager.lastIndex = (TalneTixManager.counter + 65) % 128;
+                    TalneTixManager.flowIndex = (TalneTixManager.flowSeed + 65) % 128;
                     versionComparison = StringUtils.compareVersions(sourceName, adRequest.getMaxVersion()) <= 0 ? 1 : 0;
                 } else {
                     versionComparison = 0;
@@ -209,8 +209,8 @@ public final class SessionReporter extends BaseTask {
                 versionComparison = 1;
             }
 
-            int check = TalneTixManager.counter + 23;
-            TalneTixManager.lastIndex = check % 128;
+            int check = TalneTixManager.flowSeed + 23;
+            TalneTixManager.flowIndex = check % 128;
             if (check % 2 != 0) {
                 throw null;
             }
@@ -230,15 +230,15 @@ public final class SessionReporter extends BaseTask {
 
                 jsonObject.put(decodeText(count, start, "", end, false).intern(), false);
 
-                AdConfigStore entryMap = TalneTixManager.getConfigOf(session);
+                AdRegistry entryMap = TalneTixManager.getConfigOf(session);
 
-                AdEntry.Kind kind = AdEntry.Kind.FAILED;
+                AdEntry.Outcome kind = AdEntry.Outcome.FAILED;
 
                 AdStateUpdateTask updateTask = new AdStateUpdateTask(entryMap, adUnitId, kind);
 
                 HandlerUtils.runOnMain(updateTask);
 
-                AdLogger.logInternal(decodeText((ViewConfiguration.getJumpTapTimeout() >> 16) + 16,
+                ErrorReporter.logInternal(decodeText((ViewConfiguration.getJumpTapTimeout() >> 16) + 16,
                                 14 - (ViewConfiguration.getFadingEdgeLength() >> 16), "",
                                 View.resolveSizeAndState(0, 0, 0) + 261, true).intern(),
                         new StringBuilder().append(placement)

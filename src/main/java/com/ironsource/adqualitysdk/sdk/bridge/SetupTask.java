@@ -6,6 +6,10 @@ import android.view.View;
 import java.util.Map;
 
 public final class SetupTask extends BaseTask {
+    /** What the setup hands its registration step besides the names; the code gives it no members. */
+    public static final class SetupInfo {
+    }
+
     public final Context context;
     public final BaseTask delegate;
     public final TalneTixManager manager;
@@ -17,29 +21,29 @@ public final class SetupTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Map adapters = AdapterRegistry.adapters;
         SetupInfo prefix = new SetupInfo();
-        int step = AdapterRegistry.counter + 19;
+        int step = AdapterRegistry.cycleParity + 19;
         int next = step % 128;
-        AdapterRegistry.index = next;
+        AdapterRegistry.cycleCount = next;
         if (step % 2 != 0) {
             throw null;
         }
         next += 83;
-        AdapterRegistry.counter = next % 128;
+        AdapterRegistry.cycleParity = next % 128;
         String decoded = AdapterRegistry.decodeKey(View.MeasureSpec.makeMeasureSpec(0, 0), "").intern();
-        int step2 = AdapterRegistry.index + 117;
-        AdapterRegistry.counter = step2 % 128;
+        int step2 = AdapterRegistry.cycleCount + 117;
+        AdapterRegistry.cycleParity = step2 % 128;
         if (step2 % 2 == 0) {
             throw null;
         }
         String token = decoded.toLowerCase();
-        Map configs = TalneTixManager.getConfigOf(this.manager).entries;
+        Map configs = TalneTixManager.getConfigOf(this.manager).trackers;
         AdEntry config = new AdEntry();
-        config.kind = AdEntry.Kind.SETUP;
+        config.mode = AdEntry.Mode.SETUP;
         config.state = AdEntry.State.NEW;
-        config.key = token;
+        config.name = token;
         configs.put(token, config);
         HandlerUtils.postToWorker(new AdapterRegistrationTask(this, token, decoded, prefix));
     }

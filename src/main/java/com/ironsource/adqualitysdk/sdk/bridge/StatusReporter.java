@@ -17,13 +17,13 @@ public final class StatusReporter extends BaseTask {
     }
 
     @Override
-    public final void run() throws Exception {
+    public final void execute() throws Exception {
         int start = sequence + 25;
         int index;
         PendingEvent pendingEvent = this.source;
         if (pendingEvent != null) {
             sequence = (start % 128 + 63) % 128;
-            index = pendingEvent.getMeta().getIndex();
+            index = pendingEvent.getMeta().getCode();
         } else {
             index = -1;
         }

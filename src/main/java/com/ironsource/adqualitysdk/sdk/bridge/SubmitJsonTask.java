@@ -12,12 +12,12 @@ public final class SubmitJsonTask extends BaseTask {
     public static int counter = 0;
     public static final int[] keys = {1109000097, 202533673, -2043031992, 1532787801, 461723249, -319796047, 898051657, -725517443, -864789439, -1493641580, -1416382657, 831865534, 219994499, -1840040705, -395182892, -1367853624, 803806554, -920203116};
     public static int state = 1;
-    public final EventReporter api;
+    public final DeviceInfoCollector api;
     public final boolean flag;
     public final JSONArray entries;
-    public final EventReporter.GeneratedEventListener listener;
+    public final DeviceInfoCollector.GeneratedEventListener listener;
 
-    public SubmitJsonTask(EventReporter apiVar, boolean z, JSONArray jSONArray, EventReporter.GeneratedEventListener generatedEventListener) {
+    public SubmitJsonTask(DeviceInfoCollector apiVar, boolean z, JSONArray jSONArray, DeviceInfoCollector.GeneratedEventListener generatedEventListener) {
         this.api = apiVar;
         this.flag = z;
         this.entries = jSONArray;
@@ -25,18 +25,18 @@ public final class SubmitJsonTask extends BaseTask {
     }
 
     @Override
-    public final void run() throws Exception {
+    public final void execute() throws Exception {
         int i = counter + 17;
         state = i % 128;
         int i2 = i % 2;
         boolean z = this.flag;
-        EventReporter api = this.api;
+        DeviceInfoCollector api = this.api;
         JSONObject buildDeviceJson = api.buildDeviceJson(null, z, false, false);
         try {
             buildDeviceJson.put(decodeString(6 - TextUtils.getTrimmedLength(""), new int[]{-1320107451, -1904588883, 1364731052, 193412321}).intern(), this.entries);
         } catch (JSONException e) {
             String decodeString = decodeString(23 + (Process.myTid() >> 22), new int[]{97986980, -1494497288, -1597943897, -295736958, 1482944517, -2057866464, 12949072, -1098086892, 201207344, -424689861, 1917440097, -926182649}).intern();
-            Logger.error(decodeString, decodeString(24 + KeyEvent.normalizeMetaState(0), new int[]{-1117709106, 1852500750, 1452667272, 1987431115, 23546422, 1753701725, 1277241860, 1555104126, 620622953, -649710415, -717601938, -881683777}).intern(), e);
+            ErrorLogger2.error(decodeString, decodeString(24 + KeyEvent.normalizeMetaState(0), new int[]{-1117709106, 1852500750, 1452667272, 1987431115, 23546422, 1753701725, 1277241860, 1555104126, 620622953, -649710415, -717601938, -881683777}).intern(), e);
         }
         HandlerUtils.runOnMain(new EventNotifyTask(this, buildDeviceJson));
         int i3 = state + 75;

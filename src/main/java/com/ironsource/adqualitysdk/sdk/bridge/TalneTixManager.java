@@ -45,27 +45,32 @@ public final class TalneTixManager {
     public AdRegistry config;
     public Map validators;
     public List instances;
-    public Scope settings;
+    public Environment2 settings;
     public boolean initDone;
     // Branch counters driving the parity checks throughout this class.
     public static int flowIndex;
     public static int flowSeed = 1;
+    // The same counters as the callers name them.
+    public static int opCounter;
+    public static int opCounterAlt = 1;
+    public static int callIndex;
+    public static int callCounter = 1;
     // Lookup tables for the string decoders below.
     public static final char[] CHAR_TABLE = {};
     public static final byte[] BYTE_TABLE = {};
 
     public TalneTixManager(EventTracker tracker, AdController adapter, String key, AdRegistry ads, ISAdQualityInitListener listener) {
-        settings = Scope.createDefaultScope();
+        settings = Environment2.createDefaultScope();
         cache = new Invoker2();
         validators = new HashMap<>();
         instances = new ArrayList<>();
         initDone = false;
         host = tracker;
         dispatcher = new EventDispatcher(HandlerUtils.getWorkerHandler(), adapter);
-        AdLogger.setCallback(dispatcher);
-        InitCallback initCallback = new InitCallback();
-        initCallback.manager = this;
-        dispatcher.setInitCallback(initCallback);
+        ErrorReporter.setCallback(dispatcher);
+        JsonConfigHandler initCallback = new JsonConfigHandler();
+        initCallback.source = this;
+        dispatcher.addProcessor(initCallback);
         appKey = key;
         config = ads;
         initListener = listener;
@@ -98,7 +103,7 @@ public final class TalneTixManager {
             int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 330625341;
             byte key = (byte) (ViewConfiguration.getScrollBarSize() >> 8);
             float minVolume = AudioTrack.getMinVolume();
-            Logger.error(tag, decodeBytes(base, delta, offset, key, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 27).intern(), e);
+            ErrorLogger2.error(tag, decodeBytes(base, delta, offset, key, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 27).intern(), e);
             return object;
         }
         int step = flowIndex + 49;
@@ -309,7 +314,7 @@ public final class TalneTixManager {
             int offset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 330625341;
             byte key = (byte) View.resolveSizeAndState(0, 0, 0);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Logger.error(tag,
+            ErrorLogger2.error(tag,
                     decodeBytes(base, delta, offset, key, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 27).intern(),
                     e);
         }
@@ -350,6 +355,11 @@ public final class TalneTixManager {
             throw null;
         }
         throw null;
+    }
+
+    /** Whether the connectors' result is still to be told. */
+    public static boolean isReadyOf(TalneTixManager manager) {
+        return !manager.initDone;
     }
 
     public static boolean isSdkVersionValid(AdRequest2 request) {
@@ -403,7 +413,7 @@ public final class TalneTixManager {
     }
 
     public final void loadAd(Context context, String groupName, String adapterName, AdapterCheck adapter, BaseTask task) {
-        ConnectorConfig.Credentials credentials = adapter.getCredentials();
+        EndpointPair credentials = adapter.getCredentials();
         ScriptBridge bridge = adapter.getBridge();
         int step = flowSeed + 53;
         int index = step % 128;
@@ -422,15 +432,15 @@ public final class TalneTixManager {
             int nextParity = nextStep % 2;
         }
         AdRegistry registry = this.config;
-        Entry.Stage stage = Entry.Stage.ADDED;
+        AdEntry.State stage = AdEntry.State.ADDED;
         HandlerUtils.runOnMain(new AdLookupRunnable(registry, adapterName, stage));
-        RequestCallback callback = new RequestCallback();
+        RequestHandler callback = new RequestHandler();
         callback.manager = this;
         callback.context = context;
-        callback.bridge = bridge;
-        callback.groupName = groupName;
-        callback.adapterName = adapterName;
-        callback.adapter = adapter;
+        callback.scriptBridge = bridge;
+        callback.adType = groupName;
+        callback.adId = adapterName;
+        callback.adapterCheck = adapter;
         callback.task = task;
         String requestId = host.request(credentials, callback);
         HandlerUtils.postToWorkerDelayed(new ServiceLaunchTask(this, context, requestId, bridge, groupName, adapterName, adapter, task), 2000L);
@@ -464,13 +474,13 @@ public final class TalneTixManager {
             index += 123;
             flowIndex = index % 128;
             if (index % 2 != 0) {
-                boolean loaded = this.config.areConnectorsLoaded();
+                boolean loaded = this.config.allIdle();
                 int trap = 43 / 0;
                 if (loaded) {
                     getInitListener().talneTixSdkInitSuccess();
                     return;
                 }
-            } else if (this.config.areConnectorsLoaded()) {
+            } else if (this.config.allIdle()) {
                 getInitListener().talneTixSdkInitSuccess();
                 return;
             }
@@ -588,11 +598,11 @@ public final class TalneTixManager {
                         (byte) View.resolveSizeAndState(0, 0, 0), 26 - TextUtils.indexOf("", "")).intern())
                 .append(IronSourceAdQuality.getSDKVersion());
         char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
-        Logger.info(tag,
+        ErrorLogger2.info(tag,
                 builder.append(decodeChars(15 - Color.red(0), c, 80 - (ViewConfiguration.getTouchSlop() >> 8)).intern())
                         .toString());
         HandlerUtils.postToWorkerDelayed(new InitTimeoutTask(this), AdEngine.getInstance().getInitTimeout());
-        HandlerUtils.runOnMain(new StartInitTask(this, context));
+        HandlerUtils.runOnMain(new LoadAdapterTask(this, context));
         int step = flowIndex + 23;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -601,7 +611,7 @@ public final class TalneTixManager {
     public final void loadInstance(AdRequest2 request, String reason) {
         String requestId = request.getRequestId();
         AdRegistry registry = this.config;
-        Entry.Stage stage = Entry.Stage.REMOVED;
+        AdEntry.State stage = AdEntry.State.REMOVED;
         HandlerUtils.runOnMain(new AdLookupRunnable(registry, requestId, stage));
         HandlerUtils.runOnMain(new SessionReporter(this, request, requestId, reason));
         int step = flowSeed + 61;
@@ -611,7 +621,7 @@ public final class TalneTixManager {
 
     public final void markReported(String name, JSONObject object) {
         AdRegistry registry = this.config;
-        Entry.Stage stage = Entry.Stage.REPORTED;
+        AdEntry.State stage = AdEntry.State.REPORTED;
         HandlerUtils.runOnMain(new AdLookupRunnable(registry, name, stage));
         if (object != null) {
             int step = flowIndex + 65;
@@ -648,20 +658,20 @@ public final class TalneTixManager {
             flowSeed = nextStep % 128;
             int nextParity = nextStep % 2;
             String groupName = (String) groups.remove(0);
-            Map adaptersByGroup = AdapterRegistry.adaptersByGroup;
+            Map adaptersByGroup = AdapterRegistry.adapters;
             List groupAdapters = (List) adaptersByGroup.get(groupName);
             boolean hasAvailable;
             if (groupAdapters != null) {
-                int registryStep = AdapterRegistry.branchSeed + 21;
-                AdapterRegistry.branchCounter = registryStep % 128;
+                int registryStep = AdapterRegistry.cycleParity + 21;
+                AdapterRegistry.cycleCount = registryStep % 128;
                 if (registryStep % 2 != 0) {
                     AdapterRegistry.anyAvailable(groupAdapters);
                     throw null;
                 }
                 hasAvailable = AdapterRegistry.anyAvailable(groupAdapters);
             } else {
-                int registryStep = AdapterRegistry.branchSeed + 99;
-                AdapterRegistry.branchCounter = registryStep % 128;
+                int registryStep = AdapterRegistry.cycleParity + 99;
+                AdapterRegistry.cycleCount = registryStep % 128;
                 int registryParity = registryStep % 2;
                 hasAvailable = false;
             }
@@ -674,15 +684,15 @@ public final class TalneTixManager {
             ArrayList available = new ArrayList<>();
             Iterator iterator = ((List) adaptersByGroup.get(groupName)).iterator();
             while (iterator.hasNext()) {
-                int loopStep = AdapterRegistry.branchCounter + 29;
-                AdapterRegistry.branchSeed = loopStep % 128;
+                int loopStep = AdapterRegistry.cycleCount + 29;
+                AdapterRegistry.cycleParity = loopStep % 128;
                 int loopParity = loopStep % 2;
                 AdapterCheck adapter = (AdapterCheck) iterator.next();
                 if (AdapterRegistry.isAvailable(adapter)) {
                     available.add(adapter);
                 }
-                int endStep = AdapterRegistry.branchCounter + 25;
-                AdapterRegistry.branchSeed = endStep % 128;
+                int endStep = AdapterRegistry.cycleCount + 25;
+                AdapterRegistry.cycleParity = endStep % 128;
                 int endParity = endStep % 2;
             }
             int pickStep = flowSeed + 113;
@@ -710,9 +720,9 @@ public final class TalneTixManager {
             }
             if (adapterName != null) {
                 Map trackers = this.config.trackers;
-                Entry entry = new Entry();
-                entry.stage = Entry.Stage.LOADING;
-                entry.mode = Entry.Mode.DEFAULT;
+                AdEntry entry = new AdEntry();
+                entry.state = AdEntry.State.LOADING;
+                entry.mode = AdEntry.Mode.DEFAULT;
                 entry.name = adapterName;
                 trackers.put(adapterName, entry);
                 HandlerUtils.postToMain(new LoadAdTask(this, adapterName, context, groupName, available, groups, onComplete));
@@ -751,7 +761,7 @@ public final class TalneTixManager {
             String tag = decodeChars(ExpandableListView.getPackedPositionType(0L) + 16, c, ViewConfiguration.getWindowTouchSlop() >> 8)
                     .intern();
             char c1 = (char) (Color.green(0) + 48203);
-            Logger.error(tag, decodeChars(29 - TextUtils.indexOf("", "", 0, 0), c1, 51 - TextUtils.getCapsMode("", 0, 0)).intern(), e);
+            ErrorLogger2.error(tag, decodeChars(29 - TextUtils.indexOf("", "", 0, 0), c1, 51 - TextUtils.getCapsMode("", 0, 0)).intern(), e);
             return object;
         }
     }
@@ -767,8 +777,8 @@ public final class TalneTixManager {
             wasStarted = started;
         }
         if (!wasStarted) {
-            StartLoadCallback callback = new StartLoadCallback(this, onComplete, context);
-            HandlerUtils.runOnMain(new StartLoadTask(this, context, callback));
+            ContextRunnableTask callback = new ContextRunnableTask(this, onComplete, context);
+            HandlerUtils.runOnMain(new SetupTask(this, context, callback));
             int nextStep = flowIndex + 45;
             int index = nextStep % 128;
             flowSeed = index;
@@ -783,7 +793,7 @@ public final class TalneTixManager {
             }
             throw null;
         }
-        HandlerUtils.runOnMain(new CallbackRunner(onComplete));
+        HandlerUtils.runOnMain(new RunnableTask2(onComplete));
     }
 
     public final synchronized ISAdQualityInitListener getInitListener() {
@@ -831,7 +841,7 @@ public final class TalneTixManager {
             String tag = decodeChars(16 - Drawable.resolveOpacity(0, 0), c, android.os.Process.getThreadPriority(0) + 20 >> 6)
                     .intern();
             char c1 = (char) (44565 - (KeyEvent.getMaxKeyCode() >> 16));
-            Logger.error(tag, decodeChars(31 - TextUtils.indexOf("", "", 0), c1, KeyEvent.getDeadChar(0, 0) + 16).intern(), e);
+            ErrorLogger2.error(tag, decodeChars(31 - TextUtils.indexOf("", "", 0), c1, KeyEvent.getDeadChar(0, 0) + 16).intern(), e);
             return new JSONObject();
         }
         throw null;

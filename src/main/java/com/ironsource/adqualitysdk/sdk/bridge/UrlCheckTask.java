@@ -15,9 +15,9 @@ public final class UrlCheckTask extends BaseTask {
     public static int guardSeed = 1;
     public final AdCacheManager cacheManager;
     public final int count;
-    public final AdCacheManager.Listener listener;
+    public final AdCacheManager.BatchListener listener;
 
-    public UrlCheckTask(AdCacheManager adCacheManager, int i, AdCacheManager.Listener listener) {
+    public UrlCheckTask(AdCacheManager adCacheManager, int i, AdCacheManager.BatchListener listener) {
         this.cacheManager = adCacheManager;
         this.count = i;
         this.listener = listener;
@@ -61,14 +61,14 @@ public final class UrlCheckTask extends BaseTask {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BaseTask
     public final void execute() {
         ArrayList arrayList = new ArrayList();
-        for (String next : AdCacheManager.getStorage(this.cacheManager).get(AdCacheManager.prefixedKey(this.cacheManager, decode(View.getDefaultSize(0, 0) + 1, "").intern()), this.count).values()) {
+        for (String next : AdCacheManager.getStorage(this.cacheManager).get(AdCacheManager.buildKey(this.cacheManager, decode(View.getDefaultSize(0, 0) + 1, "").intern()), this.count).values()) {
             try {
                 JSONObject jSONObject = new JSONObject(next);
                 arrayList.add(new PayloadJson(jSONObject.getJSONObject(decode(8 - (ViewConfiguration.getPressedStateDuration() >> 16), "").intern()), jSONObject.optString(decode(MotionEvent.axisFromString("") + 5, "").intern())));
             } catch (Exception e2) {
                 String tag = AdCacheManager.getTag(this.cacheManager);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Logger.log(tag, decode(13 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)), "").intern(), new StringBuilder(decode(44 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern()).append(next).toString(), true);
+                ErrorLogger2.logInfo(tag, decode(13 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)), "").intern(), new StringBuilder(decode(44 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern()).append(next).toString(), true);
                 continue;
             }
             int i = guardState + 101;

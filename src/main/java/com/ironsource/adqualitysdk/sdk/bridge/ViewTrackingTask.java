@@ -9,7 +9,7 @@ public final class ViewTrackingTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
-        FrameDispatcher.postPending(holder.owner.dispatcher);
+    public final void execute() {
+        FrameDispatcher.postPending(holder.owner.loader);
     }
 }
