@@ -30,6 +30,9 @@ abstract class BaseActivity <VM:BaseViewModel,DB:ViewDataBinding>(): BaseVmDbAct
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The config is loaded before super.onCreate runs initView, which reads it; it may be null
+        // and subclasses can replace it through setBeanConfig.
+        beanConfig= ComparableOrder.loadConfig(this@BaseActivity)
         super.onCreate(savedInstanceState)
         requestedOrientation= ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // Content draws behind the system bars, so layouts must handle insets themselves.
@@ -40,9 +43,6 @@ abstract class BaseActivity <VM:BaseViewModel,DB:ViewDataBinding>(): BaseVmDbAct
         // bar.
         setLightStatusBars(false)
         setLightNavigationBars(true)
-        // The config is loaded after the window is set up; it may be null and subclasses can
-        // replace it through setBeanConfig.
-        beanConfig= ComparableOrder.loadConfig(this@BaseActivity)
     }
     open fun setLightNavigationBars(darkIcons: Boolean) {
         val insetsController = WindowCompat.getInsetsController(window, window.decorView)

@@ -40,6 +40,8 @@ object ConvertUtils {
             rect.set(0, 0, (newWidth / scale).toInt(), originHeight)
             rect.offset(((originWidth - rect.width()) / 2f).toInt(), 0)
         }
+        // The smaller ratio makes the rect reach past a source of another shape: keep it inside.
+        rect.intersect(0, 0, originWidth, originHeight)
 
         val log =
             "createBitmap scale = $scale  scaleWidth = $scaleWidth  scaleHeight = $scaleHeight  rect = $rect  originWidth = $originWidth   originHeight = $originHeight"
