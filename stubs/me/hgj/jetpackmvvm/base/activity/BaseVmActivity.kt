@@ -37,6 +37,6 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         createObserver()
         mViewModel.loadingChange.showDialog.observe(this, ActivityStateObserver(this, 0))
         mViewModel.loadingChange.dismissDialog.observe(this, ActivityStateObserver(this, 1))
-        NetworkStateManager.networkState.observe(this, ActivityStateObserver(this, 2))
+        NetworkStateManager.instance.networkState.observe(this, ActivityStateObserver(this, 2))
     }
 }
