@@ -5,10 +5,11 @@ import java.io.OutputStream
 
 /**
  * The app's GIF89a encoder. The caller opens [output] and writes the "GIF89a" header itself
- * ([headerWritten]); each [addFrame] then writes one image and [finish] the trailer. The palette is
- * built by median cut from every [sampleFactor]th pixel of the first frame and shared by all
- * frames when [useGlobalPalette], else built for each frame; pixels are mapped to the nearest
- * palette colour and compressed with GIF's variable-length LZW.
+ * ([headerWritten]); each [addFrame] then writes one image and [finish] the trailer. Each frame's
+ * palette is built by median cut from every [sampleFactor]th pixel of that frame: the first frame's
+ * is the global colour table when [useGlobalPalette], every other one a local table, so frames of
+ * other colours keep theirs. Pixels are mapped to the nearest palette colour and compressed with
+ * GIF's variable-length LZW.
  */
 class GifEncoder {
     lateinit var output: OutputStream
@@ -22,7 +23,6 @@ class GifEncoder {
     var useGlobalPalette = false
     var sampleFactor = 10
 
-    private var palette: IntArray? = null
     private var firstFrame = true
 
     fun addFrame(frame: Bitmap) {
@@ -31,19 +31,19 @@ class GifEncoder {
         val h = frame.height
         val pixels = IntArray(w * h)
         frame.getPixels(pixels, 0, w, 0, 0, w, h)
-        val framePalette = if (useGlobalPalette && palette != null) palette!! else buildPalette(pixels)
+        val framePalette = buildPalette(pixels)
+        val global = firstFrame && useGlobalPalette
         if (firstFrame) {
             writeShort(width)
             writeShort(height)
-            if (useGlobalPalette) {
-                palette = framePalette
+            if (global) {
                 output.write(0xF7) // global table, 8 bits of colour, 256 entries
             } else {
                 output.write(0)
             }
             output.write(0) // background colour index
             output.write(0) // square pixels
-            if (useGlobalPalette) writePalette(framePalette)
+            if (global) writePalette(framePalette)
             if (repeat >= 0) {
                 output.write(byteArrayOf(0x21, 0xFF.toByte(), 11) + "NETSCAPE2.0".toByteArray() + byteArrayOf(3, 1))
                 writeShort(repeat)
@@ -55,13 +55,13 @@ class GifEncoder {
         output.write(byteArrayOf(0x21, 0xF9.toByte(), 4, 0))
         writeShort(delay)
         output.write(byteArrayOf(0, 0))
-        // Image descriptor, with a local colour table when there is no global one.
+        // Image descriptor, with a local colour table unless the frame's palette is the global one.
         output.write(0x2C)
         writeShort(0)
         writeShort(0)
         writeShort(w)
         writeShort(h)
-        if (useGlobalPalette) {
+        if (global) {
             output.write(0)
         } else {
             output.write(0x87)
@@ -89,7 +89,7 @@ class GifEncoder {
         }
     }
 
-    /** Median cut: the box with the widest channel range is split at its median until 256 boxes. */
+    /** Median cut: the box with the widest channel range is split near its median until 256 boxes. */
     private fun buildPalette(pixels: IntArray): IntArray {
         val step = sampleFactor.coerceAtLeast(1)
         val sample = IntArray((pixels.size + step - 1) / step) { pixels[it * step] and 0xFFFFFF }
@@ -111,8 +111,17 @@ class GifEncoder {
             }
             if (best < 0) break
             val box = boxes.removeAt(best).sortedBy { it shr bestShift and 0xFF }
-            boxes.add(box.subList(0, box.size / 2).toMutableList())
-            boxes.add(box.subList(box.size / 2, box.size).toMutableList())
+            // The cut moves to where the channel's value changes next to the median, so that no
+            // colour lands in both halves and wastes a palette entry.
+            val value = { i: Int -> box[i] shr bestShift and 0xFF }
+            var cut = box.size / 2
+            while (cut < box.size && value(cut) == value(cut - 1)) cut++
+            if (cut == box.size) {
+                cut = box.size / 2
+                while (value(cut) == value(cut - 1)) cut--
+            }
+            boxes.add(box.subList(0, cut).toMutableList())
+            boxes.add(box.subList(cut, box.size).toMutableList())
         }
         return IntArray(boxes.size) { i ->
             val box = boxes[i]
