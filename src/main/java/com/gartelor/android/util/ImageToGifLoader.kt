@@ -63,11 +63,13 @@ fun CoroutineScope.imageToGifLoader(
             e.useGlobalPalette = true
             e.sampleFactor = 50
 
-            // Keeps polling until decoding has finished and every queued frame is encoded
-            while (status.element || list.size > 0) {
+            // Keeps polling until decoding has finished and every queued frame is encoded. Both
+            // sides touch the list and status under the list's lock, so each poll sees the other
+            // thread's writes.
+            while (synchronized(list) { status.element || list.size > 0 }) {
                 val frame: Bitmap
                 if (list.size > 0) {
-                    frame = list.removeFirst()
+                    frame = synchronized(list) { list.removeFirst() }
                     e.addFrame(frame)
                     // The encoder owns each frame after it is dequeued and recycles it once
                     // encoded.
@@ -107,17 +109,17 @@ fun CoroutineScope.imageToGifLoader(
                 if (o != oo) {
                     oo.recycle()
                 }
-                list.addLast(o)
+                synchronized(list) { list.addLast(o) }
             }
         }
     }.onSuccess {
         // Clearing status on both outcomes lets the encoder loop end once the queue drains.
-        status.element = false
+        synchronized(list) { status.element = false }
         if (!TextUtils.isEmpty("imageToGif createBitmap success")) {
             Log.d("JetpackMvvm", "imageToGif createBitmap success")
         }
     }.onFailure {
-        status.element = false
+        synchronized(list) { status.element = false }
         val message = "imageToGif createBitmap fail ${it.message}"
         if (!TextUtils.isEmpty(message)) {
             Log.d("JetpackMvvm", message)
