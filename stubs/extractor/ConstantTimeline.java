@@ -8,4 +8,14 @@ public final class ConstantTimeline implements MediaSource {
     public ConstantTimeline(long durationUs) {
         this.durationUs = durationUs;
     }
+
+    @Override
+    public long getDurationUs() {
+        return durationUs;
+    }
+
+    @Override
+    public boolean isSeekable() {
+        return false;
+    }
 }

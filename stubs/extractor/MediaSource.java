@@ -3,4 +3,7 @@
 package extractor;
 
 public interface MediaSource {
+    long getDurationUs();
+
+    boolean isSeekable();
 }

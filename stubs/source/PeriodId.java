@@ -5,6 +5,8 @@ package source;
 public final class PeriodId {
     public final Object periodUid;
     public final long windowSequenceNumber;
+    /** The ad group the period plays, or -1 for content. */
+    public int adGroupIndex = -1;
 
     public PeriodId(Object periodUid, long windowSequenceNumber) {
         this.periodUid = periodUid;
@@ -12,6 +14,12 @@ public final class PeriodId {
     }
 
     public PeriodId copyWithPeriodUid(Object newPeriodUid) {
-        return new PeriodId(newPeriodUid, windowSequenceNumber);
+        PeriodId copy = new PeriodId(newPeriodUid, windowSequenceNumber);
+        copy.adGroupIndex = adGroupIndex;
+        return copy;
+    }
+
+    public boolean isAd() {
+        return adGroupIndex != -1;
     }
 }

@@ -8,7 +8,7 @@ import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.view.inputmethod.ListenerEvent
+import androidx.core.view.inputmethod.a_2
 
 import com.facebook.appevents.AppEvent
 import com.facebook.appevents.aam.MetadataViewObserver
@@ -71,7 +71,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ScheduledFuture
 
-import kotlinx.coroutines.Assertions
+import com.google.common.base.Preconditions
 
 import drm.DrmSessionHolder
 
@@ -167,7 +167,7 @@ class DispatchRunnable(kind: Int, target: Any?, arg: Any?) : Runnable {
                         // Each child timeline must pair one-to-one with a media source snapshot; a
                         // size mismatch fails the state check here rather than assigning timelines
                         // to the wrong holders.
-                        Assertions.checkState(timelines.size == exoPlayerImpl.mediaSourceHolderSnapshots.size)
+                        Preconditions.checkState(timelines.size == exoPlayerImpl.mediaSourceHolderSnapshots.size)
                         for (i in timelines.indices) {
                             (exoPlayerImpl.mediaSourceHolderSnapshots.get(i) as MediaPeriodHolder).timeline =
                                 timelines[i]
@@ -375,7 +375,7 @@ class DispatchRunnable(kind: Int, target: Any?, arg: Any?) : Runnable {
                 val player: ExoPlayerImpl = (mediaPresenter.listener as PlayerHolder).player
                 // The listener event is sent under id 25 with variant 6 to every registered player
                 // listener.
-                player.listeners.sendEvent(25, ListenerEvent(mediaItemCallback, 6))
+                player.listeners.sendEvent(25, a_2(mediaItemCallback, 6))
                 return
             }
             18 -> {

@@ -1,5 +1,6 @@
 // Stand-in for an internal class of the AppLovin SDK's consent flow (an ad service, not rebuilt):
-// its dialog click handler, which k_2 forwards kind 0 to.
+// its dialog click handler, which k_2 forwards kind 0 to, and its completion listener; the static
+// d stands for a lambda body of the flow, which is not rebuilt, so it does nothing.
 package com.applovin.impl.privacy.a;
 
 import android.content.DialogInterface;
@@ -10,5 +11,16 @@ public final class c_2 {
         if (dialog != null) {
             dialog.dismiss();
         }
+    }
+
+    public static void d(c_2 flow, a_2 result) {
+    }
+
+    public interface b_2 {
+        void onFlowCompleted(a_2 result);
+    }
+
+    /** The flow's result. */
+    public static final class a_2 {
     }
 }

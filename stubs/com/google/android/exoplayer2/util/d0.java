@@ -5,13 +5,13 @@ package com.google.android.exoplayer2.util;
 import android.os.Handler;
 
 public class d0 {
-    private final Handler handler;
+    public final Handler a;
 
     public d0(Handler handler) {
-        this.handler = handler;
+        this.a = handler;
     }
 
     public boolean c(Runnable runnable) {
-        return handler.post(runnable);
+        return a.post(runnable);
     }
 }

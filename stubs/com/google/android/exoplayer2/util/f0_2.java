@@ -1,5 +1,6 @@
 // Stand-in for a media player internal that an ad SDK bundles under this name (the player is served
-// by no registry): its utilities: the platform level, the empty byte array and track type names.
+// by no registry): its utilities: the platform level, the empty byte array, track type names and
+// keeping a value within bounds.
 package com.google.android.exoplayer2.util;
 
 import android.os.Build;
@@ -23,5 +24,9 @@ public final class f0_2 {
             default:
                 return trackType < 0 ? "unknown" : "?";
         }
+    }
+
+    public static long k(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
     }
 }

@@ -11,12 +11,9 @@ import android.webkit.WebView
 
 import androidx.core.os.CancellationSignal
 import androidx.core.view.accessibility.AccessibilityViewCommand
-import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
-import androidx.fragment.app.SpecialEffectsController
 
 import coil.EventListener
-import coil.ImageLoader
 import coil.request.ImageRequest
 
 import com.applovin.exoplayer2.c.i_2
@@ -78,14 +75,12 @@ import download.Logger
 
 import com.gartelor.android.utils.AppUtils
 
-import callback.CopyCallback
-import callback.Provider
 
 import async.ResultListener
 
 import sort.CodecInfo
 import sort.CodecUtil
-import sort.ScoreSource
+import app.sort.ScoreSource
 
 import video.MediaItemCallback
 import video.VideoFrameReleaseHelper
@@ -114,7 +109,6 @@ import net.pubnative.lite.sdk.provider.TopicProvider
 import net.pubnative.lite.sdk.utils.HyBidAdvertisingId
 
 import okhttp3.Call
-import okhttp3.internal.Util
 
 /**
  * Shared implementation of many single-method listeners: [a] selects the behaviour
@@ -204,8 +198,8 @@ class a_2(
         }
     }
 
-    override fun create(request: ImageRequest) =
-        ImageLoader.Builder.a(b as EventListener, request)
+    // coil's ImageLoader.Builder.eventListener(listener) answers every request with that listener.
+    override fun create(request: ImageRequest) = b as EventListener
 
     override fun get(): String? {
         // A new WebView is created on every call just to read the default user agent string.
@@ -256,14 +250,25 @@ class a_2(
     }
 
     override fun onCancel() {
-        SpecialEffectsController.Operation.a(b as SpecialEffectsController.Operation)
+        // The fragment library's SpecialEffectsController.Operation and its cancel() are
+        // package-private: reached by their names.
+        Class.forName("androidx.fragment.app.SpecialEffectsController\$Operation").getDeclaredMethod("cancel")
+            .apply { isAccessible = true }.invoke(b)
     }
 
     override fun onCommitContent(
-        inputContentInfoCompat: InputContentInfoCompat?,
+        inputContentInfoCompat: InputContentInfoCompat,
         flags: Int,
         opts: Bundle?
-    ) = InputConnectionCompat.a(b as View, inputContentInfoCompat, flags, opts)
+    ): Boolean {
+        // androidx hands committed content to the view's receiver through a listener that it
+        // keeps private: reached by its name.
+        val create = InputConnectionCompat::class.java.getDeclaredMethod(
+            "createOnCommitContentListenerUsingPerformReceiveContent", View::class.java)
+        create.isAccessible = true
+        val listener = create.invoke(null, b as View) as InputConnectionCompat.OnCommitContentListener
+        return listener.onCommitContent(inputContentInfoCompat, flags, opts)
+    }
 
     override fun onComplete(file: File) {
         ModelManager.TaskHandler.Companion.a(b as List<ModelManager.TaskHandler>, file)
@@ -334,7 +339,8 @@ class a_2(
     }
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
-        FragmentKt.a(b as CopyCallback, requestKey, result)
+        // fragment-ktx's setFragmentResultListener hands each result to the listener it was given.
+        (b as (String, Bundle) -> Unit).invoke(requestKey, result)
     }
 
     override fun onHyBidAdvertisingIdFinish(advertisingId: String?, isLimitedTrackingEnabled: Boolean?) {
@@ -355,17 +361,17 @@ class a_2(
         val tabHome = R.id.tab_home
         // Each tab maps to a fixed pager page: home is 0, add is 1 and mine is 2.
         if (nextItemId == tabHome) {
-            (mainNavFragment.j() as FragmentMainBinding).mainViewpager.setCurrentItem(0)
+            (mainNavFragment.mDatabind as FragmentMainBinding).mainViewpager.setCurrentItem(0)
             return true
         }
 
         return if (nextItemId == R.id.tab_add) {
-            (mainNavFragment.j() as FragmentMainBinding).mainViewpager.setCurrentItem(1)
+            (mainNavFragment.mDatabind as FragmentMainBinding).mainViewpager.setCurrentItem(1)
             true
         } else if (nextItemId != R.id.tab_mine) {
             false
         } else {
-            (mainNavFragment.j() as FragmentMainBinding).mainViewpager.setCurrentItem(2)
+            (mainNavFragment.mDatabind as FragmentMainBinding).mainViewpager.setCurrentItem(2)
             true
         }
     }
@@ -381,7 +387,7 @@ class a_2(
     override fun onSdkInitialized(appLovinSdkConfiguration: AppLovinSdkConfiguration?) {
         // The SDK configuration is ignored. Completion of initialization simply invokes the stored
         // provider.
-        val listener = b as Provider
+        val listener = b as () -> Unit
         listener.invoke()
     }
 
@@ -392,7 +398,7 @@ class a_2(
         )
     }
 
-    override fun perform(view: View?, arguments: AccessibilityViewCommand.CommandArguments?) =
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?) =
         BottomSheetDragHandleView.a(b as BottomSheetDragHandleView, view, arguments)
 
     override fun releaseOutputBuffer(buffer: i_2?) {
@@ -430,5 +436,6 @@ class a_2(
         }
     }
 
-    override fun create(call: Call) = Util.a(b as okhttp3.EventListener, call)
+    // okhttp's EventListener.asFactory() answers every call with that listener.
+    override fun create(call: Call) = b as okhttp3.EventListener
 }

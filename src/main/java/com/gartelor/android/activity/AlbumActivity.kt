@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import album.AlbumScanner
+import androidx.core.view.inputmethod.a_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gartelor.android.R
 import com.gartelor.android.ad.applovin.manager.MaxAdViewHolder
@@ -280,18 +281,7 @@ class AlbumActivity : BaseActivity<MainViewModel, AlbumActivityBinding>() {
         mSelectPhotoAdapter.addChildClickViewIds(R.id.adapter_select_delete_btn)
 
         //点击底部已选择的删除
-        mSelectPhotoAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val data = adapter.data[position] as BeanMedia
-            when (view.id) {
-                R.id.adapter_select_delete_btn -> {
-                    // The notify call comes before the list is changed inside deletePhotoData,
-                    // with the row's position read from adapter data that is still unchanged at
-                    // that point.
-                    mSelectPhotoAdapter.notifyItemRemoved(position)
-                    deletePhotoData(data)
-                }
-            }
-        }
+        mSelectPhotoAdapter.setOnItemChildClickListener(a_2(this, 14))
     }
 
     /**
@@ -354,6 +344,21 @@ class AlbumActivity : BaseActivity<MainViewModel, AlbumActivityBinding>() {
     }
 
     companion object {
+        /** The bottom list's child clicks (a_2 kind 14): its delete button unselects the photo. */
+        @JvmStatic
+        fun handleItemChildClick(activity: AlbumActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            val data = adapter.data[position] as BeanMedia
+            when (view.id) {
+                R.id.adapter_select_delete_btn -> {
+                    // The notify call comes before the list is changed inside deletePhotoData,
+                    // with the row's position read from adapter data that is still unchanged at
+                    // that point.
+                    activity.mSelectPhotoAdapter.notifyItemRemoved(position)
+                    activity.deletePhotoData(data)
+                }
+            }
+        }
+
         fun start(context: Context, type: Int) {
             val intent = Intent(context, AlbumActivity::class.java)
             intent.putExtra("type", type)

@@ -17,6 +17,7 @@ import com.gartelor.android.poptool.JapaneseFontPresets
 import com.gartelor.android.poptool.color.api.IFontBundle
 import com.gartelor.android.viewmodel.MainViewModel
 import com.gartelor.android.utils.AppUtils
+import deeplink.XteaState
 
 /**
  * Home screen that fills the shared font and colour catalogues and hands them to MainViewModel.
@@ -1132,6 +1133,7 @@ class IndexActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         AppUtils.initialize(this.applicationContext) {
 
         }
+        XteaState.fetchDeferredAppLink(this.applicationContext)
     }
 
     var exitTime: Long = 0

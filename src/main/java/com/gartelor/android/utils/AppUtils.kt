@@ -28,6 +28,7 @@ import java.util.LinkedList
 import kotlin.jvm.internal.Ref
 import config.ComparableOrder
 import com.applovin.sdk.AppLovinSdk
+import androidx.core.view.inputmethod.a_2
 import com.ironsource.mediationsdk.IronSource
 import com.ixmemex.islibrary.ironsource.manger.IronSourceRewardedListener
 import ironads.IronSourceManager
@@ -83,7 +84,7 @@ object AppUtils {
             }
         } else {
             AppLovinSdk.getInstance(context).mediationProvider = "max"
-            AppLovinSdk.initializeSdk(context) { callback() }
+            AppLovinSdk.initializeSdk(context, a_2(callback, 17))
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the Chartboost ad SDK (served by no registry; ad SDKs are not rebuilt): an ad's Cache error.
+package com.chartboost.sdk.events;
+
+public class CacheError {
+}

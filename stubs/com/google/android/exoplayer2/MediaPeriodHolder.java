@@ -1,0 +1,7 @@
+// Stand-in for a media player internal that an ad SDK bundles under this name (the player is served
+// by no registry): the player's snapshot of one source and its timeline.
+package com.google.android.exoplayer2;
+
+public class MediaPeriodHolder {
+    public Timeline timeline;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the HyBid ad SDK (served by no registry; ad SDKs are not rebuilt): the ad feedback view,
+// whose static stands for one of its lambda bodies and does nothing.
+package net.pubnative.lite.sdk.contentinfo;
+
+public class AdFeedbackView {
+    public static void a(AdFeedbackView view) {
+    }
+}
