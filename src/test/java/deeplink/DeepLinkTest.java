@@ -16,6 +16,7 @@ import com.gartelor.android.activity.IndexActivity;
 import com.melvitro.asmr.ui.MixerPreViewActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The retry handler is made once a process; here each test's app is a new one. */
+    @Before
+    public void newProcess() {
+        XteaState.INSTANCE.setHandler(null);
+    }
 
     @After
     public void noLink() {
