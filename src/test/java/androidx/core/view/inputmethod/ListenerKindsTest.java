@@ -23,6 +23,8 @@ import android.widget.FrameLayout;
 
 import androidx.core.view.ViewCompat;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.os.CancellationSignal;
+import androidx.fragment.app.Fragment;
 
 import com.applovin.exoplayer2.i.c_2;
 import com.applovin.exoplayer2.i.d_2;
@@ -73,6 +75,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -271,7 +275,7 @@ public class ListenerKindsTest {
     }
 
     @Test
-    public void libraryKindsHandOnAsTheLibrariesDo() {
+    public void libraryKindsHandOnAsTheLibrariesDo() throws Exception {
         coil.EventListener imageListener = coil.EventListener.NONE;
         assertSame(imageListener, new a_2(imageListener, 0).create((coil.request.ImageRequest) null));
         okhttp3.EventListener callListener = okhttp3.EventListener.NONE;
@@ -294,5 +298,16 @@ public class ListenerKindsTest {
         InputContentInfoCompat content = new InputContentInfoCompat(image, new ClipDescription("image", new String[]{"image/png"}), null);
         assertTrue(new a_2(view, 0).onCommitContent(content, 0, null));
         assertEquals(Collections.singletonList(image), received);
+
+        Class<?> operationType = Class.forName("androidx.fragment.app.SpecialEffectsController$Operation");
+        Class<?> state = Class.forName("androidx.fragment.app.SpecialEffectsController$Operation$State");
+        Class<?> impact = Class.forName("androidx.fragment.app.SpecialEffectsController$Operation$LifecycleImpact");
+        Constructor<?> create = operationType.getDeclaredConstructor(state, impact, Fragment.class, CancellationSignal.class);
+        create.setAccessible(true);
+        Object operation = create.newInstance(state.getEnumConstants()[0], impact.getEnumConstants()[0], new Fragment(), new CancellationSignal());
+        new a_2(operation, 0).onCancel();
+        Method isCanceled = operationType.getDeclaredMethod("isCanceled");
+        isCanceled.setAccessible(true);
+        assertTrue((Boolean) isCanceled.invoke(operation));
     }
 }
