@@ -7,7 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class AppLovinSdk {
+    public static final String VERSION = "stand-in";
+
     private static AppLovinSdk instance;
+    private String sdkKey;
     private boolean initialized;
     private String mediationProvider;
 
@@ -20,6 +23,16 @@ public final class AppLovinSdk {
             instance = new AppLovinSdk();
         }
         return instance;
+    }
+
+    public static AppLovinSdk getInstance(String sdkKey, AppLovinSdkSettings settings, Context context) {
+        AppLovinSdk sdk = getInstance(context);
+        sdk.sdkKey = sdkKey;
+        return sdk;
+    }
+
+    public String getSdkKey() {
+        return sdkKey;
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {

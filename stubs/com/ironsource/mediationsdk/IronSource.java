@@ -8,7 +8,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InitializationListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
@@ -22,6 +26,7 @@ public final class IronSource {
     private static LevelPlayInterstitialListener interstitialListener;
     private static LevelPlayRewardedVideoManualListener rewardedListener;
     private static boolean interstitialReady;
+    private static final List<ImpressionDataListener> impressionDataListeners = new CopyOnWriteArrayList<>();
 
     private IronSource() {
     }
@@ -100,4 +105,11 @@ public final class IronSource {
     public static void onResume(Activity activity) {
     }
 
+    public static void addImpressionDataListener(ImpressionDataListener listener) {
+        impressionDataListeners.add(listener);
+    }
+
+    public static void removeImpressionDataListener(ImpressionDataListener listener) {
+        impressionDataListeners.remove(listener);
+    }
 }

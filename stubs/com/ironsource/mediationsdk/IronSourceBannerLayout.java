@@ -11,9 +11,18 @@ import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
 public class IronSourceBannerLayout extends FrameLayout {
     private LevelPlayBannerListener listener;
+    private String placementName;
 
     public IronSourceBannerLayout(Activity activity) {
         super(activity);
+    }
+
+    public String getPlacementName() {
+        return placementName;
+    }
+
+    public void setPlacementName(String placementName) {
+        this.placementName = placementName;
     }
 
     public void setLevelPlayBannerListener(LevelPlayBannerListener listener) {

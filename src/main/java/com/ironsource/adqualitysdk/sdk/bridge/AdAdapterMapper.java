@@ -8,7 +8,7 @@ public final class AdAdapterMapper implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        return AdClassRegistry.getPlacementType((AdAdapter) args.get(0));
+        return AdClassRegistry.placementTypeOf((AdAdapter) args.get(0));
 
     }
 }

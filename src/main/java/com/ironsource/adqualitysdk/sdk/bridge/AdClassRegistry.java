@@ -41,6 +41,9 @@ public final class AdClassRegistry extends ScriptBridge {
   // Control-flow state shared by the methods below; odd values select the failing branches.
   public static int lookupCursor;
   public static int stateSeed = 1;
+  // The same kind of counters as the functions name them.
+  public static int counter, stepCount, flowToggle, tokenCounter;
+  public static int lastIndex = 1, stepMark = 1, flowCounter = 1, tokenIndex = 1;
   public static final char[] keyTable = {};
 
   // Decodes a string by mapping its bytes, in reverse order, through keyTable.
@@ -137,12 +140,9 @@ public final class AdClassRegistry extends ScriptBridge {
     handlers.put(decodeShift("", 127 - Color.red(0)).intern(), new FacebookPlacementMapper());
     handlers.put(
         decodeShift("", TextUtils.lastIndexOf("", '0', 0, 0) + 128).intern(),
-        new AdCallbackHandler());
+        new ViewListenerSetter());
     handlers.put(decryptString(47562 - ExpandableListView.getPackedPositionChild(0L), "")
-        .intern(), new AdDataHandler());
-    handlers.put(
-        decodeShift("", (byte) KeyEvent.getModifierMetaStateMask() + 128).intern(),
-        new AdStateHandler());
+        .intern(), new MapHandlerQ());
     handlers.put(decodeShift("", (ViewConfiguration.getEdgeSlop() >> 16) + 127).intern(),
         new AdAdapterMapper());
     handlers.put(decryptString(43318 - ImageFormat.getBitsPerPixel(0), "").intern(),
@@ -166,19 +166,19 @@ public final class AdClassRegistry extends ScriptBridge {
     try {
       version = (String) (SdkSingleton.getInstance()
           .getPrimary()
-          .getField(AdSdkVersion.class, String.class))
+          .findFieldByType(AdSdkVersion.class, String.class))
           .get(null);
     } catch (Throwable firstFailure) {
       try {
         return (String) (SdkSingleton.getInstance()
             .getPrimary()
-            .getField(AdSdkVersion.class, String.class))
+            .findFieldByType(AdSdkVersion.class, String.class))
             .get(null);
       } catch (Throwable secondFailure) {
         try {
           return SdkSingleton.getInstance()
               .getSecondary()
-              .getStaticValue(BuildConfig.class, decodeShift("", TextUtils
+              .resolveStatic(BuildConfig.class, decodeShift("", TextUtils
                   .lastIndexOf("", '0') + 128).intern());
         } catch (Throwable thirdFailure) {
           return null;
@@ -258,7 +258,7 @@ public final class AdClassRegistry extends ScriptBridge {
         break;
       case 435867927:
         if (name.equals(decodeShift("", Long.signum(SystemClock.elapsedRealtime()) + 126).intern())) {
-          return ReceiverReflector.loadManagerClass();
+          return ReceiverReflector.loadTargetClass();
         }
         break;
       case 488344453:

@@ -27,6 +27,9 @@ public final class AdClassRegistry2 extends ScriptBridge {
     // Counters driving the opaque branch checks.
     public static int branchState;
     public static int branchSeed = 1;
+    // The same kind of counters as the functions name them (cursor is Args's).
+    public static int lastSlot, offset, flowIndex, stateLow, guardSeed;
+    public static int nextSlot = 1, flowOffset = 1, stateHigh = 1, guardState = 1;
     public static final char[] ENCODED_CHARS = {};
 
     public AdClassRegistry2(String name) {
@@ -159,19 +162,17 @@ public final class AdClassRegistry2 extends ScriptBridge {
     public final HashMap createHandlerMap() {
         HashMap<String, Object> map = new HashMap<>();
         String string2 = decodeString("", false, new int[]{});
-        map.put(string2.intern(), new VungleLoadHandler());
+        map.put(string2.intern(), new TalneTixResultMapper());
         string2 = decodeKeyed(ViewConfiguration.getLongPressTimeout() >> 16, "");
-        map.put(string2.intern(), new VungleShowHandler());
+        map.put(string2.intern(), new ValueInvoker());
         string2 = decodeString("", false, new int[]{});
-        map.put(string2.intern(), new VungleClickHandler());
+        map.put(string2.intern(), new ObjectStringFunction());
         string2 = decodeString(null, true, new int[]{});
-        map.put(string2.intern(), new VungleCloseHandler());
+        map.put(string2.intern(), new ResultFunction());
         string2 = decodeKeyed(TextUtils.indexOf("", "", 0), "");
-        map.put(string2.intern(), new VungleImpressionHandler());
+        map.put(string2.intern(), new GetReferenceIdFunction());
         string2 = decodeString("", false, new int[]{});
-        map.put(string2.intern(), new VungleErrorHandler());
-        string2 = decodeKeyed(TextUtils.lastIndexOf("", '0', 0, 0) + 1, "");
-        map.put(string2.intern(), new VungleBannerHandler());
+        map.put(string2.intern(), new RewardedVideoFunction());
         int state = branchSeed + 5;
         branchState = state % 128;
         if (state % 2 != 0) {
@@ -187,16 +188,16 @@ public final class AdClassRegistry2 extends ScriptBridge {
         int parity = state % 2;
         String source;
         try {
-            FieldReader reader;
+            ReflectionHelper reader;
             String fieldName;
             if (parity == 0) {
-                reader = ServiceLocator.getInstance().getSecondary();
+                reader = SdkSingleton.getInstance().getSecondary();
                 fieldName = decodeKeyed(ViewConfiguration.getKeyRepeatDelay() - 75, "");
             } else {
-                reader = ServiceLocator.getInstance().getSecondary();
+                reader = SdkSingleton.getInstance().getSecondary();
                 fieldName = decodeKeyed(ViewConfiguration.getKeyRepeatDelay() >> 16, "");
             }
-            source = reader.getField(com.vungle.ads.x_2.class, fieldName.intern());
+            source = reader.resolveStatic(com.vungle.ads.x_2.class, fieldName.intern());
         } catch (Throwable throwable) {
             return null;
         }

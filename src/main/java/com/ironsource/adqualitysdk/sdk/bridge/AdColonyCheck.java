@@ -10,7 +10,7 @@ public final class AdColonyCheck implements AdapterCheck {
   public static int stream = 1;
   public static final char[] TABLE = {};
   @Override
-  public Class getAdapterClass() {
+  public Class loadClass() {
     final int n = stream + 55;
     final int n2 = n % 128;
     final int n3 = (sequence = n2);
@@ -24,7 +24,7 @@ public final class AdColonyCheck implements AdapterCheck {
   }
 
   @Override
-  public String getAdapterName() {
+  public String className() {
     final int n = sequence + 31;
     final int n2 = n % 128;
     final int n3 = (stream = n2);
@@ -46,7 +46,7 @@ public final class AdColonyCheck implements AdapterCheck {
   }
 
   @Override
-  public ScriptBridge createAdapter() {
+  public ScriptBridge getBridge() {
     String s = decode("", 127 - ExpandableListView.getPackedPositionGroup(0L));
     AdColonyAdapter adapter = new AdColonyAdapter(s.intern());
     int next = stream + 19;
@@ -55,7 +55,7 @@ public final class AdColonyCheck implements AdapterCheck {
     return adapter;
   }
 
-  @Override public String getSdkVersion() {
+  @Override public String getName() {
     final int n = stream + 27;
     sequence = n % 128;
     final int n2 = n % 2;
@@ -70,7 +70,7 @@ public final class AdColonyCheck implements AdapterCheck {
   }
 
   @Override
-  public Keys.Credentials getCredentials() {
+  public EndpointPair.EndpointPairValue getCredentials() {
     final String stringCipherPart;
     {
       stringCipherPart = decode("", 127 - ExpandableListView.getPackedPositionType(0L)).intern();
@@ -79,7 +79,7 @@ public final class AdColonyCheck implements AdapterCheck {
     {
       stringCipherPart2 = decode("", (android.os.Process.getThreadPriority(0) + 20 >> 6) + 127).intern();
     }
-    final Keys.Credentials credentials = new Keys.Credentials(stringCipherPart, stringCipherPart2);
+    final EndpointPair.EndpointPairValue credentials = new EndpointPair.EndpointPairValue(stringCipherPart, stringCipherPart2);
     final int n = stream + 89;
     sequence = n % 128;
     final int n2 = n % 2;

@@ -8,6 +8,6 @@ public final class AdInstallImageProvider implements ValueFunction {
 
     @Override
     public final Object invoke(final List<Object> args, final CallContext context) {
-        return ((NativeAppInstallAdView) ViewFinder.findImageSource(NativeAppInstallAdView.class, args)).getImageView();
+        return ((NativeAppInstallAdView) ViewFinder.findArg(NativeAppInstallAdView.class, args)).getImageView();
     }
 }

@@ -10,7 +10,7 @@ public final class AdListenerFactory implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext frame) {
         int i = AdListenerProxy.rollingIndex;
-        AdListener listener = (AdListener) ViewFinder.findFirstOf(AdListener.class, args);
+        AdListener listener = (AdListener) ViewFinder.findArg(AdListener.class, args);
         ViewFinder adInstance = this.adInstance;
         return new AdListenerProxy(adInstance, listener, frame);
     }

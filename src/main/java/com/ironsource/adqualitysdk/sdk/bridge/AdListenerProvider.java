@@ -11,7 +11,7 @@ public final class AdListenerProvider implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> args, CallContext callContext) {
-        AdManagerAdView view = (AdManagerAdView) ViewFinder.find(AdManagerAdView.class, args);
+        AdManagerAdView view = (AdManagerAdView) ViewFinder.findArg(AdManagerAdView.class, args);
         return view.getAdListener();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class AdManagerListenerFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext context) {
-        ((AdManagerAdView) ViewFinder.findAdManagerAdView(AdManagerAdView.class, list)).setAdListener((AdListener) ViewFinder.findAdListener(AdListener.class, list));
+        ((AdManagerAdView) ViewFinder.findArg(AdManagerAdView.class, list)).setAdListener((AdListener) ViewFinder.findArg(AdListener.class, list));
         return null;
     }
 }

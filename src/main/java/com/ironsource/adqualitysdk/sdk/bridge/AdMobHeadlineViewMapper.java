@@ -8,7 +8,7 @@ import java.util.List;
 public final class AdMobHeadlineViewMapper implements ValueFunction {
   @Override
   public Object invoke(List<Object> args, CallContext context) {
-    NativeAdView adView = (NativeAdView) ViewFinder.find(NativeAdView.class, args);
+    NativeAdView adView = (NativeAdView) ViewFinder.findArg(NativeAdView.class, args);
     return adView.getHeadlineView();
   }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class AdMobRewardTypeMapper implements ValueFunction {
   @Override
   public Object invoke(List<Object> args, CallContext context) {
-    RewardItem reward = (RewardItem) ViewFinder.findFirst(RewardItem.class, args);
+    RewardItem reward = (RewardItem) ViewFinder.findArg(RewardItem.class, args);
     return reward.getType();
   }
 }

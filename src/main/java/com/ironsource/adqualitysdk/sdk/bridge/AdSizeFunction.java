@@ -7,6 +7,6 @@ import java.util.List;
 public final class AdSizeFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((AdView) ViewFinder.findOfClass(AdView.class, list)).getAdSize();
+        return ((AdView) ViewFinder.findArg(AdView.class, list)).getAdSize();
     }
 }

@@ -11,6 +11,6 @@ public final class AdUnitIdResolver implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> list, CallContext CallContext) {
-        return ((AdManagerAdView) TryProcessor.getArgument(AdManagerAdView.class, list)).getAdUnitId();
+        return ((AdManagerAdView) ViewFinder.findArg(AdManagerAdView.class, list)).getAdUnitId();
     }
 }

@@ -11,10 +11,10 @@ public final class AdViewExtractor implements ValueFunction {
         int next = AdClassRegistry.counter + 29;
         AdClassRegistry.lastIndex = next % 128;
         if (next % 2 == 0) {
-            AdClassRegistry.getViewPlacementId(view);
+            AdClassRegistry.placementIdOf(view);
             throw null;
         }
-        String placementId = AdClassRegistry.getViewPlacementId(view);
+        String placementId = AdClassRegistry.placementIdOf(view);
         AdClassRegistry.counter = (AdClassRegistry.lastIndex + 51) % 128;
         return placementId;
     }

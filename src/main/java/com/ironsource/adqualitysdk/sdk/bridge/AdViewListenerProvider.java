@@ -9,6 +9,6 @@ public final class AdViewListenerProvider implements ValueFunction {
 	   @Override
 	   public final Object invoke(final List<Object> list, final CallContext callContext) 
 	   {
-	       return ((PublisherAdView)ViewFinder.findPublisherAdView(PublisherAdView.class, list)).getAdListener();
+	       return ((PublisherAdView)ViewFinder.findArg(PublisherAdView.class, list)).getAdListener();
 	   }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class AdViewUnitIdFunction implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((AdView) ViewFinder.findFirstOfType(AdView.class, list)).getAdUnitId();
+        return ((AdView) ViewFinder.findArg(AdView.class, list)).getAdUnitId();
     }
 }

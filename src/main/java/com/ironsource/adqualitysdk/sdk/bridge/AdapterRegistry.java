@@ -24,10 +24,10 @@ public final class AdapterRegistry {
         LinkedHashMap hashMap = new LinkedHashMap();
         hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new FirstAdapterCheck()));
         hashMap.put(decodeKey(TextUtils.indexOf("", "", 0),  "").intern(), listOf(new SecondAdapterCheck()));
-        hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new ThirdAdapterCheck()));
+        hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new PlayfairStrings()));
         hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new FourthAdapterCheck()));
-        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new FifthAdapterChecks.Primary(), new FifthAdapterChecks.Secondary()));
-        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new SixthAdapterCheck()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new StringSourceBase.VungleStringSource(), new StringSourceBase.ObfuscatedStringSource()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new IronSourceTalneTixCheck()));
         hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new SeventhAdapterCheck()));
         hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new EighthAdapterCheck()));
         hashMap.put(decodeKey(ViewConfiguration.getKeyRepeatTimeout() >> 16, "").intern(), listOf(new NinthAdapterCheck()));
@@ -46,7 +46,7 @@ public final class AdapterRegistry {
         hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new TwentySecondAdapterCheck()));
         hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new TwentyThirdAdapterCheck()));
         hashMap.put(decodeKey(Color.alpha(0), "").intern(), listOf(new TwentyFourthAdapterCheck()));
-        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new TwentyFifthAdapterCheck(), new TwentyFifthAdapterCheck.Secondary()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new UnityStringSource(), new UnityStringSource.AdUnitStringSource()));
         hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new TwentySixthAdapterCheck()));
         hashMap.put(decodeKey(View.MeasureSpec.getMode(0),  "").intern(), listOf(new TwentySeventhAdapterChecks.Primary(), new TwentySeventhAdapterChecks.Secondary()));
         hashMap.put(decodeKey(View.MeasureSpec.makeMeasureSpec(0, 0), "").intern(),listOf(new TwentyEighthAdapterCheck()));
@@ -214,9 +214,14 @@ public final class AdapterRegistry {
     }
 
     /**
-     * The checks of the networks the entries above stand for. Which network each is, is a hidden
-     * string (blank here), and joining each with the check class of its network belongs to the
-     * network bridges; until then an entry names no class, so the network is never available.
+     * The checks of the networks the entries above stand for. Which network each entry is, is a
+     * hidden string (blank here); the entries are joined with the checks by their shape alone: the
+     * third is ironSource mediation (PlayfairStrings), the fifth Vungle 7 and 6 (StringSourceBase's
+     * two checks), the sixth this SDK itself (IronSourceTalneTixCheck), the twenty-fifth Unity
+     * (UnityStringSource and its AdUnitStringSource); the first, second and fourth, whose networks
+     * have no check class in the sources, are Google Mobile Ads, AppLovin and Meta Audience Network.
+     * The others wait for their networks' checks; until then an entry names no class, so its
+     * network is never available.
      */
     public abstract static class UnjoinedCheck implements AdapterCheck {
         public String className() {
@@ -240,21 +245,58 @@ public final class AdapterRegistry {
         }
     }
 
-    public static final class FirstAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class SecondAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class ThirdAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class FourthAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class FifthAdapterChecks {
-        public static final class Primary extends UnjoinedCheck {
+    /**
+     * A check for a network whose check class is missing: the network is there when the SDK class
+     * its bridge reads is. The name and the connector script's address, hidden strings in the
+     * present checks, are not in the sources: the name is the class's, the address is blank.
+     */
+    public abstract static class SdkClassCheck implements AdapterCheck {
+        public abstract Class loadClass();
+
+        public String className() {
+            return loadClass().getName();
         }
-        public static final class Secondary extends UnjoinedCheck {
+
+        public String getName() {
+            return className();
+        }
+
+        public EndpointPair getCredentials() {
+            return new EndpointPair.EndpointPairValue("", "");
         }
     }
-    public static final class SixthAdapterCheck extends UnjoinedCheck {
+
+    /** Google Mobile Ads. */
+    public static final class FirstAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.google.android.gms.ads.AdView.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new ViewFinder(getName());
+        }
+    }
+
+    /** AppLovin. */
+    public static final class SecondAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.applovin.sdk.AppLovinSdk.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new AppLovinBridge(getName());
+        }
+    }
+
+    /** Meta Audience Network. */
+    public static final class FourthAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.facebook.ads.AudienceNetworkActivity.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new AdClassRegistry(getName());
+        }
     }
     public static final class SeventhAdapterCheck extends UnjoinedCheck {
     }
@@ -295,10 +337,6 @@ public final class AdapterRegistry {
     public static final class TwentyThirdAdapterCheck extends UnjoinedCheck {
     }
     public static final class TwentyFourthAdapterCheck extends UnjoinedCheck {
-    }
-    public static class TwentyFifthAdapterCheck extends UnjoinedCheck {
-        public static final class Secondary extends UnjoinedCheck {
-        }
     }
     public static final class TwentySixthAdapterCheck extends UnjoinedCheck {
     }

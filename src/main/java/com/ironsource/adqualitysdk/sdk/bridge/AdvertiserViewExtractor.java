@@ -8,7 +8,7 @@ public final class AdvertiserViewExtractor implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        return ((NativeAdView) ViewFinder.findViewByClassAt(NativeAdView.class, args)).getAdvertiserView();
+        return ((NativeAdView) ViewFinder.findArg(NativeAdView.class, args)).getAdvertiserView();
 
     }
 }

@@ -8,7 +8,7 @@ public final class AdvertiserViewExtractor2 implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args,
                                CallContext context) {
-        NativeContentAdView adView = (NativeContentAdView) ViewFinder.findFirstOfClass(NativeContentAdView.class, args);
+        NativeContentAdView adView = (NativeContentAdView) ViewFinder.findArg(NativeContentAdView.class, args);
         return adView.getAdvertiserView();
     }
 }

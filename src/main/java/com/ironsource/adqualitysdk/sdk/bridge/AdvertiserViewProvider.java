@@ -8,6 +8,6 @@ public final class AdvertiserViewProvider implements ValueFunction {
 
     @Override
     public final Object invoke(final List<Object> args, final CallContext context) {
-        return ((UnifiedNativeAdView) ViewFinder.findAdvertiserSource(UnifiedNativeAdView.class, args)).getAdvertiserView();
+        return ((UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, args)).getAdvertiserView();
     }
 }

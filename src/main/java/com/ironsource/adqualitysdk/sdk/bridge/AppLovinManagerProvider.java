@@ -9,15 +9,15 @@ import java.util.List;
 public final class AppLovinManagerProvider implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        // Expects a Context at index 0. The counter updates on AppLovinHelper do not affect the
+        // Expects a Context at index 0. The counter updates on AppLovinBridge do not affect the
         // returned manager.
         Context context = (Context) list.get(0);
-        int i = AppLovinHelper.stateToken + 121;
-        AppLovinHelper.stateIndex = i % 128;
+        int i = AppLovinBridge.stateToken + 121;
+        AppLovinBridge.stateIndex = i % 128;
         int i2 = i % 2;
-        AppLovinBroadcastManager broadcastManager = AppLovinHelper.getBroadcastManager(context);
-        int i3 = AppLovinHelper.stateIndex + 21;
-        AppLovinHelper.stateToken = i3 % 128;
+        AppLovinBroadcastManager broadcastManager = AppLovinBridge.getBroadcastManager(context);
+        int i3 = AppLovinBridge.stateIndex + 21;
+        AppLovinBridge.stateToken = i3 % 128;
         int i4 = i3 % 2;
         return broadcastManager;
     }

@@ -11,7 +11,7 @@ public final class AppOpenAdCallbackProvider implements ValueFunction
 	   @Override
 	   public final Object invoke(final List<Object> list, final CallContext callContext) 
 	   {
-	       int wrapperState = AppOpenLoadCallbackWrapper.cycleCount;
-	       return new AppOpenLoadCallbackWrapper(this.helper, (AppOpenAd.AppOpenAdLoadCallback)ViewFinder.findAppOpenLoadCallback(AppOpenAd.AppOpenAdLoadCallback.class, list), callContext);
+	       int wrapperState = AppOpenLoadCallbackWrapper.stateToken;
+	       return new AppOpenLoadCallbackWrapper(this.helper, (AppOpenAd.AppOpenAdLoadCallback)ViewFinder.findArg(AppOpenAd.AppOpenAdLoadCallback.class, list), callContext);
 	   }
 }

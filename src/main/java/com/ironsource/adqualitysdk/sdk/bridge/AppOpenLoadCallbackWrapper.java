@@ -50,7 +50,7 @@ public final class AppOpenLoadCallbackWrapper extends AppOpenAd.AppOpenAdLoadCal
     public final void dispatchAdLoaded(AppOpenAd appOpenAd) {
         // The first argument is how many decoded characters to keep. Color.green(0) is 0, so 32
         // are kept from the 32 decoded.
-        this.dispatcher.dispatch(this, this.context, decodeString(32 - Color.green(0), new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, 684709572, -705251528, 616167592, -56957514}).intern(), appOpenAd);
+        this.dispatcher.dispatchCall(this, this.context, decodeString(32 - Color.green(0), new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, 684709572, -705251528, 616167592, -56957514}).intern(), appOpenAd);
         AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback = this.delegate;
         if (appOpenAdLoadCallback != null) {
             int i = stateToken + 83;
@@ -71,7 +71,7 @@ public final class AppOpenLoadCallbackWrapper extends AppOpenAd.AppOpenAdLoadCal
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         // MeasureSpec.getSize(0) is 0, so 38 characters are kept.
-        this.dispatcher.dispatch(this, this.context, decodeString(View.MeasureSpec.getSize(0) + 38, new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, 1836077934, 1199231610, -1214820336, 1548377192, -2025035629, 1451631017, -1192735729, 516282813}).intern(), loadAdError);
+        this.dispatcher.dispatchCall(this, this.context, decodeString(View.MeasureSpec.getSize(0) + 38, new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, 1836077934, 1199231610, -1214820336, 1548377192, -2025035629, 1451631017, -1192735729, 516282813}).intern(), loadAdError);
         AppOpenAd.AppOpenAdLoadCallback delegate2 = this.delegate;
         if (delegate2 != null) {
             int i = stateToken + 73;
@@ -103,7 +103,7 @@ public final class AppOpenLoadCallbackWrapper extends AppOpenAd.AppOpenAdLoadCal
     }
 
     @Override
-    public final Object getAdCallback() {
+    public final Object getValue() {
         int i = stateToken + 113;
         stateIndex = i % 128;
         AppOpenAd.AppOpenAdLoadCallback delegate2;
@@ -125,7 +125,7 @@ public final class AppOpenLoadCallbackWrapper extends AppOpenAd.AppOpenAdLoadCal
         stateToken = i2 % 128;
         int i3 = i2 % 2;
         // getCapsMode on an empty string is 0, so 45 characters are kept.
-        this.dispatcher.dispatch(this, this.context, decodeString(TextUtils.getCapsMode("", 0, 0) + 45, new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, -445075039, 573009822, -796743535, 183685715, 1545536920, 1369648266, -1985259034, -570092967, 1546252348, 1454466086, -680736881, 1193237811}).intern(), i);
+        this.dispatcher.dispatchCall(this, this.context, decodeString(TextUtils.getCapsMode("", 0, 0) + 45, new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, -445075039, 573009822, -796743535, 183685715, 1545536920, 1369648266, -1985259034, -570092967, 1546252348, 1454466086, -680736881, 1193237811}).intern(), i);
         AppOpenAd.AppOpenAdLoadCallback delegate2 = this.delegate;
         if (delegate2 != null) {
             int i4 = stateToken + 61;
@@ -144,7 +144,7 @@ public final class AppOpenLoadCallbackWrapper extends AppOpenAd.AppOpenAdLoadCal
         stateIndex = i % 128;
         int i2 = i % 2;
         // getBitsPerPixel(0) is -1, so 39 characters are kept.
-        this.dispatcher.dispatch(this, this.context, decodeString(ImageFormat.getBitsPerPixel(0) + 40, new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, -445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 1934861617, -1275693377}).intern(), appOpenAd);
+        this.dispatcher.dispatchCall(this, this.context, decodeString(ImageFormat.getBitsPerPixel(0) + 40, new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, -445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 1934861617, -1275693377}).intern(), appOpenAd);
         AppOpenAd.AppOpenAdLoadCallback delegate2 = this.delegate;
         if (delegate2 != null) {
             delegate2.onAppOpenAdLoaded(appOpenAd);
@@ -160,7 +160,7 @@ public final class AppOpenLoadCallbackWrapper extends AppOpenAd.AppOpenAdLoadCal
         stateIndex = i % 128;
         int i2 = i % 2;
         // indexOf on an empty string is -1, so 54 characters are kept.
-        this.dispatcher.dispatch(this, this.context, decodeString(TextUtils.indexOf((CharSequence) "", '0') + 55, new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, -445075039, 573009822, -796743535, 183685715, 1545536920, 1369648266, -1985259034, -570092967, 1546252348, 1454466086, -118099126, 806485759, 970167191, -2043885300, 889626259, 803795830}).intern(), loadAdError);
+        this.dispatcher.dispatchCall(this, this.context, decodeString(TextUtils.indexOf((CharSequence) "", '0') + 55, new int[]{-445075039, 573009822, -796743535, 183685715, 956130505, -301646003, 2122485413, -1564177859, -1231546744, -692233338, 1261484880, -802088621, -445075039, 573009822, -796743535, 183685715, 1545536920, 1369648266, -1985259034, -570092967, 1546252348, 1454466086, -118099126, 806485759, 970167191, -2043885300, 889626259, 803795830}).intern(), loadAdError);
         AppOpenAd.AppOpenAdLoadCallback delegate2 = this.delegate;
         if (delegate2 != null) {
             int i3 = stateIndex + 51;

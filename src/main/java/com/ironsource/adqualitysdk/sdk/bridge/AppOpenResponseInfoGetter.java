@@ -7,7 +7,7 @@ import java.util.List;
 public final class AppOpenResponseInfoGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        AppOpenAd appOpenAd = (AppOpenAd) Publisher.findAdUnitById(AppOpenAd.class, list);
+        AppOpenAd appOpenAd = (AppOpenAd) ViewFinder.findArg(AppOpenAd.class, list);
         return appOpenAd.getResponseInfo();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class BannerAdListenerSetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext ctx) {
-        ((AdView) ViewFinder.findFirstAdView(AdView.class, args)).setAdListener((AdListener) ViewFinder.findFirstAdListener(AdListener.class, args));
+        ((AdView) ViewFinder.findArg(AdView.class, args)).setAdListener((AdListener) ViewFinder.findArg(AdListener.class, args));
         return null;
     }
 }

@@ -12,20 +12,20 @@ public final class BannerPlacementIdGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
         BannerView view = (BannerView) args.get(0);
-        int i = UnityAdsHelper.stateCounter;
+        int i = UnityAdsBridge.stateCounter;
         int i2 = i + 63;
-        UnityAdsHelper.stateIndex = i2 % 128;
+        UnityAdsBridge.stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        int i4 = UnityAdsHelper.stateIndex + 53;
-        UnityAdsHelper.stateCounter = i4 % 128;
+        int i4 = UnityAdsBridge.stateIndex + 53;
+        UnityAdsBridge.stateCounter = i4 % 128;
         if (i4 % 2 == 0) {
             view.getPlacementId();
             throw null;
         }
         String placementId = view.getPlacementId();
-        int i5 = UnityAdsHelper.stateCounter;
+        int i5 = UnityAdsBridge.stateCounter;
         int i6 = i5 + 33;
-        UnityAdsHelper.stateIndex = i6 % 128;
+        UnityAdsBridge.stateIndex = i6 % 128;
         int i7 = i6 % 2;
         return placementId;
     }

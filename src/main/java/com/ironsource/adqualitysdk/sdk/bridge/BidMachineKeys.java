@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import io.bidmachine.BidMachine;
 
-public final class BidMachineKeys implements SdkKeyProvider {
+public final class BidMachineKeys implements AdapterCheck {
     public static int stateIndex;
     public static int stateFlag = 1;
 
@@ -32,7 +32,7 @@ public final class BidMachineKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class loadClass() {
         stateFlag = (stateIndex + 51) % 128;
         if (stateFlag % 2 == 0) {
             throw null;
@@ -41,7 +41,7 @@ public final class BidMachineKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final String getNameKey() {
+    public final String getName() {
         stateIndex = (stateFlag + 15) % 128;
         String intern = decodeString(-16777215 - Color.rgb(0, 0, 0), "").intern();
         stateIndex = (stateFlag + 73) % 128;
@@ -52,7 +52,7 @@ public final class BidMachineKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final ScriptBridge getResolver() {
+    public final ScriptBridge getBridge() {
         BidMachineClassResolver bidMachineClassResolver = new BidMachineClassResolver(decodeString(Drawable.resolveOpacity(0, 0) + 1, "").intern());
         stateIndex = (stateFlag + 103) % 128;
         if (stateIndex % 2 != 0) {
@@ -62,7 +62,7 @@ public final class BidMachineKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final String getValueKey() {
+    public final String className() {
         stateFlag = (stateIndex + 103) % 128;
         String intern = decodeString(1 - View.resolveSizeAndState(0, 0, 0), "").intern();
         stateFlag = (stateIndex + 17) % 128;
@@ -71,8 +71,8 @@ public final class BidMachineKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final EndpointConfig.EndpointPairValue getPairKeys() {
-        EndpointConfig.EndpointPairValue endpointPairValue = new EndpointConfig.EndpointPairValue(decodeString(1 - (ViewConfiguration.getFadingEdgeLength() >> 16), "").intern(), decodeString(1 - (KeyEvent.getMaxKeyCode() >> 16), "").intern());
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue endpointPairValue = new EndpointPair.EndpointPairValue(decodeString(1 - (ViewConfiguration.getFadingEdgeLength() >> 16), "").intern(), decodeString(1 - (KeyEvent.getMaxKeyCode() >> 16), "").intern());
         stateFlag = (stateIndex + 5) % 128;
         return endpointPairValue;
     }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class BodyViewGetter implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> list, CallContext methodInfo) {
-        return ((NativeAppInstallAdView) ViewFinder.findBodyViewHost(NativeAppInstallAdView.class, list)).getBodyView();
+        return ((NativeAppInstallAdView) ViewFinder.findArg(NativeAppInstallAdView.class, list)).getBodyView();
     }
 }

@@ -17,9 +17,9 @@ public final class BroadcastRegistrar implements ValueFunction {
         AppLovinBroadcastManager manager = (AppLovinBroadcastManager) args.get(0);
         AppLovinBroadcastManager.Receiver receiver = (AppLovinBroadcastManager.Receiver) args.get(1);
         IntentFilter filter = (IntentFilter) args.get(2);
-        int step = BroadcastHelper.stateCounter + 113;
-        BroadcastHelper.stateIndex = step % 128;
-        BroadcastHelper.stateCounter = (BroadcastHelper.stateIndex + 59) % 128;
+        int step = AppLovinBridge.stateCounter + 113;
+        AppLovinBridge.stateIndex = step % 128;
+        AppLovinBridge.stateCounter = (AppLovinBridge.stateIndex + 59) % 128;
         throw new IncompatibleClassChangeError();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class CallToActionGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        UnifiedNativeAdView source = (UnifiedNativeAdView) ViewFinder.findFirstOf(UnifiedNativeAdView.class, args);
+        UnifiedNativeAdView source = (UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, args);
         return source.getCallToActionView();
     }
 }

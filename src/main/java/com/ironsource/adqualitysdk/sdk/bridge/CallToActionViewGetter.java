@@ -8,6 +8,6 @@ public final class CallToActionViewGetter implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((NativeAdView) ViewFinder.findNativeView(NativeAdView.class, list)).getCallToActionView();
+        return ((NativeAdView) ViewFinder.findArg(NativeAdView.class, list)).getCallToActionView();
     }
 }

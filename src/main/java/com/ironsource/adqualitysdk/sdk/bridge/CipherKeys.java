@@ -18,6 +18,7 @@ public final class CipherKeys {
     public static int shiftedMark;
     public static int temp;
     public static int transform;
+    public static int value;
 
     public static char[] decode(long seed, char[] chars, int length) {
         return chars;

@@ -83,6 +83,9 @@ public final class CipherState {
     public static void roundFunc(int[] keys) {
     }
 
+    public static void setup(int[] keys) {
+    }
+
     public static int scheduleKeys(int value) {
         return value;
     }

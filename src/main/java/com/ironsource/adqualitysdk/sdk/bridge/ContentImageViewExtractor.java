@@ -8,7 +8,7 @@ public final class ContentImageViewExtractor implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        return ((NativeContentAdView) ViewFinder.findViewByClass(NativeContentAdView.class, args)).getImageView();
+        return ((NativeContentAdView) ViewFinder.findArg(NativeContentAdView.class, args)).getImageView();
 
     }
 }

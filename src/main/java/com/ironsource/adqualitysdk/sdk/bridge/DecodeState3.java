@@ -8,4 +8,5 @@ public final class DecodeState3 {
     public static final Object lock = new Object();
     public static int index;
     public static int length;
+    public static int pos;
 }

@@ -8,22 +8,22 @@ public final class FacebookPlacementMapper implements ValueFunction {
     @Override public final Object invoke(List<Object> args, CallContext ctx) {
         Ad ad = (Ad) args.get(0);
         // Control-flow counters; the branches taken depend on their parity.
-        int counter = FacebookAdHelper.tokenCounter;
+        int counter = AdClassRegistry.tokenCounter;
         int i = counter + 67;
-        FacebookAdHelper.tokenIndex = i % 128;
+        AdClassRegistry.tokenIndex = i % 128;
         int i2 = i % 2;
         int i3 = counter + 29;
-        FacebookAdHelper.tokenIndex = i3 % 128;
+        AdClassRegistry.tokenIndex = i3 % 128;
         int i4 = i3 % 2;
         String placementId = ad.getPlacementId();
-        int i5 = FacebookAdHelper.tokenIndex + 81;
+        int i5 = AdClassRegistry.tokenIndex + 81;
         int i6 = i5 % 128;
-        FacebookAdHelper.tokenCounter = i6;
+        AdClassRegistry.tokenCounter = i6;
         if (i5 % 2 != 0) {
             throw null;
         }
         i6 += 71;
-        FacebookAdHelper.tokenIndex = i6 % 128;
+        AdClassRegistry.tokenIndex = i6 % 128;
         if (i6 % 2 == 0) {
             throw null;
         }

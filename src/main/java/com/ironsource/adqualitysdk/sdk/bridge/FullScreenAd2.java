@@ -143,7 +143,7 @@ public final class FullScreenAd2 extends FullScreenContentCallback implements Ad
     }
 
     @Override
-    public final Object getDelegate() {
+    public final Object getValue() {
         int index = rollingIndexAlt;
         int i = index + 27;
         rollingIndex = i % 128;

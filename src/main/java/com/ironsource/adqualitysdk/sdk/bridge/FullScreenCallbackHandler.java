@@ -12,7 +12,7 @@ public final class FullScreenCallbackHandler implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        int counter = FullScreenAd2.counter;
-        return new FullScreenAd2(this.registry, (FullScreenContentCallback) ViewFinder.findArgValue(FullScreenContentCallback.class, args), context);
+        int counter = FullScreenAd2.rollingIndex;
+        return new FullScreenAd2(this.registry, (FullScreenContentCallback) ViewFinder.findArg(FullScreenContentCallback.class, args), context);
     }
 }

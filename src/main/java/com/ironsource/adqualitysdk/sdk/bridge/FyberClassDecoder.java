@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.fyber.ads.ofw.OfferWallActivity;
-import com.ironsource.adqualitysdk.sdk.bridge.AdapterConfig.Credentials;
 
 public final class FyberClassDecoder implements AdapterCheck {
     public static int currentState = 1;
@@ -29,7 +28,7 @@ public final class FyberClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class loadClass() {
         lastState = (currentState + 49) % 128;
         Class<OfferWallActivity> offerWallActivityClass = OfferWallActivity.class;
         if (lastState % 2 != 0) {
@@ -39,7 +38,7 @@ public final class FyberClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final String getSdkName() {
+    public final String className() {
         currentState = (lastState + 43) % 128;
         if (currentState % 2 == 0) {
             decodeString(-(byte) KeyEvent.getModifierMetaStateMask(), "").intern();
@@ -49,7 +48,7 @@ public final class FyberClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final ScriptBridge getSdkValue() {
+    public final ScriptBridge getBridge() {
         ClassResolver resolver = new ClassResolver(decodeString(1 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern());
         lastState = (currentState + 47) % 128;
         if (lastState % 2 != 0) {
@@ -59,7 +58,7 @@ public final class FyberClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getName() {
         lastState = (currentState + 43) % 128;
         String version = decodeString(1 - View.resolveSizeAndState(0, 0, 0), "").intern();
         lastState = (currentState + 29) % 128;
@@ -67,8 +66,8 @@ public final class FyberClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final Credentials getCredentials() {
-        Credentials credentials = new Credentials(decodeString(-TextUtils.lastIndexOf("", '0'), "").intern(), decodeString((ViewConfiguration.getPressedStateDuration() >> 16) + 1, "").intern());
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue credentials = new EndpointPair.EndpointPairValue(decodeString(-TextUtils.lastIndexOf("", '0'), "").intern(), decodeString((ViewConfiguration.getPressedStateDuration() >> 16) + 1, "").intern());
         currentState = (lastState + 93) % 128;
         return credentials;
     }

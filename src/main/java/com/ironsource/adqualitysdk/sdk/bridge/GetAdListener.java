@@ -7,6 +7,6 @@ import java.util.List;
 public final class GetAdListener implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((AdView) ViewFinder.getAdView(AdView.class, list)).getAdListener();
+        return ((AdView) ViewFinder.findArg(AdView.class, list)).getAdListener();
     }
 }

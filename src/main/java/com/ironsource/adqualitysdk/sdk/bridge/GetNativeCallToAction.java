@@ -7,6 +7,6 @@ import java.util.List;
 public final class GetNativeCallToAction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((NativeAppInstallAdView) ViewFinder.getAppInstallAdView(NativeAppInstallAdView.class, list)).getCallToActionView();
+        return ((NativeAppInstallAdView) ViewFinder.findArg(NativeAppInstallAdView.class, list)).getCallToActionView();
     }
 }

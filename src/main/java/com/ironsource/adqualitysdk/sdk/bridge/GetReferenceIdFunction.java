@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class GetReferenceIdFunction implements ValueFunction {
     @Override public final Object invoke(List<Object> args, CallContext context) {
-        AdModels.AdReference ref = (AdModels.AdReference) args.get(0);
+        com.vungle.ads.internal.model.Placement ref = (com.vungle.ads.internal.model.Placement) args.get(0);
         int counter = AdClassRegistry2.lastSlot + 49;
         AdClassRegistry2.nextSlot = counter % 128;
         counter = AdClassRegistry2.nextSlot + 15;

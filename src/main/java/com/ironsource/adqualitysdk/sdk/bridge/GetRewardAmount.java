@@ -7,6 +7,6 @@ import java.util.List;
 public final class GetRewardAmount implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((RewardItem) ViewFinder.getRewardItem(RewardItem.class, list)).getAmount();
+        return ((RewardItem) ViewFinder.findArg(RewardItem.class, list)).getAmount();
     }
 }

@@ -11,6 +11,6 @@ public final class HeadlineResolver implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> list, CallContext CallContext) {
-        return ((NativeContentAdView) TryProcessor.getArgumentOfType(NativeContentAdView.class, list)).getHeadlineView();
+        return ((NativeContentAdView) ViewFinder.findArg(NativeContentAdView.class, list)).getHeadlineView();
     }
 }

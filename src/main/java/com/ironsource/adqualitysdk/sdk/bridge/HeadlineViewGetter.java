@@ -7,6 +7,6 @@ import java.util.List;
 public final class HeadlineViewGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((UnifiedNativeAdView) ViewFinder.findInstance(UnifiedNativeAdView.class, list)).getHeadlineView();
+        return ((UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, list)).getHeadlineView();
     }
 }

@@ -8,6 +8,6 @@ public final class HeadlineViewProvider implements ValueFunction {
 
     @Override
     public final Object invoke(final List<Object> args, final CallContext context) {
-        return ((NativeAppInstallAdView) ViewFinder.findHeadlineSource(NativeAppInstallAdView.class, args)).getHeadlineView();
+        return ((NativeAppInstallAdView) ViewFinder.findArg(NativeAppInstallAdView.class, args)).getHeadlineView();
     }
 }

@@ -8,6 +8,6 @@ public final class IconViewGetter implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> args, CallContext callContext) {
-        return ((NativeAdView) ViewFinder.findFirstView(NativeAdView.class, args)).getIconView();
+        return ((NativeAdView) ViewFinder.findArg(NativeAdView.class, args)).getIconView();
     }
 }

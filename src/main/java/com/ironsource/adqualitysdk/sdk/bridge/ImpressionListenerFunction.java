@@ -8,15 +8,15 @@ public final class ImpressionListenerFunction implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> list, CallContext callContext) {
         ImpressionDataListener impressionDataListener = (ImpressionDataListener) list.get(0);
-        int i = ClassResolver2.sequenceIndex + 25;
-        ClassResolver2.sequenceBase = i % 128;
+        int i = KeySetting.sequenceIndex + 25;
+        KeySetting.sequenceBase = i % 128;
         int i1 = i % 2;
-        ClassResolver2.addImpressionListener(impressionDataListener);
+        KeySetting.addImpressionListener(impressionDataListener);
         if (i1 == 0) {
             throw null;
         }
-        int i2 = ClassResolver2.sequenceBase + 115;
-        ClassResolver2.sequenceIndex = i2 % 128;
+        int i2 = KeySetting.sequenceBase + 115;
+        KeySetting.sequenceIndex = i2 % 128;
         return null;
     }
 }

@@ -5,7 +5,6 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 
 import com.inmobi.sdk.InMobiSdk;
-import com.ironsource.adqualitysdk.sdk.bridge.AdapterConfig.Credentials;
 
 public final class InMobiClassDecoder implements AdapterCheck {
     public static int currentState = 1;
@@ -58,7 +57,7 @@ public final class InMobiClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class loadClass() {
         lastState = (currentState + 19) % 128;
         Class<InMobiSdk> inMobiSdkClass = InMobiSdk.class;
         lastState = (currentState + 57) % 128;
@@ -66,7 +65,7 @@ public final class InMobiClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final String getSdkName() {
+    public final String className() {
         currentState = (lastState + 111) % 128;
         String name = decodeWords(((int) android.os.Process.getGidForName("")) + 25, new int[]{}).intern();
         currentState = (lastState + 81) % 128;
@@ -77,7 +76,7 @@ public final class InMobiClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final ScriptBridge getSdkValue() {
+    public final ScriptBridge getBridge() {
         String name = decodeWords(6 + TextUtils.indexOf("", "", 0, 0), new int[]{}).intern();
         InMobiAdapter adapter = new InMobiAdapter(name);
         currentState = (lastState + 69) % 128;
@@ -85,15 +84,15 @@ public final class InMobiClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getName() {
         currentState = (lastState + 89) % 128;
         String str = (currentState % 2 == 0 ? decodeWords(100 + Color.alpha(0), new int[]{}) : decodeWords(6 + Color.alpha(0), new int[]{})).intern();
         return str;
     }
 
     @Override
-    public final Credentials getCredentials() {
-        Credentials credentials = new Credentials(decodeWords(65 - AndroidCharacter.getMirror('0'), new int[]{}).intern(), decodeWords(3 - Color.alpha(0), new int[]{-152690525, -765921576}).intern());
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue credentials = new EndpointPair.EndpointPairValue(decodeWords(65 - AndroidCharacter.getMirror('0'), new int[]{}).intern(), decodeWords(3 - Color.alpha(0), new int[]{-152690525, -765921576}).intern());
         currentState = (lastState + 89) % 128;
         if (currentState % 2 == 0) {
             throw null;

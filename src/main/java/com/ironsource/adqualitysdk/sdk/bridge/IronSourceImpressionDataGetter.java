@@ -11,19 +11,19 @@ public final class IronSourceImpressionDataGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext ch) {
         ImpressionData data = (ImpressionData) list.get(0);
-        int i = ClassResolver2.sequenceBase + 91;
-        int i1 = ClassResolver2.sequenceIndex = i % 128;
+        int i = KeySetting.sequenceBase + 91;
+        int i1 = KeySetting.sequenceIndex = i % 128;
         int i2 = i % 2;
         int i3 = i1 + 105;
-        ClassResolver2.sequenceBase = i3 % 128;
+        KeySetting.sequenceBase = i3 % 128;
         int i4 = i3 % 2;
         JSONObject jObj = data.getAllData();
-        int index = ClassResolver2.sequenceIndex;
+        int index = KeySetting.sequenceIndex;
         int i5 = index + 123;
-        ClassResolver2.sequenceBase = i5 % 128;
+        KeySetting.sequenceBase = i5 % 128;
         int i6 = i5 % 2;
         int i7 = index + 35;
-        ClassResolver2.sequenceBase = i7 % 128;
+        KeySetting.sequenceBase = i7 % 128;
         if (i7 % 2 == 0) {
             int i8 = 38 / 0;
         }

@@ -10,7 +10,7 @@ public final class IronSourceTalneTixCheck implements AdapterCheck {
   public static int sequence; public static int stream = 1;
   public static final char[] TABLE = {};
   @Override
-  public Class getAdapterClass() {
+  public Class loadClass() {
     final int n = sequence + 59;
     final int n2 = n % 128;
     final int n3 = (stream = n2);
@@ -26,7 +26,7 @@ public final class IronSourceTalneTixCheck implements AdapterCheck {
   }
 
   @Override
-  public String getAdapterName() {
+  public String className() {
     final int n = sequence + 61;
     final int n2 = n % 128;
     final int n3 = (stream = n2);
@@ -44,7 +44,7 @@ public final class IronSourceTalneTixCheck implements AdapterCheck {
   }
 
   @Override
-  public ScriptBridge createAdapter() {
+  public ScriptBridge getBridge() {
     DecodedStrings adapter = null;
     String cipherText = "";
     int packed = View.combineMeasuredStates(0, 0) + 127;
@@ -60,7 +60,7 @@ public final class IronSourceTalneTixCheck implements AdapterCheck {
     }
   }
 
-  @Override public String getSdkVersion() {
+  @Override public String getName() {
     final int n = stream + 19;
     sequence = n % 128;
     final int n3 = n % 2;
@@ -76,7 +76,7 @@ public final class IronSourceTalneTixCheck implements AdapterCheck {
   }
 
   @Override
-  public Keys.Credentials getCredentials() {
+  public EndpointPair.EndpointPairValue getCredentials() {
     final String stringCipherPart;
     {
       stringCipherPart = decode("", 127 - (ViewConfiguration.getTouchSlop() >> 8)).intern();
@@ -85,7 +85,7 @@ public final class IronSourceTalneTixCheck implements AdapterCheck {
     {
       stringCipherPart2 = decode("", TextUtils.indexOf("", "", 0) + 127).intern();
     }
-    final Keys.Credentials value = new Keys.Credentials(stringCipherPart, stringCipherPart2);
+    final EndpointPair.EndpointPairValue value = new EndpointPair.EndpointPairValue(stringCipherPart, stringCipherPart2);
     final int n = sequence + 35;
     final int n2 = n % 128;
     final int n3 = (stream = n2);

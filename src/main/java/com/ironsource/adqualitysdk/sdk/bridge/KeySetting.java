@@ -39,7 +39,7 @@ import com.ironsource.sdk.controller.OpenUrlActivity;
 
 import java.util.HashMap;
 
-public final class KeySetting extends ClassLoaderHolder {
+public final class KeySetting extends ScriptBridge {
     public static int sequenceIndex;
     public static int sequenceBase = 1;
 
@@ -98,7 +98,7 @@ public final class KeySetting extends ClassLoaderHolder {
         }
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.bridge.ClassLoaderHolder
+    @Override // com.ironsource.adqualitysdk.sdk.bridge.ScriptBridge
     public final Class resolveClass(String className) {
         int hashCode = className.hashCode();
         // Left at 8 (IronSourceBannerLayout) only when a branch below does not overwrite it
@@ -468,18 +468,18 @@ public final class KeySetting extends ClassLoaderHolder {
         }
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.bridge.ClassLoaderHolder
+    @Override // com.ironsource.adqualitysdk.sdk.bridge.ScriptBridge
     public final HashMap createHandlerMap() {
         HashMap map = new HashMap();
         map.put(decodeChained((char) (Color.rgb(0, 0, 0) + 16806016), View.MeasureSpec.getMode(0),
                 "",
-                "").intern(), new AppMode());
+                "").intern(), new ImpressionListenerFunction());
         map.put(decodeXor(20681 - (android.os.Process.myTid() >> 22),
                 "")
-                .intern(), new ShowRewardedVideoByPlacement());
+                .intern(), new IronSourceImpressionDataGetter());
         map.put(decodeXor(30781 - Gravity.getAbsoluteGravity(0, 0),
                 "")
-                .intern(), new IntentHandler());
+                .intern(), new ProxyFactoryB());
         char touchSlopMask = (char) (ViewConfiguration.getTouchSlop() >> 8);
         float complexToFloat = TypedValue.complexToFloat(0);
         map.put(decodeChained(touchSlopMask, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) - 1748116451,
@@ -489,14 +489,14 @@ public final class KeySetting extends ClassLoaderHolder {
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         map.put(decodeChained(colorMask, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1,
                 "",
-                "").intern(), new AppState());
+                "").intern(), new RemoveImpressionDataListener());
         int next = sequenceIndex + 3;
         sequenceBase = next % 128;
         int parity = next % 2;
         return map;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.bridge.ClassLoaderHolder
+    @Override // com.ironsource.adqualitysdk.sdk.bridge.ScriptBridge
     public final String computeId() {
         int next = sequenceBase + 103;
         sequenceIndex = next % 128;

@@ -8,6 +8,6 @@ public final class LogoViewGetter implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((NativeContentAdView) ViewFinder.findView(NativeContentAdView.class, list)).getLogoView();
+        return ((NativeContentAdView) ViewFinder.findArg(NativeContentAdView.class, list)).getLogoView();
     }
 }

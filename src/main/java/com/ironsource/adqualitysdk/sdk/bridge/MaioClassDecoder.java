@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.ironsource.adqualitysdk.sdk.bridge.AdapterConfig.Credentials;
 
 import jp.maio.sdk.android.MaioAds;
 
@@ -50,7 +49,7 @@ public final class MaioClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class loadClass() {
         lastState = (currentState + 87) % 128;
         Class<MaioAds> maioAdsClass = MaioAds.class;
         if (lastState % 2 != 0) {
@@ -60,7 +59,7 @@ public final class MaioClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final String getSdkName() {
+    public final String className() {
         lastState = (currentState + 7) % 128;
         int length;
         int rotation;
@@ -80,7 +79,7 @@ public final class MaioClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final ScriptBridge getSdkValue() {
+    public final ScriptBridge getBridge() {
         MaioAdapter adapter = new MaioAdapter(decodeShifted(4 - View.MeasureSpec.getSize(0), 3 - (ViewConfiguration.getPressedStateDuration() >> 16), "", View.resolveSizeAndState(0, 0, 0) + 205, true).intern());
         lastState = (currentState + 69) % 128;
         if (lastState % 2 != 0) {
@@ -90,7 +89,7 @@ public final class MaioClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getName() {
         currentState = (lastState + 71) % 128;
         return (currentState % 2 == 0
                 ? decodeShifted(4 + (ViewConfiguration.getKeyRepeatTimeout() * 107), 5 % ExpandableListView.getPackedPositionChild(1L), "", (ViewConfiguration.getMaximumDrawingCacheSize() % 92) + 24363, false)
@@ -98,8 +97,8 @@ public final class MaioClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final Credentials getCredentials() {
-        Credentials credentials = new Credentials(decodeShifted(15 - View.getDefaultSize(0, 0), (android.os.Process.myTid() >> 22) + 15, "", 203 - (KeyEvent.getMaxKeyCode() >> 16), false).intern(), decodeShifted(3 - (ViewConfiguration.getJumpTapTimeout() >> 16), 1 - ImageFormat.getBitsPerPixel(0), "", 149 - Drawable.resolveOpacity(0, 0), false).intern());
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue credentials = new EndpointPair.EndpointPairValue(decodeShifted(15 - View.getDefaultSize(0, 0), (android.os.Process.myTid() >> 22) + 15, "", 203 - (KeyEvent.getMaxKeyCode() >> 16), false).intern(), decodeShifted(3 - (ViewConfiguration.getJumpTapTimeout() >> 16), 1 - ImageFormat.getBitsPerPixel(0), "", 149 - Drawable.resolveOpacity(0, 0), false).intern());
         lastState = (currentState + 51) % 128;
         if (!(lastState % 2 != 0)) {
             return credentials;

@@ -7,7 +7,7 @@ import java.util.List;
 public final class MediaViewExtractor implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        NativeAdView adView = (NativeAdView) ViewFinder.findFirst(NativeAdView.class, args);
+        NativeAdView adView = (NativeAdView) ViewFinder.findArg(NativeAdView.class, args);
         return adView.getMediaView();
     }
 }

@@ -8,6 +8,6 @@ public final class MediaViewGetter implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> args, CallContext callContext) {
-        return ((NativeContentAdView) ViewFinder.findView(NativeContentAdView.class, args)).getMediaView();
+        return ((NativeContentAdView) ViewFinder.findArg(NativeContentAdView.class, args)).getMediaView();
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class NativeAdBodyViewResolver implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((UnifiedNativeAdView) ViewFinder.findByClass(UnifiedNativeAdView.class, list)).getBodyView();
+        return ((UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, list)).getBodyView();
     }
 }

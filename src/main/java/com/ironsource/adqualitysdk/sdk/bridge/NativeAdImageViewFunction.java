@@ -7,6 +7,6 @@ import java.util.List;
 public final class NativeAdImageViewFunction implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((UnifiedNativeAdView) ViewFinder.findFirstOfClass(UnifiedNativeAdView.class, list)).getImageView();
+        return ((UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, list)).getImageView();
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class NativeAdPriceViewResolver implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((NativeAdView) ViewFinder.findViewByClass(NativeAdView.class, list)).getPriceView();
+        return ((NativeAdView) ViewFinder.findArg(NativeAdView.class, list)).getPriceView();
     }
 }

@@ -8,7 +8,7 @@ public final class NativeBodyExtractor implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> args, CallContext frame) {
-        NativeContentAdView nativeContentAdView = (NativeContentAdView) ViewFinder.findFirst(NativeContentAdView.class, args);
+        NativeContentAdView nativeContentAdView = (NativeContentAdView) ViewFinder.findArg(NativeContentAdView.class, args);
         return nativeContentAdView.getBodyView();
     }
 }

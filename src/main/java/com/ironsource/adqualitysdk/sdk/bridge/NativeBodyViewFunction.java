@@ -7,6 +7,6 @@ import java.util.List;
 public final class NativeBodyViewFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        return ((NativeAdView) ViewFinder.findViewArg(NativeAdView.class, args)).getBodyView();
+        return ((NativeAdView) ViewFinder.findArg(NativeAdView.class, args)).getBodyView();
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class NativeImageExtractor implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((NativeAdView) ViewFinder.findFirstView(NativeAdView.class, list)).getImageView();
+        return ((NativeAdView) ViewFinder.findArg(NativeAdView.class, list)).getImageView();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class NativeMediaViewGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        NativeAppInstallAdView nativeAppInstallAdView = (NativeAppInstallAdView) Publisher.findInstallAdView(NativeAppInstallAdView.class, list);
+        NativeAppInstallAdView nativeAppInstallAdView = (NativeAppInstallAdView) ViewFinder.findArg(NativeAppInstallAdView.class, list);
         return nativeAppInstallAdView.getMediaView();
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class NativeMediaViewGetter2 implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext ctx) {
-        return ((UnifiedNativeAdView) ViewFinder.findFirst(UnifiedNativeAdView.class, args)).getMediaView();
+        return ((UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, args)).getMediaView();
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class NativePriceFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((UnifiedNativeAdView) ViewFinder.findFirstOfClass(UnifiedNativeAdView.class, list)).getPriceView();
+        return ((UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, list)).getPriceView();
     }
 }

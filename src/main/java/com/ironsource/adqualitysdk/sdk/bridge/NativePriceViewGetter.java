@@ -7,6 +7,6 @@ import java.util.List;
 public final class NativePriceViewGetter implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> list, CallContext methodInfo) {
-        return ((NativeAppInstallAdView) ViewFinder.findPriceViewHost(NativeAppInstallAdView.class, list)).getPriceView();
+        return ((NativeAppInstallAdView) ViewFinder.findArg(NativeAppInstallAdView.class, list)).getPriceView();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class NativeStarRatingFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext ctx) {
-        UnifiedNativeAdView view = (UnifiedNativeAdView) ViewFinder.find(UnifiedNativeAdView.class, args);
+        UnifiedNativeAdView view = (UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, args);
         return view.getStarRatingView();
     }
 }

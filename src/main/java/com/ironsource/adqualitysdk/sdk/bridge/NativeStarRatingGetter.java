@@ -7,6 +7,6 @@ import java.util.List;
 public final class NativeStarRatingGetter implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> args, CallContext context) {
-        return ((NativeAdView) ViewFinder.findFirstInstance(NativeAdView.class, args)).getStarRatingView();
+        return ((NativeAdView) ViewFinder.findArg(NativeAdView.class, args)).getStarRatingView();
     }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 public final class ObjectStringFunction implements ValueFunction {
    @Override
    public final Object invoke(List<Object> list, CallContext context) {
-      Requests.UrlRequest request = (Requests.UrlRequest) list.get(0);
-      int first = UrlResolver.lastSlot + 43;
-      UrlResolver.nextSlot = first % 128;
+      u5.h_2 request = (u5.h_2) list.get(0);
+      int first = AdClassRegistry2.lastSlot + 43;
+      AdClassRegistry2.nextSlot = first % 128;
       int firstParity = first % 2;
-      String url = UrlResolver.urlOf(request);
+      String url = AdClassRegistry2.getUrl(request);
       if (firstParity == 0) {
          int failure = 11 / 0;
       }
-      int second = UrlResolver.lastSlot + 33;
-      UrlResolver.nextSlot = second % 128;
+      int second = AdClassRegistry2.lastSlot + 33;
+      AdClassRegistry2.nextSlot = second % 128;
       if (second % 2 == 0) {
          throw null;
       }

@@ -10,6 +10,8 @@ public final class PairDecodeState {
     public static final Object lock = LOCK;
     public static int colA;
     public static int colB;
+    public static int col1;
+    public static int col2;
     public static int cursor;
     public static int first;
     public static int firstChar;
@@ -18,6 +20,8 @@ public final class PairDecodeState {
     public static int index;
     public static int rowA;
     public static int rowB;
+    public static int row1;
+    public static int row2;
     public static int second;
     public static int secondChar;
     public static int secondCol;

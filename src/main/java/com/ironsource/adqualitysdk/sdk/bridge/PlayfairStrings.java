@@ -69,7 +69,7 @@ public final class PlayfairStrings implements AdapterCheck{
 
 	/** Returns the associated SDK class. */
 	@Override
-	public final Class getSdkClass() {
+	public final Class loadClass() {
 		int i = stateB + 25;
 		stateA = i % 128;
 		if (i % 2 != 0) {
@@ -81,7 +81,7 @@ public final class PlayfairStrings implements AdapterCheck{
 
 	/** Returns the key name to look for. */
 	@Override
-	public final String getKeyName() {
+	public final String className() {
 		int i = stateB + 59;
 		stateA = i % 128;
 		int i2 = i % 2;
@@ -106,8 +106,8 @@ public final class PlayfairStrings implements AdapterCheck{
 
 	/** Returns an instance of {@link ScriptBridge} */
 	@Override
-	public final ScriptBridge getSetting() {
-		IronSourceSetting settingA = new IronSourceSetting(decodePlayfair(10 - View.MeasureSpec.getMode(0), "",
+	public final ScriptBridge getBridge() {
+		KeySetting settingA = new KeySetting(decodePlayfair(10 - View.MeasureSpec.getMode(0), "",
 				(byte) (View.resolveSizeAndState(0, 0, 0) + 84)).intern());
 		int i = stateA + 5;
 		stateB = i % 128;
@@ -119,7 +119,7 @@ public final class PlayfairStrings implements AdapterCheck{
 	}
 
 	@Override
-	public final String getFlagName() {
+	public final String getName() {
 		int i = stateA + 61;
 		stateB = i % 128;
 		int i2 = i % 2;
@@ -134,7 +134,7 @@ public final class PlayfairStrings implements AdapterCheck{
 	}
 
 	@Override
-	public final EndpointPair.EndpointPairValue getKeyPair() {
+	public final EndpointPair.EndpointPairValue getCredentials() {
 		EndpointPair.EndpointPairValue tryAdaptEx = new EndpointPair.EndpointPairValue(
 				decodePlayfair(Color.alpha(0) + 21, "", (byte) (42 - (android.os.Process.myPid() >> 22))).intern(),
 				decodePlayfair(3 - View.MeasureSpec.makeMeasureSpec(0, 0), "", (byte) (View.combineMeasuredStates(0, 0) + 120)).intern());

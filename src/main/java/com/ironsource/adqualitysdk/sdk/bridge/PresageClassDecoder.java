@@ -1,6 +1,5 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-import com.ironsource.adqualitysdk.sdk.bridge.AdapterConfig.Credentials;
 
 import io.presage.Presage;
 
@@ -67,7 +66,7 @@ public final class PresageClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class loadClass() {
         currentState = (lastState + 29) % 128;
         if (currentState % 2 == 0) {
             throw null;
@@ -78,7 +77,7 @@ public final class PresageClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final String getSdkName() {
+    public final String className() {
         currentState = (lastState + 39) % 128;
         String name = (currentState % 2 == 0
                 ? decodeChars("", false, new int[]{})
@@ -91,14 +90,14 @@ public final class PresageClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final ScriptBridge getSdkValue() {
+    public final ScriptBridge getBridge() {
         CharSdkValue sdkValue = new CharSdkValue(decodeChars("", true, new int[]{}).intern());
         currentState = (lastState + 125) % 128;
         return sdkValue;
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getName() {
         lastState = (currentState + 115) % 128;
         String str = (lastState % 2 != 0 ? decodeChars("", false, new int[]{}) : decodeChars("", true, new int[]{})).intern();
         lastState = (currentState + 9) % 128;
@@ -106,8 +105,8 @@ public final class PresageClassDecoder implements AdapterCheck {
     }
 
     @Override
-    public final Credentials getCredentials() {
-        Credentials credentials = new Credentials(decodeChars("", false, new int[]{}).intern(), decodeChars("", false, new int[]{}).intern());
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue credentials = new EndpointPair.EndpointPairValue(decodeChars("", false, new int[]{}).intern(), decodeChars("", false, new int[]{}).intern());
         lastState = (currentState + 21) % 128;
         return credentials;
     }

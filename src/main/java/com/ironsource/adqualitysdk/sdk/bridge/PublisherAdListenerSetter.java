@@ -8,8 +8,8 @@ import java.util.List;
 public final class PublisherAdListenerSetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        PublisherAdView publisherAdView = (PublisherAdView) Publisher.findPublisherAdView(PublisherAdView.class, list);
-        AdListener adListener = (AdListener) Publisher.getAdListener(AdListener.class, list);
+        PublisherAdView publisherAdView = (PublisherAdView) ViewFinder.findArg(PublisherAdView.class, list);
+        AdListener adListener = (AdListener) ViewFinder.findArg(AdListener.class, list);
         publisherAdView.setAdListener(adListener);
         return null;
     }

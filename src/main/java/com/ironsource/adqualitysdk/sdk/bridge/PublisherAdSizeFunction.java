@@ -7,7 +7,7 @@ import java.util.List;
 public final class PublisherAdSizeFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext ctx) {
-        PublisherAdView adView = (PublisherAdView) ViewFinder.findFirst(PublisherAdView.class, args);
+        PublisherAdView adView = (PublisherAdView) ViewFinder.findArg(PublisherAdView.class, args);
         return adView.getAdSize();
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class PublisherVideoControllerFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext context) {
-        return ((PublisherAdView) ViewFinder.findPublisherAdView(PublisherAdView.class, list)).getVideoController();
+        return ((PublisherAdView) ViewFinder.findArg(PublisherAdView.class, list)).getVideoController();
     }
 }

@@ -5,15 +5,15 @@ import java.util.List;
 public final class ResultFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext ctx) {
-        AdUnits.AdUnit2 adUnit = (AdUnits.AdUnit2) args.get(0);
+        u5.e adUnit = (u5.e) args.get(0);
 
         int step = AdClassRegistry2.offset + 95;
         AdClassRegistry2.cursor = step % 128;
 
         if (step % 2 == 0) {
-            AdClassRegistry2.templateSettingsOf(adUnit);
+            AdClassRegistry2.getTemplateSettings(adUnit);
             throw null;
         }
-        return AdClassRegistry2.templateSettingsOf(adUnit);
+        return AdClassRegistry2.getTemplateSettings(adUnit);
     }
 }

@@ -5,17 +5,17 @@ import java.util.List;
 public final class RewardedVideoFunction implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> list, CallContext methodInfo) {
-        AdModels.AdReference adReference = (AdModels.AdReference) list.get(0);
-        AdReferenceBridge.guardState = (AdReferenceBridge.guardSeed + 123) % 128;
-        AdReferenceBridge.guardSeed = (AdReferenceBridge.guardState + 55) % 128;
+        com.vungle.ads.internal.model.Placement adReference = (com.vungle.ads.internal.model.Placement) list.get(0);
+        AdClassRegistry2.guardState = (AdClassRegistry2.guardSeed + 123) % 128;
+        AdClassRegistry2.guardSeed = (AdClassRegistry2.guardState + 55) % 128;
         boolean isRewardedVideo = adReference.isRewardedVideo();
-        int seed = AdReferenceBridge.guardSeed;
+        int seed = AdClassRegistry2.guardSeed;
         int i = seed + 65;
-        AdReferenceBridge.guardState = i % 128;
+        AdClassRegistry2.guardState = i % 128;
         if (i % 2 == 0) {
             throw null;
         }
-        AdReferenceBridge.guardState = (seed + 67) % 128;
+        AdClassRegistry2.guardState = (seed + 67) % 128;
         return Boolean.valueOf(isRewardedVideo);
     }
 }

@@ -9,6 +9,6 @@ public final class RewardedVideoListenerProvider implements ValueFunction {
 	   @Override
 	   public final Object invoke(final List<Object> list, final CallContext callContext) 
 	   {
-	       return ((RewardedVideoAd)ViewFinder.findRewardedVideoAd(RewardedVideoAd.class, list)).getRewardedVideoAdListener();
+	       return ((RewardedVideoAd)ViewFinder.findArg(RewardedVideoAd.class, list)).getRewardedVideoAdListener();
 	   }
 	}

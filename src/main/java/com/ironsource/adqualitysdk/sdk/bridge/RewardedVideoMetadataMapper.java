@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class RewardedVideoMetadataMapper implements ValueFunction {
     @Override public final Object invoke(List<Object> args, CallContext ctx) {
-        RewardedVideoAd rewardedVideoAd = (RewardedVideoAd) ArgumentUtils.getArgument(RewardedVideoAd.class, args);
+        RewardedVideoAd rewardedVideoAd = (RewardedVideoAd) ViewFinder.findArg(RewardedVideoAd.class, args);
         return rewardedVideoAd.getAdMetadata();
     }
 }

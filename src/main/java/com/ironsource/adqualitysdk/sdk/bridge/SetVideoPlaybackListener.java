@@ -13,11 +13,11 @@ public final class SetVideoPlaybackListener implements ValueFunction {
         AppLovinInterstitialAdDialog dialog = (AppLovinInterstitialAdDialog) list.get(0);
         AppLovinAdVideoPlaybackListener listener = (AppLovinAdVideoPlaybackListener) list.get(1);
         // Shared counters that decide whether the call below is followed by a throw
-        int first = ControlFlowState.stateCounter + 93;
-        int firstMod = ControlFlowState.stateCounterAlt = first % 128;
+        int first = AppLovinBridge.stateCounter + 93;
+        int firstMod = AppLovinBridge.stateCounterAlt = first % 128;
         int firstParity = first % 2;
         int second = firstMod + 39;
-        ControlFlowState.stateCounter = second % 128;
+        AppLovinBridge.stateCounter = second % 128;
         int secondParity = second % 2;
         // The listener is always set before the parity check, so it stays attached even when the
         // call then throws.
@@ -27,12 +27,12 @@ public final class SetVideoPlaybackListener implements ValueFunction {
         if (secondParity == 0) {
             throw null;
         }
-        int base = ControlFlowState.stateCounterAlt;
+        int base = AppLovinBridge.stateCounterAlt;
         int third = base + 9;
-        ControlFlowState.stateCounter = third % 128;
+        AppLovinBridge.stateCounter = third % 128;
         int thirdParity = third % 2;
         int fourth = base + 49;
-        ControlFlowState.stateCounter = fourth % 128;
+        AppLovinBridge.stateCounter = fourth % 128;
         int fourthParity = fourth % 2;
         return null;
     }

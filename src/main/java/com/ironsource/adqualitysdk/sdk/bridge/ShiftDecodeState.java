@@ -8,5 +8,7 @@ public final class ShiftDecodeState {
     public static final Object lock = new Object();
     public static int current;
     public static int index;
+    public static int length;
+    public static int pos;
     public static int shift;
 }

@@ -67,7 +67,7 @@ public final class ShiftStrings implements AdapterCheck{
 
 	/** Returns the associated SDK class. */
 	@Override
-	public final Class getSdkClass() {
+	public final Class loadClass() {
 		int i = stateA + 123;
 		stateB = i % 128;
 		int i2 = i % 2;
@@ -80,7 +80,7 @@ public final class ShiftStrings implements AdapterCheck{
 
 	/** Returns the key name to look for. */
 	@Override
-	public final String getKeyName() {
+	public final String className() {
 		int i = stateB + 37;
 		stateA = i % 128;
 		String intern = (i % 2 != 0 ? decodeShift("", true, new int[0]) : decodeShift
@@ -90,7 +90,7 @@ public final class ShiftStrings implements AdapterCheck{
 
 	/** Returns an instance of {@link ScriptBridge} */
 	@Override
-	public final ScriptBridge getSetting() {
+	public final ScriptBridge getBridge() {
 		NameSetting settingA = new NameSetting(decodeShift("", true, new int[0]).intern());
 		int i = stateB + 65;
 		stateA = i % 128;
@@ -102,7 +102,7 @@ public final class ShiftStrings implements AdapterCheck{
 	}
 
 	@Override
-	public final String getFlagName() {
+	public final String getName() {
 		int i = stateA + 51;
 		stateB = i % 128;
 		int i2 = i % 2;
@@ -114,7 +114,7 @@ public final class ShiftStrings implements AdapterCheck{
 	}
 
 	@Override
-	public final EndpointPair.EndpointPairValue getKeyPair() {
+	public final EndpointPair.EndpointPairValue getCredentials() {
 		EndpointPair.EndpointPairValue settingA = new EndpointPair.EndpointPairValue(decodeShift(
 				"", false, new int[0]).intern(), decodeShift("", true, new int[0]).intern());
 		int i = stateB + 89;

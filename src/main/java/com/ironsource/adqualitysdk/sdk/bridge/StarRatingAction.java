@@ -7,6 +7,6 @@ import java.util.List;
 public final class StarRatingAction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((NativeAppInstallAdView) ViewFinder.findView(NativeAppInstallAdView.class, list)).getStarRatingView();
+        return ((NativeAppInstallAdView) ViewFinder.findArg(NativeAppInstallAdView.class, list)).getStarRatingView();
     }
 }

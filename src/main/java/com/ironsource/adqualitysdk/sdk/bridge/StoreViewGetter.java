@@ -7,7 +7,7 @@ import java.util.List;
 public final class StoreViewGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        NativeAdView source = (NativeAdView) ViewFinder.findFirstMatch(NativeAdView.class, args);
+        NativeAdView source = (NativeAdView) ViewFinder.findArg(NativeAdView.class, args);
         return source.getStoreView();
     }
 }

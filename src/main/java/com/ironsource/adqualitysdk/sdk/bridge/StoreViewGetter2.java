@@ -7,6 +7,6 @@ import java.util.List;
 public final class StoreViewGetter2 implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> list, CallContext methodInfo) {
-        return ((UnifiedNativeAdView) ViewFinder.findStoreViewHost(UnifiedNativeAdView.class, list)).getStoreView();
+        return ((UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, list)).getStoreView();
     }
 }

@@ -39,7 +39,7 @@ public abstract class StringSourceBase implements AdapterCheck {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getName() {
         int temp = sequence + 3;
         lastIndex = temp % 128;
         String str = decodeString("",
@@ -51,8 +51,8 @@ public abstract class StringSourceBase implements AdapterCheck {
     }
 
     @Override
-    public final AdapterInfo.Credentials getEndpoints() {
-        AdapterInfo.Credentials obj = new AdapterInfo.Credentials(
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue obj = new EndpointPair.EndpointPairValue(
                 decodeString("", 127 - (ViewConfiguration.getTouchSlop() >> 8)).intern(),
                 decodeString("", TextUtils.getCapsMode("", 0, 0) + 127).intern());
         int temp = sequence + 95;
@@ -61,11 +61,11 @@ public abstract class StringSourceBase implements AdapterCheck {
         return obj;
     }
 
-    @Override public abstract String getServiceName();
+    @Override public abstract String className();
 
-    @Override public abstract Class getServiceClass();
+    @Override public abstract Class loadClass();
 
-    @Override public abstract ScriptBridge createDelegate();
+    @Override public abstract ScriptBridge getBridge();
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
@@ -101,7 +101,7 @@ public abstract class StringSourceBase implements AdapterCheck {
         }
 
         @Override
-        public final Class getServiceClass() {
+        public final Class loadClass() {
             int temp = sequence3 + 35;
             decodeCounter = temp % 128;
             if (temp % 2 != 0) {
@@ -111,7 +111,7 @@ public abstract class StringSourceBase implements AdapterCheck {
         }
 
         @Override
-        public final String getServiceName() {
+        public final String className() {
             int temp = decodeCounter + 55;
             sequence3 = temp % 128;
             int parity = temp % 2;
@@ -124,7 +124,7 @@ public abstract class StringSourceBase implements AdapterCheck {
         }
 
         @Override
-        public final ScriptBridge createDelegate() {
+        public final ScriptBridge getBridge() {
             AdClassRegistry2 delegate = new AdClassRegistry2(
                     decodeString(1 - (ViewConfiguration.getWindowTouchSlop() >> 8), "")
                             .intern());
@@ -197,7 +197,7 @@ public abstract class StringSourceBase implements AdapterCheck {
         }
 
         @Override
-        public final Class getServiceClass() {
+        public final Class loadClass() {
             int temp = decodeCounter + 1;
             int next = sequence2 = temp % 128;
             int parity = temp % 2;
@@ -211,7 +211,7 @@ public abstract class StringSourceBase implements AdapterCheck {
         }
 
         @Override
-        public final String getServiceName() {
+        public final String className() {
             int temp = decodeCounter + 35;
             sequence2 = temp % 128;
             int parity = temp % 2;
@@ -226,7 +226,7 @@ public abstract class StringSourceBase implements AdapterCheck {
         }
 
         @Override
-        public final ScriptBridge createDelegate() {
+        public final ScriptBridge getBridge() {
             int[] data = {};
             String value = decodeInts(5 - TextUtils.lastIndexOf("", '0', 0, 0), data).intern();
             ObfuscatedHandler delegate = new ObfuscatedHandler(value);

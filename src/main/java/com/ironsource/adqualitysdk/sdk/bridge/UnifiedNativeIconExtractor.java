@@ -7,6 +7,6 @@ import java.util.List;
 public final class UnifiedNativeIconExtractor implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((UnifiedNativeAdView) ViewFinder.findView(UnifiedNativeAdView.class, list)).getIconView();
+        return ((UnifiedNativeAdView) ViewFinder.findArg(UnifiedNativeAdView.class, list)).getIconView();
     }
 }

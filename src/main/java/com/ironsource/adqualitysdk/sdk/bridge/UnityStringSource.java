@@ -126,7 +126,7 @@ public final class UnityStringSource implements AdapterCheck {
         public AdUnitStringSource() {}
 
         @Override
-        public final Class getServiceClass() {
+        public final Class loadClass() {
             if (isEnabled()) {
                 int temp = sequence + 23;
                 stateIndex = temp % 128;
@@ -142,7 +142,7 @@ public final class UnityStringSource implements AdapterCheck {
         }
 
         @Override
-        public final String getServiceName() {
+        public final String className() {
             int temp = sequence + 105;
             stateIndex = temp % 128;
             if (temp % 2 != 0) {
@@ -165,7 +165,7 @@ public final class UnityStringSource implements AdapterCheck {
         }
 
         @Override
-        public final ScriptBridge createDelegate() {
+        public final ScriptBridge getBridge() {
             UnityAdsBridge.AdUnitBridge delegate =
                     new UnityAdsBridge.AdUnitBridge(decodeString("", false, new int[]{}).intern());
             int temp = sequence + 23;
@@ -175,7 +175,7 @@ public final class UnityStringSource implements AdapterCheck {
         }
 
         @Override
-        public final String getVersion() {
+        public final String getName() {
             int temp = stateIndex + 83;
             sequence = temp % 128;
             int parity = temp % 2;
@@ -187,8 +187,8 @@ public final class UnityStringSource implements AdapterCheck {
         }
 
         @Override
-        public final AdapterInfo.Credentials getEndpoints() {
-            AdapterInfo.Credentials credentials = new AdapterInfo.Credentials(
+        public final EndpointPair.EndpointPairValue getCredentials() {
+            EndpointPair.EndpointPairValue credentials = new EndpointPair.EndpointPairValue(
                     decodeString("", true, new int[]{}).intern(),
                     decodeString("", false, new int[]{}).intern());
             int temp = sequence + 49;
@@ -207,7 +207,7 @@ public final class UnityStringSource implements AdapterCheck {
     public UnityStringSource() {}
 
     @Override
-    public final Class getServiceClass() {
+    public final Class loadClass() {
         int temp = index + 5;
         counter = temp % 128;
         if (temp % 2 == 0) {
@@ -217,7 +217,7 @@ public final class UnityStringSource implements AdapterCheck {
     }
 
     @Override
-    public final String getServiceName() {
+    public final String className() {
         int temp = counter + 11;
         index = temp % 128;
         int parity = temp % 2;
@@ -235,7 +235,7 @@ public final class UnityStringSource implements AdapterCheck {
     }
 
     @Override
-    public final ScriptBridge createDelegate() {
+    public final ScriptBridge getBridge() {
         ScriptBridge delegate =
                 new UnityAdsBridge(
                         decodeString(10193 - (KeyEvent.getMaxKeyCode() >> 16), "")
@@ -249,7 +249,7 @@ public final class UnityStringSource implements AdapterCheck {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getName() {
         int temp = counter + 21;
         index = temp % 128;
         int parity = temp % 2;
@@ -263,8 +263,8 @@ public final class UnityStringSource implements AdapterCheck {
     }
 
     @Override
-    public final AdapterInfo.Credentials getEndpoints() {
-        AdapterInfo.Credentials credentials = new AdapterInfo.Credentials(
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue credentials = new EndpointPair.EndpointPairValue(
                 decodeString(60013 - KeyEvent.keyCodeFromString(""), "").intern(),
                 decodeString((ViewConfiguration.getLongPressTimeout() >> 16) + 46091, "").intern());
         int temp = counter + 69;

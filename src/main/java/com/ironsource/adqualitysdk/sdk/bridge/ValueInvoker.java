@@ -8,13 +8,13 @@ import java.util.List;
 public final class ValueInvoker implements ValueFunction {
 	@Override
 	public final Object invoke(List<Object> list, CallContext callContext) {
-		AdModels.AdUnit2 adUnit2 = (AdModels.AdUnit2) list.get(0);
+		u5.e adUnit2 = (u5.e) list.get(0);
 		int next = AdClassRegistry2.stateLow + 47;
 		AdClassRegistry2.stateHigh = next % 128;
 		if (next % 2 == 0) {
-			AdClassRegistry2.extractCampaign(adUnit2);
+			AdClassRegistry2.getCampaign(adUnit2);
 			throw null;
 		}
-		return AdClassRegistry2.extractCampaign(adUnit2);
+		return AdClassRegistry2.getCampaign(adUnit2);
 	}
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class VideoControllerAction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return ((AdView) ViewFinder.findViewByClass(AdView.class, list)).getVideoController();
+        return ((AdView) ViewFinder.findArg(AdView.class, list)).getVideoController();
     }
 }

@@ -65,7 +65,7 @@ public final class ViewCacheMap extends WeakHashMap implements AdCallbackTarget 
             }
             str = new String(decoded, 0, length);
         }
-        adClassRegistry.register(this, callContext, str.intern(), view, weakReference);
+        adClassRegistry.dispatchCall(this, callContext, str.intern(), view, weakReference);
         WeakReference weakReference2 = (WeakReference) super.put(view, weakReference);
         int current = seed;
         int i5 = current + 63;
@@ -82,7 +82,7 @@ public final class ViewCacheMap extends WeakHashMap implements AdCallbackTarget 
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AdCallbackTarget
-    public final Object getTarget() {
+    public final Object getValue() {
         int i = seed + 83;
         counter = i % 128;
         int i1 = i % 2;

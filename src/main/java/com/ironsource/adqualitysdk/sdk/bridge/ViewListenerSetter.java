@@ -14,7 +14,7 @@ public final class ViewListenerSetter implements ValueFunction {
         int step = AdClassRegistry.flowToggle + 59;
         AdClassRegistry.flowCounter = step % 128;
         int parity = step % 2;
-        AdClassRegistry.setViewListener(view, listener);
+        AdClassRegistry.setAdViewListener(view, listener);
         int nextStep = AdClassRegistry.flowCounter + 103;
         AdClassRegistry.flowToggle = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -27,12 +27,12 @@ public final class WeakMapHandler implements ValueFunction {
             }
             return result;
         }
-        new ViewCacheMap(adClassRegistry, map, context);
+        ViewCacheMap result = new ViewCacheMap(adClassRegistry, map, context);
         int step = AdClassRegistry.lookupCursor + 37;
         AdClassRegistry.stateSeed = step % 128;
         if (step % 2 == 0) {
             throw null;
         }
-        throw null;
+        return result;
     }
 }

@@ -33,7 +33,7 @@ public final class XorStrings implements AdapterCheck {
 	 * Returns the associated SDK class.
 	 */
 	@Override
-	public final Class getSdkClass() {
+	public final Class loadClass() {
 		int i = stateB;
 		int i2 = i + 71;
 			stateA = i2 % 128;
@@ -47,7 +47,7 @@ public final class XorStrings implements AdapterCheck {
 
 	/** Returns the key name to look for. */
 	@Override
-	public final String getKeyName() {
+	public final String className() {
 		int i = stateA + 25;
 		stateB = i % 128;
 		int i2 = i % 2;
@@ -62,7 +62,7 @@ public final class XorStrings implements AdapterCheck {
 
 	/** Returns an instance of {@link ScriptBridge} */
 	@Override
-	public final ScriptBridge getSetting() {
+	public final ScriptBridge getBridge() {
 		int counter = AdBridge.counter;
 		long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
 		char key = (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 59902);
@@ -75,7 +75,7 @@ public final class XorStrings implements AdapterCheck {
 	}
 
 	@Override
-	public final String getFlagName() {
+	public final String getName() {
 		int i = stateB + 95;
 		stateA = i % 128;
 		int i2 = i % 2;
@@ -90,7 +90,7 @@ public final class XorStrings implements AdapterCheck {
 	}
 
 	@Override
-	public final EndpointPair.EndpointPairValue getKeyPair() {
+	public final EndpointPair.EndpointPairValue getCredentials() {
 		char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
 		long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
 		String first = decodeXor((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 20, key,

@@ -68,7 +68,7 @@ public final class XteaStrings implements AdapterCheck {
 	 * Returns the associated SDK class.
 	 */
 	@Override
-	public final Class getSdkClass() {
+	public final Class loadClass() {
 		int i = stateA;
 		int i2 = i + 51;
 		stateB = i2 % 128;
@@ -84,7 +84,7 @@ public final class XteaStrings implements AdapterCheck {
 
 	/** Returns the key name to look for. */
 	@Override
-	public final String getKeyName() {
+	public final String className() {
 		int i = stateA + 3;
 		stateB = i % 128;
 		int i2 = i % 2;
@@ -99,7 +99,7 @@ public final class XteaStrings implements AdapterCheck {
 
 	/** Returns an instance of {@link ScriptBridge} */
 	@Override
-	public final ScriptBridge getSetting() {
+	public final ScriptBridge getBridge() {
 		int[] cipherText = new int[0];
 		TapjoyPlacementHandler settingA = new TapjoyPlacementHandler(
 				decodeXtea((ViewConfiguration.getWindowTouchSlop() >> 8) + 6, cipherText).intern());
@@ -112,7 +112,7 @@ public final class XteaStrings implements AdapterCheck {
 	}
 
 	@Override
-	public final String getFlagName() {
+	public final String getName() {
 		int i = stateB + 97;
 		stateA = i % 128;
 		String tryAdaptEx;
@@ -129,7 +129,7 @@ public final class XteaStrings implements AdapterCheck {
 	}
 
 	@Override
-	public final EndpointPair.EndpointPairValue getKeyPair() {
+	public final EndpointPair.EndpointPairValue getCredentials() {
 		String tryAdaptEx = decodeXtea(17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), new int[0]).intern();
 		int[] cipherText = {1365973538, -1225670319};
 		long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -39,7 +39,7 @@ public final class YahooStringSource implements AdapterCheck {
     public YahooStringSource() {}
 
     @Override
-    public final Class getServiceClass() {
+    public final Class loadClass() {
         int temp = counter + 119;
         int index = temp % 128;
         int parity = temp % 2;
@@ -53,7 +53,7 @@ public final class YahooStringSource implements AdapterCheck {
     }
 
     @Override
-    public final String getServiceName() {
+    public final String className() {
         int temp = counter + 123;
         int index = temp % 128;
         int parity = temp % 2;
@@ -64,7 +64,7 @@ public final class YahooStringSource implements AdapterCheck {
     }
 
     @Override
-    public final ScriptBridge createDelegate() {
+    public final ScriptBridge getBridge() {
         ScriptBridge delegate =
                 new YahooAdsBridge(
                         decodeString("", (ViewConfiguration.getScrollDefaultDelay() >> 16) + 127)
@@ -76,15 +76,15 @@ public final class YahooStringSource implements AdapterCheck {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getName() {
         int temp = counter + 19;
         int index = temp % 128;
         return decodeString("", temp % 2 != 0 ? Color.alpha(0) * 85 : Color.alpha(0) + 127).intern();
     }
 
     @Override
-    public final AdapterInfo.Credentials getEndpoints() {
-        AdapterInfo.Credentials credentials = new AdapterInfo.Credentials(
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue credentials = new EndpointPair.EndpointPairValue(
                 decodeString("", TextUtils.indexOf("", "", 0) + 127).intern(),
                 decodeString("", 127 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern());
         int temp = counter + 21;

@@ -1,0 +1,5 @@
+// Stand-in for the Vungle ad SDK (served by no registry; ad SDKs are not rebuilt): the activity its full-screen ads show in.
+package com.vungle.ads.internal.ui;
+
+public class VungleActivity extends AdActivity {
+}
