@@ -10,7 +10,6 @@ public final class AppLovinSdk {
     public static final String VERSION = "stand-in";
 
     private static AppLovinSdk instance;
-    private String sdkKey;
     private boolean initialized;
     private String mediationProvider;
 
@@ -26,13 +25,7 @@ public final class AppLovinSdk {
     }
 
     public static AppLovinSdk getInstance(String sdkKey, AppLovinSdkSettings settings, Context context) {
-        AppLovinSdk sdk = getInstance(context);
-        sdk.sdkKey = sdkKey;
-        return sdk;
-    }
-
-    public String getSdkKey() {
-        return sdkKey;
+        return getInstance(context);
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {

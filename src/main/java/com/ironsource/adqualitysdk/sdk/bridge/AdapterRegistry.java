@@ -214,14 +214,16 @@ public final class AdapterRegistry {
     }
 
     /**
-     * The checks of the networks the entries above stand for. Which network each entry is, is a
-     * hidden string (blank here); the entries are joined with the checks by their shape alone: the
-     * third is ironSource mediation (PlayfairStrings), the fifth Vungle 7 and 6 (StringSourceBase's
-     * two checks), the sixth this SDK itself (IronSourceTalneTixCheck), the twenty-fifth Unity
-     * (UnityStringSource and its AdUnitStringSource); the first, second and fourth, whose networks
-     * have no check class in the sources, are Google Mobile Ads, AppLovin and Meta Audience Network.
-     * The others wait for their networks' checks; until then an entry names no class, so its
-     * network is never available.
+     * The checks of the networks the entries above stand for. Which network an entry is, is a
+     * hidden string (blank here), so the entries are joined with the checks by their shape: the
+     * twenty-fifth, a check holding a second one, is Unity (UnityStringSource and its
+     * AdUnitStringSource); the fifth, one of three holders of two, is Vungle 7 and 6
+     * (StringSourceBase's two checks). Which single entry is which network is not known: here the
+     * third is ironSource mediation (PlayfairStrings), the sixth this SDK itself
+     * (IronSourceTalneTixCheck), and the first, second and fourth, whose networks have no check
+     * class in the sources, Google Mobile Ads, AppLovin and Meta Audience Network. The others wait
+     * for their networks' checks; until then an entry names no class, so its network is never
+     * available.
      */
     public abstract static class UnjoinedCheck implements AdapterCheck {
         public String className() {
