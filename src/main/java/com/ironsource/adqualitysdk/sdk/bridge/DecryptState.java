@@ -9,4 +9,5 @@ public final class DecryptState {
     public static int cursor;
     public static int index;
     public static int position;
+    public static int i;
 }

@@ -7,4 +7,5 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 public final class FocusCandidateB {
     public static final Object lock = new Object();
     public static int index;
+    public static int i;
 }

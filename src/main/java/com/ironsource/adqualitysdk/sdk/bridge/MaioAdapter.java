@@ -24,7 +24,7 @@ public final class MaioAdapter extends ScriptBridge {
     }
 
     @Override
-    public final HashMap getFunctions() {
+    public final HashMap createHandlerMap() {
         HashMap functions = new HashMap<>();
         functions.put(decodeString(-16735709 - Color.rgb(0, 0, 0), "").intern(), new MaioListenerFunction());
         int step = callIndex + 91;
@@ -76,7 +76,7 @@ public final class MaioAdapter extends ScriptBridge {
     }
 
     @Override
-    public final String getId() {
+    public final String computeId() {
         int step = callSeed + 125;
         callIndex = step % 128;
         if (step % 2 != 0) {
@@ -88,7 +88,7 @@ public final class MaioAdapter extends ScriptBridge {
 
     // Maps an encoded class key to the matching Maio SDK class.
     @Override
-    public final Class<?> getClass(String name) {
+    public final Class<?> resolveClass(String name) {
         char c;
         long timeout;
         switch (name.hashCode()) {

@@ -1,0 +1,5 @@
+// Stand-in for the Tencent GDT (Youlianghui) ad SDK (served by no registry; ad SDKs are not rebuilt): its banner view.
+package com.qq.e.ads.banner2;
+
+public class UnifiedBannerView {
+}
