@@ -1,5 +1,7 @@
 package app.buffer;
 
+import extractor.ExtractorInput;
+import extractor.MediaSource;
 import holder.DefaultHolder;
 
 /**
@@ -7,4 +9,10 @@ import holder.DefaultHolder;
  */
 public interface Defaults {
     public static final DefaultHolder defaultInstance = new DefaultHolder();
+
+    long read(ExtractorInput input);
+
+    MediaSource createSeekMap();
+
+    void startSeek(long positionUs);
 }

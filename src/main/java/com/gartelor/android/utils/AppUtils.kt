@@ -30,6 +30,9 @@ import config.ComparableOrder
 import com.applovin.sdk.AppLovinSdk
 import androidx.core.view.inputmethod.a_2
 import com.ironsource.mediationsdk.IronSource
+import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality
+import app.talnetix.TalneTixMediaHandler
 import com.ixmemex.islibrary.ironsource.manger.IronSourceRewardedListener
 import ironads.IronSourceManager
 
@@ -66,12 +69,15 @@ object AppUtils {
     }
 
     /**
-     * Reads the stored ad configuration and starts the ad SDK it chooses, then calls back:
+     * Starts the ad-quality SDK, whose init result TalneTixMediaHandler hears, then reads the
+     * stored ad configuration and starts the ad SDK it chooses, then calls back:
      * IronSource (adAggregationSwitch 1), which also runs a banner task waiting for it and loads
      * the rewarded ad, else AppLovin MAX.
      */
     @JvmStatic
     fun initialize(context: Context, callback: () -> Unit) {
+        IronSourceAdQuality.getInstance().initialize(context, context.getString(R.string.ironSource_appkey),
+            ISAdQualityConfig(), TalneTixMediaHandler())
         config = ComparableOrder.loadConfig(context)
         if (config?.adAggregationSwitch == 1) {
             IronSource.init(context, context.getString(R.string.ironSource_appkey)) {
