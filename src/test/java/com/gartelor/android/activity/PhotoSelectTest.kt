@@ -103,7 +103,9 @@ class PhotoSelectTest {
         val editor = navHost.childFragmentManager.primaryNavigationFragment as EditFragment
         assertEquals(rows[2][1], editor.requireArguments().getString("path"))
 
-        // The camera: its photo, written where the FileProvider pointed it, is the result.
+        // The camera: its photo, written where the FileProvider pointed it, is the result. The
+        // provider keeps its roots per process: drop an earlier test's.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val camera = Robolectric.buildActivity(PhotoSelectActivity::class.java, started.intent).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         camera.findViewById<View>(R.id.take_photo).performClick()
