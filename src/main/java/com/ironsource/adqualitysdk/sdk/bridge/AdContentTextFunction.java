@@ -7,6 +7,6 @@ import java.util.List;
 public final class AdContentTextFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        return VerizonClassResolver.getAdContentText((AdContent) args.get(0));
+        return VerizonClassResolver.getContent((AdContent) args.get(0));
     }
 }

@@ -586,94 +586,94 @@ public final class AmazonAdHelper extends ScriptBridge {
 
     // Registers the functions exposed for the Amazon SDK under their decoded names.
     @Override
-    public final HashMap getFunctions() {
+    public final HashMap createHandlerMap() {
         HashMap map = new HashMap<>();
         char c = (char) TextUtils.getCapsMode("", 0, 0);
         map.put(decodeString(8 - TextUtils.lastIndexOf("", '0', 0, 0), c, Gravity.getAbsoluteGravity(0, 0) + 753).intern(),
-                new GetAppKeyFunction());
+                new DefaultStringMapper());
         char c1 = (char) (Gravity.getAbsoluteGravity(0, 0) + 38549);
         map.put(decodeString(23 - View.MeasureSpec.getMode(0), c1, TextUtils.lastIndexOf("", '0') + 763).intern(),
-                new GetFetchFactoryFunction());
+                new AmazonFetchFactoryGetter());
         char c2 = (char) (KeyEvent.getDeadChar(0, 0) + 56086);
         map.put(decodeString((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 18, c2, 785 - Color.alpha(0)).intern(),
-                new GetAdTypeFunction());
+                new DtbSizeExtractor());
         char c3 = (char) (-16777216 - Color.rgb(0, 0, 0));
         map.put(decodeString((ViewConfiguration.getTapTimeout() >> 16) + 23, c3, 803 - (ViewConfiguration.getTouchSlop() >> 8))
-                .intern(), new IsInterstitialFunction());
+                .intern(), new DtbSizeFunction());
         char c4 = (char) Drawable.resolveOpacity(0, 0);
         int i = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26;
         float minVolume = AudioTrack.getMinVolume();
         map.put(decodeString(i, c4, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 826).intern(),
-                new GetSizeSlotUuidFunction());
+                new DtbAdSizeAction());
         char c5 = (char) KeyEvent.normalizeMetaState(0);
         long uptimeMillis = SystemClock.uptimeMillis();
         map.put(decodeString(26 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), c5, 852 - View.getDefaultSize(0, 0))
-                .intern(), new GetPubSettingsFunction());
+                .intern(), new DtbAdSizeWrapper());
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         char c6 = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
         map.put(decodeString(View.combineMeasuredStates(0, 0) + 28, c6, 877 - (ViewConfiguration.getPressedStateDuration() >> 16))
-                .intern(), new GetPricePointsFunction());
+                .intern(), new PricePointsGetter());
         char c7 = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
         float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         map.put(decodeString(37 - (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1), c7,
-                905 - View.resolveSizeAndState(0, 0, 0)).intern(), new GetRenderingMapFunction());
+                905 - View.resolveSizeAndState(0, 0, 0)).intern(), new DtbResponseHandler());
         char c8 = (char) (59083 - Gravity.getAbsoluteGravity(0, 0));
         map.put(decodeString(16 - TextUtils.indexOf("", ""), c8, TextUtils.lastIndexOf("", '0') + 943).intern(),
-                new GetImpressionUrlFunction());
+                new DtbResponseConverter());
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         char c9 = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 5108);
         map.put(decodeString(22 - ImageFormat.getBitsPerPixel(0), c9, TextUtils.getOffsetAfter("", 0) + 958).intern(),
-                new GetCridFunction());
+                new DtbResponseFunction());
         char c10 = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
         map.put(decodeString((zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1) + 16, c10,
-                (byte) KeyEvent.getModifierMetaStateMask() + 982).intern(), new GetBidIdFunction());
+                (byte) KeyEvent.getModifierMetaStateMask() + 982).intern(), new DtbAdResponseConverter());
         char c11 = (char) ExpandableListView.getPackedPositionType(0L);
         map.put(decodeString(15 - View.getDefaultSize(0, 0), c11, 997 - android.os.Process.getGidForName("")).intern(),
-                new GetRenderingBundleFunction());
+                new DtbResponseMapper());
         char c12 = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 8689);
         map.put(decodeString((KeyEvent.getMaxKeyCode() >> 16) + 20, c12, TextUtils.lastIndexOf("", '0') + 1014).intern(),
-                new GetVideoParamsFunction());
+                new AmazonAdResponseMapper());
         char c13 = (char) (ViewConfiguration.getScrollBarSize() >> 8);
         map.put(decodeString(TextUtils.indexOf("", "", 0) + 22, c13, 1032 - TextUtils.indexOf("", '0')).intern(),
-                new GetDtbAdsFunction());
+                new DtbAdResponseExtractor());
         char c14 = (char) View.combineMeasuredStates(0, 0);
         String s = decodeString(30 - (KeyEvent.getMaxKeyCode() >> 16), c14, Gravity.getAbsoluteGravity(0, 0) + 1055).intern();
-        FetchManagerHookFunction hookFunction = new FetchManagerHookFunction();
-        hookFunction.helper = this;
+        ExecutorBinder hookFunction = new ExecutorBinder();
+        hookFunction.binder = this;
         map.put(s, hookFunction);
         char c15 = (char) (TextUtils.indexOf("", '0', 0, 0) + 24741);
         String s1 = decodeString(TextUtils.lastIndexOf("", '0', 0, 0) + 24, c15, (ViewConfiguration.getEdgeSlop() >> 16) + 1085)
                 .intern();
-        FetchManagerMapFunction mapFunction = new FetchManagerMapFunction();
+        ViewMapFunction mapFunction = new ViewMapFunction();
         mapFunction.helper = this;
         map.put(s1, mapFunction);
         float complexToFraction2 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         char c16 = (char) (complexToFraction2 > 0.0F ? 1 : complexToFraction2 == 0.0F ? 0 : -1);
         map.put(decodeString(View.combineMeasuredStates(0, 0) + 15, c16, MotionEvent.axisFromString("") + 1109).intern(),
-                new GetAdViewFunction());
+                new ApsAdConvertFunction());
         char c17 = (char) (android.os.Process.myTid() >> 22);
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         map.put(decodeString((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9, c17,
-                1123 - KeyEvent.keyCodeFromString("")).intern(), new GetPricePointFunction());
+                1123 - KeyEvent.keyCodeFromString("")).intern(), new ApsAdPriceFunction());
         char c18 = (char) (-1 - android.os.Process.getGidForName(""));
         map.put(decodeString(13 - (ViewConfiguration.getJumpTapTimeout() >> 16), c18, 1133 - TextUtils.getTrimmedLength(""))
-                .intern(), new GetApsAdRequestFunction());
+                .intern(), new ApsAdResolver());
         float scrollFriction = ViewConfiguration.getScrollFriction();
         char c19 = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
         map.put(decodeString(11 - KeyEvent.keyCodeFromString(""), c19, 1146 - Color.blue(0)).intern(),
-                new GetAdSlotUuidFunction());
+                new ApsAdHandler());
         float minVolume1 = AudioTrack.getMinVolume();
         char c20 = (char) (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1);
         map.put(decodeString(14 - TextUtils.getCapsMode("", 0, 0), c20, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1157)
-                .intern(), new GetAdFormatFunction());
+                .intern(), new ApsAdProvider());
         char c21 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         map.put(decodeString((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11, c21,
-                View.resolveSizeAndState(0, 0, 0) + 1171).intern(), new GetBidInfoFunction());
+                View.resolveSizeAndState(0, 0, 0) + 1171).intern(), new ApsAdFunction());
         long zoomControlsTimeout2 = ViewConfiguration.getZoomControlsTimeout();
         char c22 = (char) (1 - (zoomControlsTimeout2 < 0L ? -1 : zoomControlsTimeout2 == 0L ? 0 : 1));
         map.put(decodeString(9 - (ViewConfiguration.getLongPressTimeout() >> 16), c22, 1182 - TextUtils.indexOf("", "")).intern(),
-                new GetAdLoaderFunction());
+                new ApsAdProvider2());
         int i1 = nextIndex + 79;
         lastIndex = i1 % 128;
         if (i1 % 2 != 0) {
@@ -683,7 +683,7 @@ public final class AmazonAdHelper extends ScriptBridge {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getSource() {
         int i = lastIndex + 25;
         nextIndex = i % 128;
         if (i % 2 == 0) {
@@ -698,7 +698,7 @@ public final class AmazonAdHelper extends ScriptBridge {
     }
 
     @Override
-    public final Class getClassForName(String s) {
+    public final Class resolveClass(String s) {
         int i = nextIndex + 65;
         lastIndex = i % 128;
         int i1 = i % 2;
@@ -1230,7 +1230,7 @@ public final class AmazonAdHelper extends ScriptBridge {
             case 25:
                 return FetchManagerMap.class;
             case 26:
-                return AmazonProxy.class;
+                return TrackingThreadPoolExecutor.class;
             case 27:
             case 28:
                 return ApsInterstitialActivity.class;
@@ -1267,13 +1267,13 @@ public final class AmazonAdHelper extends ScriptBridge {
     }
 
     @Override
-    public final String parseVersion() {
+    public final String computeId() {
         int i = nextIndex + 105;
         lastIndex = i % 128;
         Matcher matcher;
         int i1;
         if (i % 2 != 0) {
-            String s = getSdkVersion();
+            String s = getSource();
             char c = (char) TextUtils.getTrimmedLength("");
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             matcher = Pattern.compile(decodeString(91 >>> (globalActionKeyTimeout < 1L ? -1 : globalActionKeyTimeout == 1L ? 0 : 1),
@@ -1285,7 +1285,7 @@ public final class AmazonAdHelper extends ScriptBridge {
                 return null;
             }
         } else {
-            String s = getSdkVersion();
+            String s = getSource();
             char c = (char) TextUtils.getTrimmedLength("");
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             matcher = Pattern.compile(decodeString(14 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
@@ -1365,7 +1365,7 @@ public final class AmazonAdHelper extends ScriptBridge {
         }
 
         @Override
-        public final Object getHolder() {
+        public final Object getValue() {
             int i = callIndex + 1;
             int i1 = i % 128;
             callCounter = i1;

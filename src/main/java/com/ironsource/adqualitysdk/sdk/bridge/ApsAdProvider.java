@@ -8,6 +8,6 @@ public final class ApsAdProvider implements ValueFunction {
 
     @Override
     public final Object invoke(final List<Object> args, final CallContext context) {
-        return AmazonAdHelper.readApsAd((ApsAd) args.get(0));
+        return AmazonAdHelper.getApsAdFormat((ApsAd) args.get(0));
     }
 }

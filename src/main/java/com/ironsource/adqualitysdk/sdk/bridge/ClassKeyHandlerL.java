@@ -8,6 +8,6 @@ public final class ClassKeyHandlerL implements ValueFunction {
   @Override
   public Object invoke(List<Object> args, CallContext context) {
     AdContent target = (AdContent) args.get(0);
-    return VerizonClassResolver.getContentMetadataMap(target);
+    return VerizonClassResolver.getMetadata(target);
   }
 }

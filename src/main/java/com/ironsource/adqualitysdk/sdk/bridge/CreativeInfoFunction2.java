@@ -7,6 +7,6 @@ import java.util.List;
 public final class CreativeInfoFunction2 implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> list, CallContext methodInfo) {
-        return VerizonClassResolver.getCreativeIdValue((CreativeInfo) list.get(0));
+        return VerizonClassResolver.getCreativeId((CreativeInfo) list.get(0));
     }
 }

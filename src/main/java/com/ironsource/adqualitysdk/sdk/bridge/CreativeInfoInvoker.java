@@ -12,6 +12,6 @@ public final class CreativeInfoInvoker implements ValueFunction {
 	@Override
 	public final Object invoke(List<Object> list, CallContext callContext) {
 		CreativeInfo creativeInfo = (CreativeInfo) list.get(0);
-		return VerizonClassResolver.getCreativeDemandSource(creativeInfo);
+		return VerizonClassResolver.getDemandSource(creativeInfo);
 	}
 }

@@ -7,8 +7,8 @@ public final class DefaultValueFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
         if (args.isEmpty()) {
-            int i = YahooAdsBridge.cursorNext + 119;
-            YahooAdsBridge.cursor2 = i % 128;
+            int i = YahooAdsBridge.branchCounter + 119;
+            YahooAdsBridge.branchState = i % 128;
             if (i % 2 != 0) {
                 YahooAdsBridge.getSiteId();
                 throw null;

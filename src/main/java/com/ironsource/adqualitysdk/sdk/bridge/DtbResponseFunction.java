@@ -7,6 +7,6 @@ import java.util.List;
 public final class DtbResponseFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
-        return AmazonAdHelper.getCridFromResponse((DTBAdResponse) args.get(0));
+        return AmazonAdHelper.getCrid((DTBAdResponse) args.get(0));
     }
 }

@@ -11,7 +11,7 @@ public final class ExecutorBinder implements ValueFunction {
         ThreadPoolExecutor executor = (ThreadPoolExecutor) args.get(0);
         AmazonAdHelper.nextIndex = (AmazonAdHelper.lastIndex + 45) % 128;
         AmazonAdHelper binder = this.binder;
-        ExecutorProxy proxy = new ExecutorProxy(binder, executor, context);
+        TrackingThreadPoolExecutor proxy = new TrackingThreadPoolExecutor(binder, executor, context);
         int last = AmazonAdHelper.lastIndex;
         AmazonAdHelper.nextIndex = (last + 55) % 128;
         AmazonAdHelper.nextIndex = (last + 1) % 128;

@@ -304,7 +304,7 @@ public final class ForwardingVideoAdListener extends VideoAdListener implements 
     }
 
     @Override
-    public final Object getDelegateListener() {
+    public final Object getValue() {
         int step = offset + 113;
         cursor = step % 128;
         if (step % 2 != 0) {

@@ -7,6 +7,6 @@ import java.util.List;
 public final class InlineAdViewFunction2 implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return VerizonClassResolver.getInlineSession((InlineAdView) list.get(0));
+        return VerizonClassResolver.getInlineAdSession((InlineAdView) list.get(0));
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class InterstitialAdFunction2 implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return VerizonClassResolver.getPlacementIdValue((InterstitialAd) list.get(0));
+        return VerizonClassResolver.getInterstitialPlacementId((InterstitialAd) list.get(0));
     }
 }

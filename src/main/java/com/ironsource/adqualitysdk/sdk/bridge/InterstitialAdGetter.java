@@ -8,6 +8,6 @@ public final class InterstitialAdGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
         InterstitialAd ad = (InterstitialAd) args.get(0);
-        return VerizonClassResolver.getInterstitialSessionOrNull(ad);
+        return VerizonClassResolver.getInterstitialAdSession(ad);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class InterstitialAdapterFunction implements ValueFunction {
     @Override public final Object invoke(List<Object> args, CallContext context) {
         InterstitialWebAdapter adapter = (InterstitialWebAdapter) args.get(0);
-        Object content = VerizonClassResolver.getWebAdapterContent(adapter);
+        Object content = VerizonClassResolver.getWebAdContent(adapter);
         return content;
     }
 }

@@ -9,8 +9,8 @@ public final class PubnativeAdInvoker implements ValueFunction {
     public final Object invoke(List<Object> args, CallContext ctx) {
         Ad ad = (Ad) args.get(0);
         String adData = (String) args.get(1);
-        int i = AdBridge.stateCounter + 93;
-        AdBridge.stateIndex = i % 128;
+        int i = AdBridge.stateIndex + 93;
+        AdBridge.stateCounter = i % 128;
         if (i % 2 == 0) {
             AdBridge.getAdValue(ad, adData);
             throw null;

@@ -7,8 +7,8 @@ import java.util.List;
 public final class SdkInfoFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        int i = YahooAdsBridge.cursor2 + 15;
-        YahooAdsBridge.cursorNext = i % 128;
+        int i = YahooAdsBridge.branchState + 15;
+        YahooAdsBridge.branchCounter = i % 128;
         SDKInfo sdkInfo;
         if (i % 2 == 0) {
             sdkInfo = YahooAdsBridge.getSdkInfo();

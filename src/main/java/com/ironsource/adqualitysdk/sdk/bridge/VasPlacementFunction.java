@@ -11,6 +11,6 @@ public final class VasPlacementFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext ctx) {
         VASPlacement placement = (VASPlacement) list.get(0);
-        return VerizonClassResolver.getPlacementInfo(placement);
+        return VerizonClassResolver.getCreativeInfo(placement);
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class VastAdapterFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return VerizonClassResolver.getVastContent((InterstitialVASTAdapter) list.get(0));
+        return VerizonClassResolver.getVastAdContent((InterstitialVASTAdapter) list.get(0));
     }
 }

@@ -427,7 +427,7 @@ public final class VerizonClassResolver extends ScriptBridge {
         map.put(decodeString(TextUtils.indexOf("", '0', 0) + 29, vastAdapterMask, 926 - TextUtils.lastIndexOf("", '0')).intern(), new VastAdapterFunction());
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         char handlerKMask = (char) (50987 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
-        map.put(decodeString((ViewConfiguration.getTouchSlop() >> 8) + 10, handlerKMask, 955 - View.resolveSizeAndState(0, 0, 0)).intern(), new ClassKeyHandlerK());
+        map.put(decodeString((ViewConfiguration.getTouchSlop() >> 8) + 10, handlerKMask, 955 - View.resolveSizeAndState(0, 0, 0)).intern(), new AdContentTextFunction());
         char handlerLMask = (char) (12690 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
         map.put(decodeString((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11, handlerLMask, 965 - Color.blue(0)).intern(), new ClassKeyHandlerL());
         char vastListenerMask = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -893,7 +893,7 @@ public final class VerizonClassResolver extends ScriptBridge {
         branchSeed = step % 128;
         int parity = step % 2;
         try {
-            ReflectionReader reader;
+            ReflectionHelper reader;
             Class<BuildConfig> configClass;
             String decoded;
             if (parity == 0) {
@@ -907,7 +907,7 @@ public final class VerizonClassResolver extends ScriptBridge {
                 char mask = (char) (44883 - View.MeasureSpec.getMode(0));
                 decoded = decodeString(android.os.Process.getGidForName("") + 13, mask, Color.argb(0, 0, 0, 0));
             }
-            return reader.read(configClass, decoded.intern());
+            return reader.resolveStatic(configClass, decoded.intern());
         } catch (Throwable e) {
             return null;
         }

@@ -14,7 +14,7 @@ public final class VideoListenerBinder implements ValueFunction {
         AdBridge.flowCounter = step % 128;
         int parity = step % 2;
         AdBridge bridge = this.adBridge;
-        AdBridge.ForwardingVideoAdListener forwarding = bridge.new ForwardingVideoAdListener(listener, callContext);
+        ForwardingVideoAdListener forwarding = new ForwardingVideoAdListener(bridge, listener, callContext);
         int counter = AdBridge.flowCounter;
         int nextStep = counter + 41;
         AdBridge.flowToggle = nextStep % 128;

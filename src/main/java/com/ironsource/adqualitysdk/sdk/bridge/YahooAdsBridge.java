@@ -956,7 +956,7 @@ public final class YahooAdsBridge extends ScriptBridge {
         int length10 = Color.red(0) + 28;
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         hashMap.put(decode(length10, key10, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 929).intern(),
-                new ProxyFactoryK());
+                new VastAdapterContentFunction());
         char key11 = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
         hashMap.put(decode(10 - (ViewConfiguration.getPressedStateDuration() >> 16), key11,
                 958 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern(), new AdContentGetter());

@@ -1,0 +1,5 @@
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): a key-value store (an ad session is one).
+package com.yahoo.ads;
+
+public class DataStore {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): a banner (inline) ad: its placement id and session.
+package com.yahoo.ads.inlineplacement;
+
+import com.yahoo.ads.AdSession;
+
+public class InlineAdView {
+    public final String placementId;
+    public final AdSession adSession;
+
+    public InlineAdView(String placementId, AdSession adSession) {
+        this.placementId = placementId;
+        this.adSession = adSession;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public AdSession getAdSession() {
+        return adSession;
+    }
+
+    public interface InlineAdListener {
+    }
+}
