@@ -1,4 +1,5 @@
-// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): an ad's content (markup) and metadata.
+// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): an ad's
+// content (markup) and metadata.
 package com.verizon.ads;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): an ad's creative id and demand source.
+// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): an ad's
+// creative id and demand source.
 package com.verizon.ads;
 
 public class CreativeInfo {

@@ -1,4 +1,5 @@
-// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): a key-value store (an ad session is one).
+// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): a key-value
+// store.
 package com.verizon.ads;
 
 public class DataStore {

@@ -1,4 +1,5 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): an ad's creative id and demand source.
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): an ad's creative
+// id and demand source.
 package com.yahoo.ads;
 
 public class CreativeInfo {

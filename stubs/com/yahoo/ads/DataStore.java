@@ -1,4 +1,4 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): a key-value store (an ad session is one).
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): a key-value store.
 package com.yahoo.ads;
 
 public class DataStore {

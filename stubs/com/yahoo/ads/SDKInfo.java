@@ -1,4 +1,5 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): the SDK's version information.
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): the SDK's version
+// information.
 package com.yahoo.ads;
 
 public final class SDKInfo {

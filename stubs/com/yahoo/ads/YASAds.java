@@ -1,4 +1,5 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): its entry point, with the site id and SDK info that the app set.
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): its entry point,
+// with the site id and SDK info that the app set.
 package com.yahoo.ads;
 
 public final class YASAds {

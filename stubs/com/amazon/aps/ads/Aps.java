@@ -1,4 +1,5 @@
-// Stand-in for the Amazon Publisher Services SDK (APS) (served by no registry; ad SDKs are not rebuilt): its entry point.
+// Stand-in for the Amazon Publisher Services SDK (APS) (served by no registry; ad SDKs are not rebuilt):
+// its entry point.
 package com.amazon.aps.ads;
 
 public final class Aps {

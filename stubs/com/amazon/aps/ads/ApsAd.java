@@ -1,11 +1,11 @@
-// Stand-in for the Amazon Publisher Services SDK (APS) (served by no registry; ad SDKs are not rebuilt): an ad: its format, slot, bid, price point, request, loader and view.
+// Stand-in for the Amazon Publisher Services SDK (APS) (served by no registry; ad SDKs are not rebuilt):
+// an ad: its format, slot, bid, price point, request, loader and view.
 package com.amazon.aps.ads;
 
-import com.amazon.device.ads.DTBAdResponse;
 import com.amazon.device.ads.DTBAdView;
 import com.amazon.aps.ads.model.ApsAdFormat;
 
-public class ApsAd extends DTBAdResponse {
+public class ApsAd {
     public ApsAdFormat apsAdFormat;
     public String slotUuid;
     public String bidInfo;

@@ -1,4 +1,5 @@
-// Stand-in for the Amazon Publisher Services SDK (DTB) (served by no registry; ad SDKs are not rebuilt): an interstitial ad.
+// Stand-in for the Amazon Publisher Services SDK (DTB) (served by no registry; ad SDKs are not rebuilt):
+// an interstitial ad.
 package com.amazon.device.ads;
 
 public class DTBAdInterstitial {

@@ -1,4 +1,5 @@
-// Stand-in for the Amazon Publisher Services SDK (DTB) (served by no registry; ad SDKs are not rebuilt): a bid response: its ads, bid, creative and price points per slot.
+// Stand-in for the Amazon Publisher Services SDK (DTB) (served by no registry; ad SDKs are not rebuilt):
+// a bid response: its ads, bid, creative and price points per slot.
 package com.amazon.device.ads;
 
 import android.os.Bundle;

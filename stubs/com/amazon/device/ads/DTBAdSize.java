@@ -1,4 +1,5 @@
-// Stand-in for the Amazon Publisher Services SDK (DTB) (served by no registry; ad SDKs are not rebuilt): an ad size: slot, kind and publisher settings.
+// Stand-in for the Amazon Publisher Services SDK (DTB) (served by no registry; ad SDKs are not rebuilt):
+// an ad size: slot, kind and publisher settings.
 package com.amazon.device.ads;
 
 import org.json.JSONObject;

@@ -1,4 +1,5 @@
-// Stand-in for the Amazon Publisher Services SDK (DTB) (served by no registry; ad SDKs are not rebuilt): an ad renderer.
+// Stand-in for the Amazon Publisher Services SDK (DTB) (served by no registry; ad SDKs are not rebuilt):
+// an ad renderer.
 package com.amazon.device.ads;
 
 public class DTBRenderer {

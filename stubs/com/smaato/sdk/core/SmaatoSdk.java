@@ -1,4 +1,5 @@
-// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): its entry point, with the publisher id and SDK version.
+// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): its entry point, with
+// the publisher id and SDK version.
 package com.smaato.sdk.core;
 
 public final class SmaatoSdk {

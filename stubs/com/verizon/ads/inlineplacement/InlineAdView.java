@@ -1,4 +1,5 @@
-// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): a banner (inline) ad: its placement id and session.
+// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): a banner
+// (inline) ad: its placement id and session.
 package com.verizon.ads.inlineplacement;
 
 import com.verizon.ads.AdSession;

@@ -1,4 +1,5 @@
-// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): an interstitial ad: its placement id and session.
+// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): an
+// interstitial ad: its placement id and session.
 package com.verizon.ads.interstitialplacement;
 
 import com.verizon.ads.AdSession;

@@ -1,4 +1,5 @@
-// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): the web (HTML) interstitial adapter, holding the ad's content.
+// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): the web
+// (HTML) interstitial adapter, holding the ad's content.
 package com.verizon.ads.interstitialwebadapter;
 
 import com.verizon.ads.AdContent;

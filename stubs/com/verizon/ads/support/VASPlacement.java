@@ -1,4 +1,5 @@
-// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): a placement, holding the creative info of its ad.
+// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): a placement,
+// holding the creative info of its ad.
 package com.verizon.ads.support;
 
 import com.verizon.ads.CreativeInfo;

@@ -1,4 +1,5 @@
-// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): the WebView that shows its MRAID ads.
+// Stand-in for the Verizon Media ads SDK (served by no registry; ad SDKs are not rebuilt): the WebView
+// that shows its MRAID ads.
 package com.verizon.ads.webview;
 
 import android.content.Context;

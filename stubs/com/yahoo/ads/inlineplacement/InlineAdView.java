@@ -1,4 +1,5 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): a banner (inline) ad: its placement id and session.
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): a banner (inline)
+// ad: its placement id and session.
 package com.yahoo.ads.inlineplacement;
 
 import com.yahoo.ads.AdSession;

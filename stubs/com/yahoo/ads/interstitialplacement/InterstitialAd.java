@@ -1,4 +1,5 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): an interstitial ad: its placement id and session.
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): an interstitial
+// ad: its placement id and session.
 package com.yahoo.ads.interstitialplacement;
 
 import com.yahoo.ads.AdSession;

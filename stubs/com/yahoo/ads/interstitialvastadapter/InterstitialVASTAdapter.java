@@ -1,4 +1,5 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): the VAST video interstitial adapter, holding the ad's content.
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): the VAST video
+// interstitial adapter, holding the ad's content.
 package com.yahoo.ads.interstitialvastadapter;
 
 import com.yahoo.ads.AdContent;

@@ -1,4 +1,5 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): the activity that shows a web interstitial.
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): the activity that
+// shows a web interstitial.
 package com.yahoo.ads.interstitialwebadapter;
 
 import com.yahoo.ads.support.YASActivity;

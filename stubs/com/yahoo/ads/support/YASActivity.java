@@ -1,4 +1,5 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): the base activity of its full-screen ads.
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): the base activity
+// of its full-screen ads.
 package com.yahoo.ads.support;
 
 import android.app.Activity;

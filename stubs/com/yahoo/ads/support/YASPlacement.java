@@ -1,4 +1,5 @@
-// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): a placement, holding the creative info of its ad.
+// Stand-in for the Yahoo Mobile SDK (served by no registry; ad SDKs are not rebuilt): a placement,
+// holding the creative info of its ad.
 package com.yahoo.ads.support;
 
 import com.yahoo.ads.CreativeInfo;

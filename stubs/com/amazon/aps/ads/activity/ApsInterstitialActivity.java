@@ -1,4 +1,5 @@
-// Stand-in for the Amazon Publisher Services SDK (APS) (served by no registry; ad SDKs are not rebuilt): the activity that shows an interstitial.
+// Stand-in for the Amazon Publisher Services SDK (APS) (served by no registry; ad SDKs are not rebuilt):
+// the activity that shows an interstitial.
 package com.amazon.aps.ads.activity;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the Amazon Publisher Services SDK (APS) (served by no registry; ad SDKs are not rebuilt): the ad formats.
+// Stand-in for the Amazon Publisher Services SDK (APS) (served by no registry; ad SDKs are not rebuilt):
+// the ad formats.
 package com.amazon.aps.ads.model;
 
 public enum ApsAdFormat {

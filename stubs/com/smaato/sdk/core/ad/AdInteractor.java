@@ -1,4 +1,5 @@
-// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): the interactor of an ad, whose state listeners it keeps.
+// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): the interactor of an
+// ad, whose state listeners it keeps.
 package com.smaato.sdk.core.ad;
 
 import com.smaato.sdk.core.util.StateMachine;

@@ -1,4 +1,5 @@
-// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): the presenter of a loaded ad: its interactor and creative id.
+// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): the presenter of a
+// loaded ad: its interactor and creative id.
 package com.smaato.sdk.core.ad;
 
 public class AdPresenter {

@@ -1,4 +1,5 @@
-// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): what passes interstitial events to the app's listener.
+// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): what passes
+// interstitial events to the app's listener.
 package com.smaato.sdk.interstitial.viewmodel;
 
 import com.smaato.sdk.interstitial.EventListener;

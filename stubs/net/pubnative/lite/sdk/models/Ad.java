@@ -1,4 +1,5 @@
-// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): an ad: its VAST, creative id, assets, meta entries and beacons by type.
+// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): an ad: its
+// VAST, creative id, assets, meta entries and beacons by type.
 package net.pubnative.lite.sdk.models;
 
 import java.util.HashMap;

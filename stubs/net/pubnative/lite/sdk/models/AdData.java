@@ -1,4 +1,5 @@
-// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): one asset or meta entry of an ad, a set of named fields.
+// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): one asset
+// or meta entry of an ad, a set of named fields.
 package net.pubnative.lite.sdk.models;
 
 import java.util.HashMap;

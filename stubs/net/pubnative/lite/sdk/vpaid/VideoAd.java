@@ -1,4 +1,5 @@
-// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): a video ad: whether it rewards and its listener.
+// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): a video
+// ad: whether it rewards and its listener.
 package net.pubnative.lite.sdk.vpaid;
 
 public class VideoAd {

@@ -1,4 +1,5 @@
-// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the listener of a video ad; its callbacks do nothing unless overridden.
+// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the
+// listener of a video ad; its callbacks do nothing unless overridden.
 package net.pubnative.lite.sdk.vpaid;
 
 public abstract class VideoAdListener {

@@ -1,4 +1,5 @@
-// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): a loaded ad: its markup, ids, tracking addresses and VAST object.
+// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): a loaded ad: its
+// markup, ids, tracking addresses and VAST object.
 package com.smaato.sdk.core.mvvm.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): the media file of a VAST ad with its creative and clicks.
+// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): the media file of a
+// VAST ad with its creative and clicks.
 package com.smaato.sdk.video.vast.model;
 
 public class VastMediaFileScenario {

@@ -1,4 +1,5 @@
-// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): a parsed VAST ad: its media file and companion.
+// Stand-in for the Smaato ad SDK (served by no registry; ad SDKs are not rebuilt): a parsed VAST ad: its
+// media file and companion.
 package com.smaato.sdk.video.vast.model;
 
 public class VastScenario {

@@ -1,4 +1,5 @@
-// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the parameters of a VAST/VPAID video ad.
+// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the
+// parameters of a VAST/VPAID video ad.
 package net.pubnative.lite.sdk.vpaid.response;
 
 import java.util.ArrayList;

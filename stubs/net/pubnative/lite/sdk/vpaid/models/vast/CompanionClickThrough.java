@@ -1,4 +1,5 @@
-// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the click-through address of a VAST companion.
+// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the click-
+// through address of a VAST companion.
 package net.pubnative.lite.sdk.vpaid.models.vast;
 
 public class CompanionClickThrough {

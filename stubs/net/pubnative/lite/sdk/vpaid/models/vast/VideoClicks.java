@@ -1,4 +1,5 @@
-// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the click-through and click tracking of a VAST video.
+// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the click-
+// through and click tracking of a VAST video.
 package net.pubnative.lite.sdk.vpaid.models.vast;
 
 import java.util.ArrayList;

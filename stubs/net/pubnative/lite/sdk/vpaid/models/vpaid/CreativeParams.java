@@ -1,4 +1,5 @@
-// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the creative data and environment passed to a VPAID ad.
+// Stand-in for the HyBid (Pubnative) ad SDK (served by no registry; ad SDKs are not rebuilt): the
+// creative data and environment passed to a VPAID ad.
 package net.pubnative.lite.sdk.vpaid.models.vpaid;
 
 public class CreativeParams {
