@@ -33,6 +33,7 @@ public final class AdColonyAdapter extends ScriptBridge {
     // Counters stepped on every call; their parity picks between equivalent branches.
     public static int flowState;
     public static int flowSeed = 1;
+    public static int flowCounter, flowToggle, sequenceCounter, sequenceIndex, sequenceState;
     // Lookup table used by decodeTableString.
     public static final char[] charTable = {};
 
@@ -243,7 +244,7 @@ public final class AdColonyAdapter extends ScriptBridge {
         int next = flowSeed + 93;
         flowState = next % 128;
         int parity = next % 2;
-        Object argument = Arguments.get(list, 0, type);
+        Object argument = getArg(list, 0, type);
         int after = flowSeed + 103;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -293,7 +294,7 @@ public final class AdColonyAdapter extends ScriptBridge {
         return adColonyInterstitial.getListener();
     }
 
-    public static AdColonyListenerWrapper createListenerWrapper(AdColonyAdapter adapter, AdColonyInterstitialListener adColonyInterstitialListener, ScriptCallback callback) {
+    public static AdColonyListenerWrapper createListenerWrapper(AdColonyAdapter adapter, AdColonyInterstitialListener adColonyInterstitialListener, CallContext callback) {
         int next = AdColonyAdapter.flowState + 43;
         flowSeed = next % 128;
         int parity = next % 2;
@@ -382,7 +383,7 @@ public final class AdColonyAdapter extends ScriptBridge {
         hashMap.put(decodeTableString("", (ViewConfiguration.getPressedStateDuration() >> 16) + 127).intern(), new StringLookupFunction());
         hashMap.put(decodeXorString((char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 58757), KeyEvent.normalizeMetaState(0) + 2104602414, "", "").intern(), new RewardListenerFunction());
         hashMap.put(decodeTableString("", (ViewConfiguration.getScrollBarSize() >> 8) + 127).intern(), new RewardListenerRegistrar());
-        hashMap.put(decodeTableString("", Color.rgb(0, 0, 0) + 16777343).intern(), new CustomMessageHandler());
+        hashMap.put(decodeTableString("", Color.rgb(0, 0, 0) + 16777343).intern(), new AppOptionGetter());
         hashMap.put(decodeTableString("", AndroidCharacter.getMirror('0') + 79).intern(), new AppOptionsHandler());
         hashMap.put(decodeXorString((char) (View.resolveSize(0, 0) + 25194), -131448806 - View.MeasureSpec.getSize(0), "", "").intern(), new AdColonyRewardConverter());
         hashMap.put(decodeTableString("", 127 - TextUtils.getOffsetBefore("", 0)).intern(), new AdColonyRewardWrapper());
@@ -574,7 +575,7 @@ public final class AdColonyAdapter extends ScriptBridge {
 
     // Returns the AdColony SDK version, or an encoded fallback when it is empty.
     @Override
-    public final String getNetworkSdkVersion() {
+    public final String computeId() {
         int next = flowState + 41;
         flowSeed = next % 128;
         if (next % 2 == 0) {

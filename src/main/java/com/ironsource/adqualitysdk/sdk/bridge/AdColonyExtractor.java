@@ -7,6 +7,6 @@ import java.util.List;
 public final class AdColonyExtractor implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
-        return AdColonyAdapter.findInterstitialListener((AdColonyInterstitial) list.get(0));
+        return AdColonyAdapter.getInterstitialListenerChecked((AdColonyInterstitial) list.get(0));
     }
 }

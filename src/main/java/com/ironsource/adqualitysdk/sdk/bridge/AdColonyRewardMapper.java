@@ -6,6 +6,6 @@ import java.util.List;
 
 public final class AdColonyRewardMapper implements ValueFunction {
     @Override public final Object invoke(List<Object> args, CallContext ctx) {
-        return AdColonyHelper.checkRewardSuccess((AdColonyReward) args.get(0));
+        return AdColonyAdapter.isRewardSuccessfulChecked((AdColonyReward) args.get(0));
     }
 }

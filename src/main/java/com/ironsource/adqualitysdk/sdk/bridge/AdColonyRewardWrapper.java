@@ -8,6 +8,6 @@ public final class AdColonyRewardWrapper implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
         AdColonyReward input = (AdColonyReward) args.get(0);
-        return AdColonyAdapter.getRewardZoneIdOf(input);
+        return AdColonyAdapter.getRewardZoneId(input);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class AdColonyShowFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext context) {
-        AdColonyAdapter.setInterstitialListenerSafe((AdColonyInterstitial) list.get(0), (AdColonyInterstitialListener) list.get(1));
+        AdColonyAdapter.setInterstitialListenerChecked((AdColonyInterstitial) list.get(0), (AdColonyInterstitialListener) list.get(1));
         return null;
     }
 }

@@ -8,6 +8,6 @@ public final class AppOptionsHandler implements ValueFunction {
   @Override
   public Object invoke(List<Object> args, CallContext context) {
     AdColonyReward reward = (AdColonyReward) args.get(0);
-    return AdColonyAdapter.getRewardAmountOf(reward);
+    return AdColonyAdapter.getRewardAmount(reward);
   }
 }

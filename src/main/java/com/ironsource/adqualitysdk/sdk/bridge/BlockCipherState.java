@@ -5,7 +5,8 @@ package com.ironsource.adqualitysdk.sdk.bridge;
  * blank, so no key of its own is kept here and its key-schedule steps leave their input as is.
  */
 public final class BlockCipherState {
-    public static final Object lock = new Object();
+    public static final Object LOCK = new Object();
+    public static final Object lock = LOCK;
     public static int index;
     public static int left;
     public static int position;

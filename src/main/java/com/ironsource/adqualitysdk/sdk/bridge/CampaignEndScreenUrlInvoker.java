@@ -9,13 +9,13 @@ public final class CampaignEndScreenUrlInvoker implements ValueFunction {
 	@Override
 	public final Object invoke(List<Object> list, CallContext callContext) {
 		CampaignEx campaignEx = (CampaignEx) list.get(0);
-		int next = MintegralSupport.State.stateLow + 55;
-		int high = MintegralSupport.State.stateHigh = next % 128;
-		MintegralSupport.State.stateLow = (high + 33) % 128;
+		int next = StringTable.CampaignFields.stateLow + 55;
+		int high = StringTable.CampaignFields.stateHigh = next % 128;
+		StringTable.CampaignFields.stateLow = (high + 33) % 128;
 		String endScreenUrl = campaignEx.getEndScreenUrl();
-		int after = MintegralSupport.State.stateLow + 11;
-		high = MintegralSupport.State.stateHigh = after % 128;
-		MintegralSupport.State.stateLow = (high + 111) % 128;
+		int after = StringTable.CampaignFields.stateLow + 11;
+		high = StringTable.CampaignFields.stateHigh = after % 128;
+		StringTable.CampaignFields.stateLow = (high + 111) % 128;
 		return endScreenUrl;
 	}
 }

@@ -12,6 +12,6 @@ public final class CampaignExInvoker implements ValueFunction {
 	@Override
 	public final Object invoke(List<Object> list, CallContext callContext) {
 		CampaignEx campaignEx = (CampaignEx) list.get(0);
-		return MintegralSupport.CampaignHelper.fetchId(campaignEx);
+		return StringTable.CampaignHelper.fetchId(campaignEx);
 	}
 }

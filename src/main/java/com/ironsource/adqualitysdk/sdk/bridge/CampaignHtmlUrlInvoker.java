@@ -9,18 +9,18 @@ public final class CampaignHtmlUrlInvoker implements ValueFunction {
 	@Override
 	public final Object invoke(List<Object> list, CallContext callContext) {
 		CampaignEx campaignEx = (CampaignEx) list.get(0);
-		int start = MintegralSupport.State.stateHigh;
-		MintegralSupport.State.stateLow = (start + 91) % 128;
-		MintegralSupport.State.stateLow = (start + 81) % 128;
+		int start = StringTable.CampaignFields.stateHigh;
+		StringTable.CampaignFields.stateLow = (start + 91) % 128;
+		StringTable.CampaignFields.stateLow = (start + 81) % 128;
 		String htmlUrl = campaignEx.getHtmlUrl();
-		int low = MintegralSupport.State.stateLow;
+		int low = StringTable.CampaignFields.stateLow;
 		int next = low + 121;
-		MintegralSupport.State.stateHigh = next % 128;
+		StringTable.CampaignFields.stateHigh = next % 128;
 		if (next % 2 == 0) {
 			throw null;
 		}
 		low += 27;
-		MintegralSupport.State.stateHigh = low % 128;
+		StringTable.CampaignFields.stateHigh = low % 128;
 		return htmlUrl;
 	}
 }

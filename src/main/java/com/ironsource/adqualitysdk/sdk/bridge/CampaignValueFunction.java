@@ -8,15 +8,15 @@ public final class CampaignValueFunction implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
         CampaignEx campaignEx = (CampaignEx) list.get(0);
-        int counter = CampaignFields.branchCounter + 27;
-        CampaignFields.branchMarker = counter % 128;
+        int counter = StringTable.CampaignFields.branchCounter + 27;
+        StringTable.CampaignFields.branchMarker = counter % 128;
         if (counter % 2 == 0) {
-            CampaignFields.getAdHtml(campaignEx);
+            StringTable.CampaignFields.getAdHtml(campaignEx);
             throw null;
         }
-        String value = CampaignFields.getAdHtml(campaignEx);
-        int nextCounter = CampaignFields.branchCounter + 53;
-        CampaignFields.branchMarker = nextCounter % 128;
+        String value = StringTable.CampaignFields.getAdHtml(campaignEx);
+        int nextCounter = StringTable.CampaignFields.branchCounter + 53;
+        StringTable.CampaignFields.branchMarker = nextCounter % 128;
         if (nextCounter % 2 == 0) {
             throw null;
         }

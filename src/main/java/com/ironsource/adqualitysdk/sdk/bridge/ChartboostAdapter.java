@@ -39,7 +39,7 @@ public final class ChartboostAdapter extends ScriptBridge {
         HashMap handlerMap = new HashMap<>();
         String invokerKey = decodeString(KeyEvent.normalizeMetaState(0) + 13, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 159 - Drawable.resolveOpacity(0, 0)).intern();
         ActionInvoker actionInvoker = new ActionInvoker();
-        actionInvoker.owner = this;
+        actionInvoker.controller = this;
         handlerMap.put(invokerKey, actionInvoker);
         handlerMap.put(decodeString(21 - KeyEvent.getDeadChar(0, 0), (char) (View.MeasureSpec.getMode(0) + 54044), 172 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern(), new ListResolver());
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -50,13 +50,13 @@ public final class ChartboostAdapter extends ScriptBridge {
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         String mapperKey = decodeString(27 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), greenKey, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 219).intern();
         ChartboostDelegateMapper delegateMapper = new ChartboostDelegateMapper();
-        delegateMapper.owner = this;
+        delegateMapper.chartboostHelper = this;
         handlerMap.put(mapperKey, delegateMapper);
         handlerMap.put(unscrambleString("", false, new int[]{}).intern(), new ChartboostDelegateAction());
         handlerMap.put(decodeString((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16, (char) (KeyEvent.keyCodeFromString("") + 60698), 246 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern(), new BooleanFunction());
-        handlerMap.put(unscrambleString("", false, new int[]{}).intern(), new SessionFunction());
+        handlerMap.put(unscrambleString("", false, new int[]{}).intern(), new MediationDelegateGetter());
         handlerMap.put(decodeString(TextUtils.indexOf("", "") + 10, (char) (-16771705 - Color.rgb(0, 0, 0)), 262 - (ViewConfiguration.getTouchSlop() >> 8)).intern(), new InPlayExtractor());
-        handlerMap.put(unscrambleString("", false, new int[]{}).intern(), new ConfigFunction());
+        handlerMap.put(unscrambleString("", false, new int[]{}).intern(), new ChartboostInPlayMapper());
         int step = callIndexA + 113;
         callIndexB = step % 128;
         if (step % 2 == 0) {
@@ -429,6 +429,7 @@ public final class ChartboostAdapter extends ScriptBridge {
 
     public static int callIndexA;
     public static int callIndexB = 1;
+    public static int checkSeed, checkValue, flowCounter, flowToggle;
 
     public static MediationDelegate createMediation(ChartboostAdapter creator, ChartboostDelegate chartboostDelegate, CallContext callContext) {
         int step = callIndexB + 105;

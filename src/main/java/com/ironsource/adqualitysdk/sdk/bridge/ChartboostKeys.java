@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import com.chartboost.sdk.Chartboost;
 
-public final class ChartboostKeys implements SdkKeyProvider {
+public final class ChartboostKeys implements AdapterCheck {
     public static int stateIndex;
     public static int stateFlag = 1;
     public static final char[] CHARS = {};
@@ -37,7 +37,7 @@ public final class ChartboostKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class loadClass() {
         stateFlag = (stateIndex + 121) % 128;
         if (stateFlag % 2 == 0) {
             throw null;
@@ -46,7 +46,7 @@ public final class ChartboostKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final String getNameKey() {
+    public final String getName() {
         stateIndex = (stateFlag + 123) % 128;
         String decodeBytes;
         if (stateIndex % 2 == 0) {
@@ -61,7 +61,7 @@ public final class ChartboostKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final ScriptBridge getResolver() {
+    public final ScriptBridge getBridge() {
         ChartboostAdapter chartboostAdapter = new ChartboostAdapter(decodeBytes("", 126 - ExpandableListView.getPackedPositionChild(0L)).intern());
         stateFlag = (stateIndex + 87) % 128;
         int i = stateFlag % 2;
@@ -69,14 +69,14 @@ public final class ChartboostKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final String getValueKey() {
+    public final String className() {
         stateFlag = (stateIndex + 95) % 128;
         return decodeBytes("", stateFlag % 2 == 0 ? 13 >>> View.MeasureSpec.getSize(0) : View.MeasureSpec.getSize(0) + 127).intern();
     }
 
     @Override
-    public final EndpointConfig.EndpointPairValue getPairKeys() {
-        EndpointConfig.EndpointPairValue endpointPairValue = new EndpointConfig.EndpointPairValue(decodeBytes("", 126 - ImageFormat.getBitsPerPixel(0)).intern(), decodeBytes("", 127 - KeyEvent.getDeadChar(0, 0)).intern());
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue endpointPairValue = new EndpointPair.EndpointPairValue(decodeBytes("", 126 - ImageFormat.getBitsPerPixel(0)).intern(), decodeBytes("", 127 - KeyEvent.getDeadChar(0, 0)).intern());
         stateFlag = (stateIndex + 9) % 128;
         int i = stateFlag % 2;
         return endpointPairValue;

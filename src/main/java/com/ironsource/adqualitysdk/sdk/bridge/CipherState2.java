@@ -10,6 +10,7 @@ public final class CipherState2 {
     public static int current;
     public static int index;
     public static int lastChar;
+    public static int lastValue;
     public static int position;
     public static int previous;
     public static int temp;

@@ -9,19 +9,19 @@ public final class ContentControllerExtractor implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext context) {
         InneractiveUnitController controller = (InneractiveUnitController) args.get(0);
-        int seed = InneractiveAdapter.counter;
-        InneractiveAdapter.lastIndex = (seed + 57) % 128;
+        int seed = InneractiveHelper.counter;
+        InneractiveHelper.lastIndex = (seed + 57) % 128;
         int next = seed + 103;
-        InneractiveAdapter.lastIndex = next % 128;
+        InneractiveHelper.lastIndex = next % 128;
         if (next % 2 == 0) {
             controller.getSelectedContentController();
             throw null;
         }
         InneractiveContentController selectedContentController = controller.getSelectedContentController();
-        int seedAfter = InneractiveAdapter.counter;
-        InneractiveAdapter.lastIndex = (seedAfter + 47) % 128;
+        int seedAfter = InneractiveHelper.counter;
+        InneractiveHelper.lastIndex = (seedAfter + 47) % 128;
         int check = seedAfter + 87;
-        InneractiveAdapter.lastIndex = check % 128;
+        InneractiveHelper.lastIndex = check % 128;
         if (check % 2 == 0) {
             throw null;
         }

@@ -12,6 +12,7 @@ public final class DecodeState {
     public static int counter;
     public static int current;
     public static int index;
+    public static int length;
     public static int mask;
     public static int position;
     public static int previous;

@@ -8,6 +8,6 @@ public final class FairBidConfigProvider implements ValueFunction {
 
     @Override
     public final Object invoke(final List<Object> args, final CallContext context) {
-        return FairBidHelper.getAppIdValue((FairBid.AdsConfig) args.get(0));
+        return FairBidHelper.resolveAppId((FairBid.AdsConfig) args.get(0));
     }
 }

@@ -39,6 +39,8 @@ public final class FairBidHelper extends ScriptBridge {
    // Counters driving the control-flow noise of every method
    public static int stateCounter2;
    public static int stateCounterAlt = 1;
+   public static int flowCounter;
+   public static int flowToggle;
    public static final char[] decodeTable = {};
 
    public FairBidHelper(String helperId) {
@@ -649,53 +651,53 @@ public final class FairBidHelper extends ScriptBridge {
             "")
             .intern(), new AdTypeConverter());
       map.put(decodeString("",
-            Gravity.getAbsoluteGravity(0, 0) + 127).intern(), new ActionFunction());
+            Gravity.getAbsoluteGravity(0, 0) + 127).intern(), new ImpressionDataMapper2());
       float complexToFloat = TypedValue.complexToFloat(0);
       map.put(decodeString("",
-            (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 127).intern(), new DataFunction());
+            (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 127).intern(), new ImpressionDataMapper());
       map.put(decodeString("",
-            127 - ExpandableListView.getPackedPositionGroup(0L)).intern(), new LoadFunction());
+            127 - ExpandableListView.getPackedPositionGroup(0L)).intern(), new GetImpressionData());
       map.put(decodeString("",
-            AndroidCharacter.getMirror('0') + 79).intern(), new StartFunction());
+            AndroidCharacter.getMirror('0') + 79).intern(), new FyberImpressionDataGetter());
       map.put(decodeString("",
-            127 - (android.os.Process.myPid() >> 22)).intern(), new StopFunction());
+            127 - (android.os.Process.myPid() >> 22)).intern(), new ImpressionDataFunction2());
       map.put(decodeStringAlt(26 - (ViewConfiguration.getScrollBarSize() >> 8),
             "")
             .intern(), new ResetFunction());
       map.put(decodeStringAlt(26 - TextUtils.lastIndexOf("", '0'),
             "")
-            .intern(), new ConfigFunction());
+            .intern(), new StoreResolver());
       map.put(decodeStringAlt((android.os.Process.myTid() >> 22) + 33,
             "")
-            .intern(), new ListenerFunction());
+            .intern(), new ImpressionDataFunction3());
       map.put(decodeString("",
-            175 - AndroidCharacter.getMirror('0')).intern(), new ImpressionDataFunction());
+            175 - AndroidCharacter.getMirror('0')).intern(), new FairBidImpressionMapper());
       map.put(decodeString("",
-            127 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern(), new ImpressionDetailsFunction());
-      map.put(decodeStringAlt(TextUtils.indexOf("", "") + 8, "").intern(), new ActionImpressionDataFunction());
+            127 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern(), new ImpressionDataExtractor());
+      map.put(decodeStringAlt(TextUtils.indexOf("", "") + 8, "").intern(), new ImpressionDataBridgeCall());
       float length = PointF.length(0.0F, 0.0F);
       map.put(decodeStringAlt(24 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
             "")
-            .intern(), new MediationConfigFunction());
+            .intern(), new MediationConfigGetter());
       float maxVolume = AudioTrack.getMaxVolume();
       map.put(decodeStringAlt((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 17,
             "")
-            .intern(), new MediationManagerFunction());
+            .intern(), new MediationManagerGetter());
       map.put(decodeString("",
-            126 - TextUtils.indexOf("", '0', 0)).intern(), new PlacementsHandlerFunction());
+            126 - TextUtils.indexOf("", '0', 0)).intern(), new MediationManagerGetter());
       map.put(decodeString("",
-            127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern(), new PlacementFunction());
+            127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern(), new PlacementInfoHandler());
       map.put(decodeStringAlt(13 - Color.green(0),
             "").intern(),
-            new InterstitialFunction());
+            new InterstitialListenerRelease());
       map.put(decodeString("",
-            127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern(), new RewardedFunction());
+            127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern(), new RewardedListenerRegistrar());
       map.put(decodeString("",
-            -16777089 - Color.rgb(0, 0, 0)).intern(), new AdsConfigFunction());
+            -16777089 - Color.rgb(0, 0, 0)).intern(), new FairBidConfigProvider());
       float minVolume = AudioTrack.getMinVolume();
       map.put(decodeStringAlt((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13,
             "").intern(),
-            new ListenerBridgeFunction());
+            new AdTypeResolver());
       int i = stateCounter2 + 57;
       stateCounterAlt = i % 128;
       int i1 = i % 2;
@@ -955,7 +957,7 @@ public final class FairBidHelper extends ScriptBridge {
       } catch (Exception e) {
          try {
             return SdkSingleton.getInstance().getSecondary()
-                  .findClass(FairBid.class,
+                  .resolveStatic(FairBid.class,
                   decodeString("",
                   127 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern());
          } catch (Exception e1) {

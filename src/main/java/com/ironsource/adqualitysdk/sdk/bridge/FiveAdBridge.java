@@ -389,7 +389,7 @@ public final class FiveAdBridge extends ScriptBridge {
         handlerMap.put(decodeShift("",
                 true, new int[]{}).intern(), new FiveAdListenerHandler());
         handlerMap.put(decodeShift("", true,
-                new int[]{}).intern(), new FiveAdEventHandler());
+                new int[]{}).intern(), new FiveAdProvider2());
         char key3 = (char) (29127 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
         float scrollFriction = ViewConfiguration.getScrollFriction();
         handlerMap.put(decodeXor((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 34, key3, Color.green(0) + 214).intern(),

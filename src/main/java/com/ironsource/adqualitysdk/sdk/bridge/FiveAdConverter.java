@@ -8,6 +8,6 @@ public final class FiveAdConverter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
         FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
-        return FiveAdBridge.convert(fiveAdInterface);
+        return FiveAdBridge.adParameterOf(fiveAdInterface);
     }
 }

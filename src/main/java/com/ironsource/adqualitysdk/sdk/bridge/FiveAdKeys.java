@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import com.five_corp.ad.FiveAd;
 
-public final class FiveAdKeys implements SdkKeyProvider {
+public final class FiveAdKeys implements AdapterCheck {
     public static int stateIndex;
     public static int stateFlag = 1;
     public static final char[] CHARS = {};
@@ -81,7 +81,7 @@ public final class FiveAdKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class loadClass() {
         int flag = stateFlag;
         stateIndex = (flag + 71) % 128;
         if (stateIndex % 2 != 0) {
@@ -92,7 +92,7 @@ public final class FiveAdKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final String getNameKey() {
+    public final String getName() {
         stateFlag = (stateIndex + 31) % 128;
         String intern = decodeChars("", false, new int[]{}).intern();
         stateFlag = (stateIndex + 19) % 128;
@@ -103,14 +103,14 @@ public final class FiveAdKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final ScriptBridge getResolver() {
+    public final ScriptBridge getBridge() {
         FiveAdBridge fiveAdBridge = new FiveAdBridge(decodeChars("", true, new int[]{}).intern());
         stateFlag = (stateIndex + 83) % 128;
         return fiveAdBridge;
     }
 
     @Override
-    public final String getValueKey() {
+    public final String className() {
         String decodeChars;
         stateIndex = (stateFlag + 61) % 128;
         if (stateIndex % 2 != 0) {
@@ -122,8 +122,8 @@ public final class FiveAdKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final EndpointConfig.EndpointPairValue getPairKeys() {
-        EndpointConfig.EndpointPairValue endpointPairValue = new EndpointConfig.EndpointPairValue(decodeChars("", true, new int[]{}).intern(), decodeChars("", true, new int[]{}).intern());
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue endpointPairValue = new EndpointPair.EndpointPairValue(decodeChars("", true, new int[]{}).intern(), decodeChars("", true, new int[]{}).intern());
         stateFlag = (stateIndex + 47) % 128;
         return endpointPairValue;
     }

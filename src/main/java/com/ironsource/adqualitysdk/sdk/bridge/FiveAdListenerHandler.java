@@ -9,7 +9,7 @@ public final class FiveAdListenerHandler implements ValueFunction {
     @Override
     public final Object invoke(List<Object> list, CallContext callContext) {
         // Expects the ad at index 0 and the listener at index 1. Always returns null.
-        FiveAdHelper.applyListenerDirect((FiveAdInterface) list.get(0), (FiveAdListener) list.get(1));
+        FiveAdBridge.applyListenerDirect((FiveAdInterface) list.get(0), (FiveAdListener) list.get(1));
         return null;
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class FyberImpressionDataGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext ctx) {
-        return FairBidHelper.getRenderingSdkVersion((ImpressionData) args.get(0));
+        return FairBidHelper.resolveRenderingSdkVersion((ImpressionData) args.get(0));
     }
 }

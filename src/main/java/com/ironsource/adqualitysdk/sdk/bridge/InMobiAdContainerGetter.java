@@ -8,6 +8,6 @@ public final class InMobiAdContainerGetter implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> list, CallContext ch) {
-        return InMobiAdapter.getDataModelChecked((AdContainer) list.get(0));
+        return InMobiAdapter.resolveDataModel((AdContainer) list.get(0));
     }
 }

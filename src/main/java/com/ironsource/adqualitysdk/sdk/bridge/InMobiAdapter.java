@@ -29,7 +29,7 @@ import com.inmobi.sdk.InMobiSdk;
 
 import java.util.HashMap;
 
-public final class InMobiAdapter extends ClassLoaderHolder {
+public final class InMobiAdapter extends ScriptBridge {
     public static int previousIndex;
     public static int currentIndex = 1;
 
@@ -225,22 +225,22 @@ public final class InMobiAdapter extends ClassLoaderHolder {
     }
 
     @Override
-    public final HashMap getFunctions() {
+    public final HashMap createHandlerMap() {
         HashMap map = new HashMap<>();
         float scrollFriction = ViewConfiguration.getScrollFriction();
         map.put(decryptChars(1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                 "")
-                .intern(), new CreativeTypeFunction());
+                .intern(), new EnumResolver());
         map.put(decodeStringWithKey((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 53087,
                 "")
-                .intern(), new DataModelFunction());
+                .intern(), new InMobiAdContainerGetter());
         map.put(decryptChars(TextUtils.getCapsMode("", 0, 0),
                 "")
-                .intern(), new MarkupTypeFunction());
+                .intern(), new EnumLookupFunction());
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         map.put(decryptChars((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1,
                 "")
-                .intern(), new PlacementTypeFunction());
+                .intern(), new EnumLookupFunction2());
         int next = currentIndex + 17;
         previousIndex = next % 128;
         if (next % 2 != 0) {
@@ -250,7 +250,7 @@ public final class InMobiAdapter extends ClassLoaderHolder {
     }
 
     @Override
-    public final Class findClass(String s) {
+    public final Class resolveClass(String s) {
         int hashCode = s.hashCode();
         int match = 3;
         switch (hashCode) {
@@ -527,7 +527,7 @@ public final class InMobiAdapter extends ClassLoaderHolder {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String computeId() {
         int next = currentIndex + 23;
         previousIndex = next % 128;
         int parity = next % 2;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.fyber.inneractive.sdk.external.InneractiveAdManager;
 
-public final class InneractiveKeys implements SdkKeyProvider {
+public final class InneractiveKeys implements AdapterCheck {
     public static int stateIndex;
     public static int stateFlag = 1;
 
@@ -30,7 +30,7 @@ public final class InneractiveKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class loadClass() {
         int flag = stateFlag;
         stateIndex = (flag + 121) % 128;
         if (stateIndex % 2 != 0) {
@@ -44,7 +44,7 @@ public final class InneractiveKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final String getNameKey() {
+    public final String getName() {
         stateFlag = (stateIndex + 5) % 128;
         String intern = decodeString(-1 - TextUtils.lastIndexOf("", '0', 0, 0), "").intern();
         stateFlag = (stateIndex + 85) % 128;
@@ -52,14 +52,14 @@ public final class InneractiveKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final ScriptBridge getResolver() {
+    public final ScriptBridge getBridge() {
         InneractiveHelper inneractiveHelper = new InneractiveHelper(decodeString(-1 - TextUtils.lastIndexOf("", '0', 0), "").intern());
         stateFlag = (stateIndex + 37) % 128;
         return inneractiveHelper;
     }
 
     @Override
-    public final String getValueKey() {
+    public final String className() {
         stateFlag = (stateIndex + 41) % 128;
         String intern = decodeString(View.MeasureSpec.getMode(0), "").intern();
         stateFlag = (stateIndex + 25) % 128;
@@ -68,8 +68,8 @@ public final class InneractiveKeys implements SdkKeyProvider {
     }
 
     @Override
-    public final EndpointConfig.EndpointPairValue getPairKeys() {
-        EndpointConfig.EndpointPairValue endpointPairValue = new EndpointConfig.EndpointPairValue(decodeString((byte) KeyEvent.getModifierMetaStateMask() + 1, "").intern(), decodeString(-1 - ((byte) KeyEvent.getModifierMetaStateMask()), "").intern());
+    public final EndpointPair.EndpointPairValue getCredentials() {
+        EndpointPair.EndpointPairValue endpointPairValue = new EndpointPair.EndpointPairValue(decodeString((byte) KeyEvent.getModifierMetaStateMask() + 1, "").intern(), decodeString(-1 - ((byte) KeyEvent.getModifierMetaStateMask()), "").intern());
         stateFlag = (stateIndex + 91) % 128;
         return endpointPairValue;
     }

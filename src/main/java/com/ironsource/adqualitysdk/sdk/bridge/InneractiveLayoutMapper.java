@@ -10,20 +10,20 @@ public final class InneractiveLayoutMapper implements ValueFunction {
   @Override
   public Object invoke(List<Object> args, CallContext context) {
     InneractiveFullscreenAdActivity activity = (InneractiveFullscreenAdActivity) args.get(0);
-    int step = InneractiveAdapter.flowOffset + 71;
-    int index = InneractiveAdapter.flowIndex = step % 128;
+    int step = InneractiveHelper.flowOffset + 71;
+    int index = InneractiveHelper.flowIndex = step % 128;
     int next = index + 103;
-    InneractiveAdapter.flowOffset = next % 128;
+    InneractiveHelper.flowOffset = next % 128;
     if (next % 2 == 0) {
       activity.getLayout();
       throw null;
     }
     ViewGroup layout = activity.getLayout();
-    int offset = InneractiveAdapter.flowOffset;
+    int offset = InneractiveHelper.flowOffset;
     int first = offset + 23;
-    InneractiveAdapter.flowIndex = first % 128;
+    InneractiveHelper.flowIndex = first % 128;
     int second = offset + 35;
-    InneractiveAdapter.flowIndex = second % 128;
+    InneractiveHelper.flowIndex = second % 128;
     return layout;
   }
 }

@@ -6,12 +6,12 @@ public final class ListResolver implements ValueFunction {
 
     @Override
     public final Object invoke(List<Object> args, CallContext ctx) {
-        int i = DelegateSource.counter + 19;
-        DelegateSource.state = i % 128;
+        int i = ChartboostAdapter.callIndexA + 19;
+        ChartboostAdapter.callIndexB = i % 128;
         int i1 = i % 2;
-        Object delegate = DelegateSource.getDelegate();
-        int i2 = DelegateSource.counter + 55;
-        DelegateSource.state = i2 % 128;
+        Object delegate = ChartboostAdapter.getDelegate();
+        int i2 = ChartboostAdapter.callIndexA + 55;
+        ChartboostAdapter.callIndexB = i2 % 128;
         int i3 = i2 % 2;
         return delegate;
     }

@@ -8,12 +8,12 @@ public final class MBridgeIdsGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext ctx) {
         MBridgeIds mBridgeIds = (MBridgeIds) args.get(0);
-        int i = MBridgeAdapter.CampaignFields.counter + 57;
-        MBridgeAdapter.CampaignFields.cursorB = i % 128;
+        int i = StringTable.CampaignFields.counter + 57;
+        StringTable.CampaignFields.cursorB = i % 128;
         if (i % 2 != 0) {
-            MBridgeAdapter.CampaignFields.getMBridgeUnitId(mBridgeIds);
+            StringTable.CampaignFields.getMBridgeUnitId(mBridgeIds);
             throw null;
         }
-        return MBridgeAdapter.CampaignFields.getMBridgeUnitId(mBridgeIds);
+        return StringTable.CampaignFields.getMBridgeUnitId(mBridgeIds);
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class MintegralCampaignFunction implements ValueFunction {
    @Override
    public final Object invoke(List<Object> list, CallContext context) {
-      return MintegralAdapter.CampaignHelper.fetchAdType((CampaignEx) list.get(0));
+      return StringTable.CampaignHelper.fetchAdType((CampaignEx) list.get(0));
    }
 }

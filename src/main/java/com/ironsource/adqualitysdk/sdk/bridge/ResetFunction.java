@@ -8,9 +8,9 @@ public final class ResetFunction implements ValueFunction {
         int i = FairBidHelper.stateCounterAlt + 5;
         FairBidHelper.stateCounter2 = i % 128;
         if (i % 2 != 0) {
-            FairBidHelper.isAssertStarted();
+            FairBidHelper.assertStarted();
             throw null;
         }
-        return FairBidHelper.isAssertStarted();
+        return FairBidHelper.assertStarted();
     }
 }

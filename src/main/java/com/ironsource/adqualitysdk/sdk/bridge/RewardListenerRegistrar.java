@@ -9,9 +9,9 @@ public final class RewardListenerRegistrar implements ValueFunction {
     public final Object invoke(List<Object> args,
                                CallContext context) {
         AdColonyRewardListener listener =
-                (AdColonyRewardListener) AdColonyAdapter.getFirstOfClass(
+                (AdColonyRewardListener) AdColonyAdapter.getFirstArgument(
                         AdColonyRewardListener.class, args);
-        AdColonyAdapter.setRewardListenerSafe(listener);
+        AdColonyAdapter.setRewardListenerChecked(listener);
         return null;
     }
 }

@@ -8,7 +8,7 @@ public final class RewardedListenerRegistrar implements ValueFunction {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.ValueFunction
     public final Object invoke(List<Object> arguments, CallContext callContext) {
         RewardedListener listener = (RewardedListener) arguments.get(0);
-        FairBidHelper.register(listener);
+        FairBidHelper.applyRewardedListener(listener);
         return null;
     }
 }

@@ -313,10 +313,10 @@ public final class TapjoyPlacementHandler extends ScriptBridge {
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         hashMap.put(decryptStringB(1 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                 "")
-                .intern(), new VideoListenerFunction());
+                .intern(), new PlacementDataFunction());
         hashMap.put(decryptStringB((ViewConfiguration.getScrollBarSize() >> 8) + 1,
                 "").intern(),
-                new SplitWebViewFunction());
+                new PlacementHandlerSk());
         int i = branchState + 105;
         branchSeed = i % 128;
         int i2 = i % 2;

@@ -8,18 +8,18 @@ public final class VideoUrlFunction implements ValueFunction {
    @Override
    public final Object invoke(List<Object> list, CallContext context) {
       CampaignEx campaign = (CampaignEx) list.get(0);
-      int first = ((MintegralAdapter.CampaignFields) null).cursorB + 115;
-      int stored = ((MintegralAdapter.CampaignFields) null).cursorA = first % 128;
+      int first = ((StringTable.CampaignFields) null).cursorB + 115;
+      int stored = ((StringTable.CampaignFields) null).cursorA = first % 128;
       int firstParity = first % 2;
       int second = stored + 19;
-      ((MintegralAdapter.CampaignFields) null).cursorB = second % 128;
+      ((StringTable.CampaignFields) null).cursorB = second % 128;
       int secondParity = second % 2;
       String videoUrlEncode = campaign.getVideoUrlEncode();
-      int third = ((MintegralAdapter.CampaignFields) null).cursorB + 113;
-      int thirdStored = ((MintegralAdapter.CampaignFields) null).cursorA = third % 128;
+      int third = ((StringTable.CampaignFields) null).cursorB + 113;
+      int thirdStored = ((StringTable.CampaignFields) null).cursorA = third % 128;
       int thirdParity = third % 2;
       int fourth = thirdStored + 101;
-      ((MintegralAdapter.CampaignFields) null).cursorB = fourth % 128;
+      ((StringTable.CampaignFields) null).cursorB = fourth % 128;
       int fourthParity = fourth % 2;
       return videoUrlEncode;
    }

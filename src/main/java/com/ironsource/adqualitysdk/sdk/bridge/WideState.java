@@ -10,9 +10,14 @@ public final class WideState {
     public static int index;
     public static int keyIndex;
     public static int offset;
+    public static int position;
     public static int shift;
 
     public static char[] expand(long seed, char[] chars, int length) {
+        return chars;
+    }
+
+    public static char[] prepare(long seed, char[] chars, int length) {
         return chars;
     }
 

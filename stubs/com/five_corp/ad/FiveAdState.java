@@ -1,0 +1,5 @@
+// Stand-in for the Five ad SDK (ad SDKs are not rebuilt): an ad's state.
+package com.five_corp.ad;
+
+public enum FiveAdState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Five ad SDK (ad SDKs are not rebuilt): an ad's view-event listener.
+package com.five_corp.ad;
+
+public interface FiveAdViewEventListener {
+}
