@@ -429,7 +429,8 @@ public final class ChartboostAdapter extends ScriptBridge {
 
     public static int callIndexA;
     public static int callIndexB = 1;
-    public static int checkSeed, checkValue, flowCounter, flowToggle;
+    public static int checkSeed, checkValue, flowCounter;
+    public static int flowToggle = 1;
 
     public static MediationDelegate createMediation(ChartboostAdapter creator, ChartboostDelegate chartboostDelegate, CallContext callContext) {
         int step = callIndexB + 105;

@@ -19,10 +19,11 @@ import java.util.HashMap;
  * read an ad spot's request, controllers and readiness, an impression's data and the SDK's state.
  */
 public final class InneractiveHelper extends ScriptBridge {
-    // Counters the functions step on every call; their parity picks between equivalent branches.
-    public static int count, counter, cursor, flowCounter, flowIndex, flowOffset, flowToggle, guardSeed, guardState;
-    public static int index, indexA, indexB, lastIndex, nextIndex, primaryCounter, secondaryCounter, seed;
-    public static int stepCount, stepMark, tokenCounter, tokenIndex;
+    // Counters the functions step on every call; the functions expect the odd ones to start odd.
+    public static int counter, cursor, flowCounter, flowIndex, guardSeed, guardState, indexA, indexB, lastIndex;
+    public static int secondaryCounter, stepMark, tokenIndex;
+    public static int count = 1, flowOffset = 1, flowToggle = 1, index = 1, nextIndex = 1, primaryCounter = 1;
+    public static int seed = 1, stepCount = 1, tokenCounter = 1;
 
     /** The names scripts call the functions by are hidden strings of the SDK, blank in this tree. */
     private static final String HIDDEN_NAME = "";

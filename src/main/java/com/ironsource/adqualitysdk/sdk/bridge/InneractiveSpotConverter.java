@@ -9,13 +9,13 @@ public final class InneractiveSpotConverter implements ValueFunction {
     public final Object invoke(List<Object> list, CallContext callContext) {
         InneractiveAdSpot inneractiveAdSpot = (InneractiveAdSpot) list.get(0);
         int i = InneractiveHelper.count + 121;
-        InneractiveHelper.index = i % 128;
+        InneractiveHelper.counter = i % 128;
         int i1 = i % 2;
         Object converted = InneractiveHelper.convertSpot(inneractiveAdSpot);
         if (i1 != 0) {
             int i2 = 17 / 0;
         }
-        int i2 = InneractiveHelper.index + 31;
+        int i2 = InneractiveHelper.counter + 31;
         InneractiveHelper.count = i2 % 128;
         int i3 = i2 % 2;
         return converted;

@@ -8,8 +8,8 @@ public final class MBridgeIdsGetter implements ValueFunction {
     @Override
     public final Object invoke(List<Object> args, CallContext ctx) {
         MBridgeIds mBridgeIds = (MBridgeIds) args.get(0);
-        int i = StringTable.CampaignFields.counter + 57;
-        StringTable.CampaignFields.cursorB = i % 128;
+        int i = StringTable.CampaignFields.cursorB + 57;
+        StringTable.CampaignFields.counter = i % 128;
         if (i % 2 != 0) {
             StringTable.CampaignFields.getMBridgeUnitId(mBridgeIds);
             throw null;

@@ -17,10 +17,11 @@ public final class StringTable {
     }
 
     public static final class CampaignFields {
-        // Counters the functions step on every call; their parity picks between equivalent branches.
-        public static int branchCounter, branchMarker, counter, counterAlt, cursor, cursorA, cursorB, flowIndex;
-        public static int flowOffset, guardSeed, guardState, nextCounter, offset, primaryCounter, secondaryCounter;
-        public static int stateHigh, stateLow, stepCount, stepMark;
+        // Counters the functions step on every call; the functions expect the odd ones to start odd.
+        public static int branchCounter, counter, cursor, cursorA, flowIndex, guardState, offset, primaryCounter;
+        public static int secondaryCounter, stateLow, stepCount, stepMark;
+        public static int branchMarker = 1, counterAlt = 1, cursorB = 1, flowOffset = 1, guardSeed = 1, nextCounter = 1;
+        public static int stateHigh = 1;
 
         public static String getIconUrl(CampaignEx campaign) {
             return campaign.getIconUrl();

@@ -137,7 +137,7 @@ public final class UnitDisplayTypeResolver implements ValueFunction {
         }
         int i10 = InneractiveHelper.stateCounter + 65;
         InneractiveHelper.stateIndex = i10 % 128;
-        if (i10 % 2 == 0) {
+        if (i10 % 2 != 0) {
             return type;
         }
         throw null;
