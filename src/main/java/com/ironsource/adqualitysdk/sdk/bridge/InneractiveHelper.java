@@ -25,7 +25,10 @@ public final class InneractiveHelper extends ScriptBridge {
     public static int count = 1, flowOffset = 1, flowToggle = 1, index = 1, nextIndex = 1, primaryCounter = 1;
     public static int seed = 1, stepCount = 1, tokenCounter = 1;
 
-    /** The names scripts call the functions by are hidden strings of the SDK, blank in this tree. */
+    /**
+     * The names scripts call the functions by are hidden strings of the SDK, blank in this tree, so
+     * the functions all stand under one blank name, as in the other bridges' maps.
+     */
     private static final String HIDDEN_NAME = "";
 
     private static final Class[] CLASSES = {InneractiveAdManager.class, InneractiveAdSpot.class,

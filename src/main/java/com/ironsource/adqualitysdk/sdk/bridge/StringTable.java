@@ -5,6 +5,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.MBridgeSDKFactory;
 import com.mbridge.msdk.out.RewardInfo;
 import com.mintegral.msdk.out.BannerAdListener;
+import com.mintegral.msdk.out.MIntegralSDKFactory;
 import com.mintegral.msdk.out.MTGBannerView;
 import com.mintegral.msdk.reward.player.MTGRewardVideoActivity;
 
@@ -74,6 +75,13 @@ public final class StringTable {
     }
 
     public static final class CampaignHelper {
+        // Counters the functions step on every call; their parity picks between equivalent branches.
+        public static int flowCounter, flowToggle;
+
+        public static Object getMIntegralSdk() {
+            return MIntegralSDKFactory.getMIntegralSDK();
+        }
+
         public static void setBannerListener(MTGBannerView view, BannerAdListener listener) {
             view.setBannerAdListener(listener);
         }

@@ -400,6 +400,7 @@ public class FyberTapjoyMintegralBridgeTest {
         MTGRewardVideoActivity activity = new MTGRewardVideoActivity();
         activity.campaign = campaign;
         assertSame(campaign, call(new RewardActivityFunction(), activity));
+        assertSame(com.mintegral.msdk.out.MIntegralSDKFactory.getMIntegralSDK(), call(new CampaignCursorGetter()));
         MTGBannerView banner = new MTGBannerView();
         BannerAdListener listener = new BannerAdListener() { };
         call(new BannerListenerSetter(), banner, listener);
