@@ -28,19 +28,19 @@ public final class AdapterRegistry {
         hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new FourthAdapterCheck()));
         hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new StringSourceBase.VungleStringSource(), new StringSourceBase.ObfuscatedStringSource()));
         hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new IronSourceTalneTixCheck()));
-        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new SeventhAdapterCheck()));
-        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new EighthAdapterCheck()));
-        hashMap.put(decodeKey(ViewConfiguration.getKeyRepeatTimeout() >> 16, "").intern(), listOf(new NinthAdapterCheck()));
-        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new TenthAdapterCheck()));
-        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new EleventhAdapterCheck()));
-        hashMap.put(decodeKey(1 - (ViewConfiguration.getZoomControlsTimeout() < 0 ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0 ? 0 : 1)),"").intern(), listOf(new TwelfthAdapterCheck()));
-        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new ThirteenthAdapterCheck()));
-        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new FourteenthAdapterCheck()));
-        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new FifteenthAdapterCheck()));
-        hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new SixteenthAdapterCheck()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new AdColonyCheck()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new FyberClassDecoder()));
+        hashMap.put(decodeKey(ViewConfiguration.getKeyRepeatTimeout() >> 16, "").intern(), listOf(new InMobiClassDecoder()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new XteaStrings()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new ChartboostKeys()));
+        hashMap.put(decodeKey(1 - (ViewConfiguration.getZoomControlsTimeout() < 0 ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0 ? 0 : 1)),"").intern(), listOf(new FiveAdKeys()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new InneractiveKeys()));
+        hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new XorStrings()));
+        hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new MaioClassDecoder()));
+        hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new PresageClassDecoder()));
         hashMap.put(decodeKey(1 - (ViewConfiguration.getZoomControlsTimeout() < 0 ? -1 : (ViewConfiguration.getZoomControlsTimeout() ==  0 ? 0 : 1)), "").intern(), listOf(new SeventeenthAdapterChecks.Primary(), new SeventeenthAdapterChecks.Secondary()));
-        hashMap.put(decodeKey(ViewConfiguration.getEdgeSlop() >> 16,  "").intern(), listOf(new EighteenthAdapterCheck()));
-        hashMap.put(decodeKey(TextUtils.indexOf("",  "", 0, 0),  "").intern(), listOf(new NineteenthAdapterCheck()));
+        hashMap.put(decodeKey(ViewConfiguration.getEdgeSlop() >> 16,  "").intern(), listOf(new ShiftStrings()));
+        hashMap.put(decodeKey(TextUtils.indexOf("",  "", 0, 0),  "").intern(), listOf(new BidMachineKeys()));
         hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new TwentiethAdapterCheck()));
         hashMap.put(decodeKey(Color.blue(0),  "").intern(), listOf(new TwentyFirstAdapterCheck()));
         hashMap.put(decodeName("", true, new int[]{}).intern(), listOf(new TwentySecondAdapterCheck()));
@@ -218,12 +218,10 @@ public final class AdapterRegistry {
      * hidden string (blank here), so the entries are joined with the checks by their shape: the
      * twenty-fifth, a check holding a second one, is Unity (UnityStringSource and its
      * AdUnitStringSource); the fifth, one of three holders of two, is Vungle 7 and 6
-     * (StringSourceBase's two checks). Which single entry is which network is not known: here the
-     * third is ironSource mediation (PlayfairStrings), the sixth this SDK itself
-     * (IronSourceTalneTixCheck), and the first, second and fourth, whose networks have no check
-     * class in the sources, Google Mobile Ads, AppLovin and Meta Audience Network. The others wait
-     * for their networks' checks; until then an entry names no class, so its network is never
-     * available.
+     * (StringSourceBase's two checks). Which other entry is which network is not known: here they
+     * are given in the order of the issues that joined their bridges, the networks whose check class
+     * is missing from the sources checking the SDK class their bridge reads. An entry whose network
+     * has no bridge in the build names no class, so its network is never available.
      */
     public abstract static class UnjoinedCheck implements AdapterCheck {
         public String className() {
@@ -300,54 +298,107 @@ public final class AdapterRegistry {
             return new AdClassRegistry(getName());
         }
     }
-    public static final class SeventhAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class EighthAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class NinthAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class TenthAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class EleventhAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class TwelfthAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class ThirteenthAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class FourteenthAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class FifteenthAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class SixteenthAdapterCheck extends UnjoinedCheck {
-    }
+
+    /** Mintegral's two SDKs, whose bridges are not in the sources. */
     public static final class SeventeenthAdapterChecks {
         public static final class Primary extends UnjoinedCheck {
         }
+
         public static final class Secondary extends UnjoinedCheck {
         }
     }
-    public static final class EighteenthAdapterCheck extends UnjoinedCheck {
+
+    /** Smaato. */
+    public static final class TwentiethAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.smaato.sdk.core.SmaatoSdk.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new AdConverter(getName());
+        }
     }
-    public static final class NineteenthAdapterCheck extends UnjoinedCheck {
+
+    /** Amazon Publisher Services. */
+    public static final class TwentyFirstAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.amazon.device.ads.AdRegistration.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new AmazonAdHelper(getName());
+        }
     }
-    public static final class TwentiethAdapterCheck extends UnjoinedCheck {
+
+    /** Fyber FairBid. */
+    public static final class TwentySecondAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.fyber.FairBid.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new FairBidHelper(getName());
+        }
     }
-    public static final class TwentyFirstAdapterCheck extends UnjoinedCheck {
+
+    /** Tencent GDT. */
+    public static final class TwentyThirdAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.qq.e.comm.managers.GDTAdSdk.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new AdClassLookup(getName());
+        }
     }
-    public static final class TwentySecondAdapterCheck extends UnjoinedCheck {
+
+    /** Pangle. */
+    public static final class TwentyFourthAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.bytedance.sdk.openadsdk.api.init.PAGSdk.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new BannerBinder(getName());
+        }
     }
-    public static final class TwentyThirdAdapterCheck extends UnjoinedCheck {
+
+    /** HyprMX. */
+    public static final class TwentySixthAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.hyprmx.android.sdk.core.HyprMX.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new DependencyHolderSerializer(getName());
+        }
     }
-    public static final class TwentyFourthAdapterCheck extends UnjoinedCheck {
-    }
-    public static final class TwentySixthAdapterCheck extends UnjoinedCheck {
-    }
+
+    /** Yahoo and Verizon, whose ad SDK became Yahoo's; Yahoo's check waits for its bridge. */
     public static final class TwentySeventhAdapterChecks {
         public static final class Primary extends UnjoinedCheck {
         }
-        public static final class Secondary extends UnjoinedCheck {
+
+        /** Verizon. */
+        public static final class Secondary extends SdkClassCheck {
+            public Class loadClass() {
+                return com.verizon.ads.VASAds.class;
+            }
+
+            public ScriptBridge getBridge() {
+                return new VerizonClassResolver(getName());
+            }
         }
     }
-    public static final class TwentyEighthAdapterCheck extends UnjoinedCheck {
+
+    /** myTarget. */
+    public static final class TwentyEighthAdapterCheck extends SdkClassCheck {
+        public Class loadClass() {
+            return com.my.target.common.MyTargetVersion.class;
+        }
+
+        public ScriptBridge getBridge() {
+            return new RewardHelper(getName());
+        }
     }
 }

@@ -10,6 +10,7 @@ public final class CipherState {
     public static int count;
     public static int counter;
     public static int current;
+    public static int cursor;
     public static int index;
     public static int left;
     public static int pos;
@@ -18,6 +19,8 @@ public final class CipherState {
     public static int readIndex;
     public static int right;
     public static int value;
+    public static int v0;
+    public static int v1;
     public static int xorKey;
 
     public static int buildKeySchedule(int value) {
@@ -84,6 +87,16 @@ public final class CipherState {
     }
 
     public static void setup(int[] keys) {
+    }
+
+    public static void schedule(int[] keys) {
+    }
+
+    public static void mixKeys(int[] keys) {
+    }
+
+    public static int roundF(int value) {
+        return value;
     }
 
     public static int scheduleKeys(int value) {

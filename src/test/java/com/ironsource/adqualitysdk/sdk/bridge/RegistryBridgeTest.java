@@ -135,6 +135,40 @@ public class RegistryBridgeTest {
     }
 
     @Test
+    public void theOtherNetworksChecksLoadTheirSdkClasses() throws Exception {
+        Object[][] checks = {
+                {new AdColonyCheck(), com.adcolony.sdk.AdColony.class},
+                {new FyberClassDecoder(), com.fyber.ads.ofw.OfferWallActivity.class},
+                {new InMobiClassDecoder(), com.inmobi.sdk.InMobiSdk.class},
+                {new XteaStrings(), com.tapjoy.Tapjoy.class},
+                {new ChartboostKeys(), com.chartboost.sdk.Chartboost.class},
+                {new FiveAdKeys(), com.five_corp.ad.FiveAd.class},
+                {new InneractiveKeys(), com.fyber.inneractive.sdk.external.InneractiveAdManager.class},
+                {new XorStrings(), net.pubnative.lite.sdk.HyBid.class},
+                {new MaioClassDecoder(), jp.maio.sdk.android.MaioAds.class},
+                {new PresageClassDecoder(), io.presage.Presage.class},
+                {new ShiftStrings(), tv.superawesome.sdk.publisher.AwesomeAds.class},
+                {new BidMachineKeys(), io.bidmachine.BidMachine.class},
+                {new AdapterRegistry.TwentiethAdapterCheck(), com.smaato.sdk.core.SmaatoSdk.class},
+                {new AdapterRegistry.TwentyFirstAdapterCheck(), com.amazon.device.ads.AdRegistration.class},
+                {new AdapterRegistry.TwentySecondAdapterCheck(), com.fyber.FairBid.class},
+                {new AdapterRegistry.TwentyThirdAdapterCheck(), com.qq.e.comm.managers.GDTAdSdk.class},
+                {new AdapterRegistry.TwentyFourthAdapterCheck(), com.bytedance.sdk.openadsdk.api.init.PAGSdk.class},
+                {new AdapterRegistry.TwentySixthAdapterCheck(), com.hyprmx.android.sdk.core.HyprMX.class},
+                {new AdapterRegistry.TwentySeventhAdapterChecks.Secondary(), com.verizon.ads.VASAds.class},
+                {new AdapterRegistry.TwentyEighthAdapterCheck(), com.my.target.common.MyTargetVersion.class},
+        };
+        for (Object[] row : checks) {
+            assertSame(row[1], ((AdapterCheck) row[0]).loadClass());
+        }
+        assertTrue(new AdapterRegistry.TwentySecondAdapterCheck().getBridge() instanceof FairBidHelper);
+        assertTrue(new AdapterRegistry.TwentyEighthAdapterCheck().getBridge() instanceof RewardHelper);
+        // Mintegral's and Yahoo's entries have no bridge in the build: they name no class.
+        assertThrows(ClassNotFoundException.class, () -> new AdapterRegistry.SeventeenthAdapterChecks.Primary().loadClass());
+        assertThrows(ClassNotFoundException.class, () -> new AdapterRegistry.TwentySeventhAdapterChecks.Primary().loadClass());
+    }
+
+    @Test
     public void googleAdsFunctionsFindTheirAdAmongTheArguments() {
         ScriptBridge bridge = registered(new ViewFinder("gma"));
         AdManagerAdView managerView = new AdManagerAdView(context);
