@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -142,9 +143,38 @@ public class PhotosToGifAndVideoTest {
      * intent that opens the save screen.
      */
     private Intent export(int type, int[][] sizes) throws Exception {
+        List<String> paths = new ArrayList<>();
+        Activity album = pickThree(type, sizes, paths);
+        album.findViewById(R.id.item_select_next_btn).performClick();
+        Intent crop = shadowOf(app).getNextStartedActivity();
+        assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(paths, crop.getStringArrayListExtra(CropActivity.PATH));
+
+        Activity cropScreen = Robolectric.buildActivity(CropActivity.class, crop).setup().get();
+        cropScreen.findViewById(R.id.crop_export_button).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent save = shadowOf(app).getNextStartedActivity();
+        assertEquals(SaveActivity.class.getName(), save.getComponent().getClassName());
+        assertEquals(type, save.getIntExtra("type", 0));
+        return save;
+    }
+
+    @Test
+    public void theDeleteButtonTakesAPhotoBackOutOfTheSelection() throws Exception {
+        Activity album = pickThree(2, new int[][] {{90, 160}, {90, 160}, {90, 160}}, new ArrayList<>());
+        RecyclerView selected = album.findViewById(R.id.item_select_photo_recycler);
+        selected.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.adapter_select_delete_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", ((TextView) album.findViewById(R.id.item_select_num)).getText().toString());
+        RecyclerView grid = album.findViewById(R.id.album_photo_list_recycler);
+        assertEquals(View.GONE, grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.adapter_photo_mask_layer).getVisibility());
+        assertEquals(View.VISIBLE, grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.adapter_photo_mask_layer).getVisibility());
+    }
+
+    /** Makes three photos of the given sizes (red, green, blue), adds their paths to [paths] and picks them in the album opened with [type]. */
+    private Activity pickThree(int type, int[][] sizes, List<String> paths) throws Exception {
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         folder.mkdirs();
-        List<String> paths = new ArrayList<>();
         mediaRows.clear();
         for (int i = 0; i < 3; i++) {
             Bitmap photo = Bitmap.createBitmap(sizes[i][0], sizes[i][1], Bitmap.Config.ARGB_8888);
@@ -166,18 +196,7 @@ public class PhotosToGifAndVideoTest {
             grid.findViewHolderForAdapterPosition(i).itemView.performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        album.findViewById(R.id.item_select_next_btn).performClick();
-        Intent crop = shadowOf(app).getNextStartedActivity();
-        assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
-        assertEquals(paths, crop.getStringArrayListExtra(CropActivity.PATH));
-
-        Activity cropScreen = Robolectric.buildActivity(CropActivity.class, crop).setup().get();
-        cropScreen.findViewById(R.id.crop_export_button).performClick();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent save = shadowOf(app).getNextStartedActivity();
-        assertEquals(SaveActivity.class.getName(), save.getComponent().getClassName());
-        assertEquals(type, save.getIntExtra("type", 0));
-        return save;
+        return album;
     }
 
     /** Runs the main looper while the app's background work goes on, for up to a minute. */
