@@ -48,7 +48,7 @@ public final class AdapterRegistry {
         hashMap.put(decodeKey(Color.alpha(0), "").intern(), listOf(new TwentyFourthAdapterCheck()));
         hashMap.put(decodeName("", false, new int[]{}).intern(), listOf(new UnityStringSource(), new UnityStringSource.AdUnitStringSource()));
         hashMap.put(decodeName(null, true, new int[]{}).intern(), listOf(new TwentySixthAdapterCheck()));
-        hashMap.put(decodeKey(View.MeasureSpec.getMode(0),  "").intern(), listOf(new TwentySeventhAdapterChecks.Primary(), new TwentySeventhAdapterChecks.Secondary()));
+        hashMap.put(decodeKey(View.MeasureSpec.getMode(0),  "").intern(), listOf(new YahooStringSource(), new TwentySeventhAdapterChecks.Secondary()));
         hashMap.put(decodeKey(View.MeasureSpec.makeMeasureSpec(0, 0), "").intern(),listOf(new TwentyEighthAdapterCheck()));
         adapters = Collections.unmodifiableMap(hashMap);
         int step = cycleParity + 13;
@@ -374,11 +374,8 @@ public final class AdapterRegistry {
         }
     }
 
-    /** Yahoo and Verizon, whose ad SDK became Yahoo's; Yahoo's check waits for its bridge. */
+    /** Yahoo (YahooStringSource) and Verizon, whose ad SDK became Yahoo's. */
     public static final class TwentySeventhAdapterChecks {
-        public static final class Primary extends UnjoinedCheck {
-        }
-
         /** Verizon. */
         public static final class Secondary extends SdkClassCheck {
             public Class loadClass() {

@@ -155,6 +155,7 @@ public class RegistryBridgeTest {
                 {new AdapterRegistry.TwentyThirdAdapterCheck(), com.qq.e.comm.managers.GDTAdSdk.class},
                 {new AdapterRegistry.TwentyFourthAdapterCheck(), com.bytedance.sdk.openadsdk.api.init.PAGSdk.class},
                 {new AdapterRegistry.TwentySixthAdapterCheck(), com.hyprmx.android.sdk.core.HyprMX.class},
+                {new YahooStringSource(), com.yahoo.ads.YASAds.class},
                 {new AdapterRegistry.TwentySeventhAdapterChecks.Secondary(), com.verizon.ads.VASAds.class},
                 {new AdapterRegistry.TwentyEighthAdapterCheck(), com.my.target.common.MyTargetVersion.class},
         };
@@ -163,9 +164,8 @@ public class RegistryBridgeTest {
         }
         assertTrue(new AdapterRegistry.TwentySecondAdapterCheck().getBridge() instanceof FairBidHelper);
         assertTrue(new AdapterRegistry.TwentyEighthAdapterCheck().getBridge() instanceof RewardHelper);
-        // Mintegral's and Yahoo's entries have no bridge in the build: they name no class.
+        // Mintegral's entry has no bridge in the build: it names no class.
         assertThrows(ClassNotFoundException.class, () -> new AdapterRegistry.SeventeenthAdapterChecks.Primary().loadClass());
-        assertThrows(ClassNotFoundException.class, () -> new AdapterRegistry.TwentySeventhAdapterChecks.Primary().loadClass());
     }
 
     @Test
