@@ -63,10 +63,9 @@ public final class AdBridge extends ScriptBridge {
 
     @Override
     public final HashMap createHandlerMap() {
-        HashMap map = new HashMap();
         VideoListenerBinder listenerBinder = new VideoListenerBinder();
         listenerBinder.adBridge = this;
-        ValueFunction[] functions = {new AdAssetGetter(), new AdAssetUrlFunction(), new AdDataHtmlGetter(),
+        return handlersByName(new AdAssetGetter(), new AdAssetUrlFunction(), new AdDataHtmlGetter(),
                 new AdDataJsInvoker(), new AdJsonConverter(), new AdListBuilder(), new AdParamsConverter(),
                 new AdParamsFunction(), new AdParamsIdExtractor(), new AdResolver(), new AdStringFieldExtractor(),
                 new AdStringFunction(), new AdUrlFunction(), new AppTokenFunction(), new ClickTrackingMapper(),
@@ -76,21 +75,12 @@ public final class AdBridge extends ScriptBridge {
                 new VastCreativesFunction(), new VastCreativesFunction2(), new VastGetter(), new VastTagUriMapper(),
                 new VastWrapperCreativesMapper(), new VideoAdParamsGetter(), new VideoAdShowFunction(),
                 new VideoClicksConverter(), new VideoClicksExtractor(), listenerBinder, new VideoUrlsFunction(),
-                new VpaidAdParamsMapper(), new VpaidAdParamsStringMapper()};
-        for (ValueFunction function : functions) {
-            map.put(function.getClass().getSimpleName(), function);
-        }
-        return map;
+                new VpaidAdParamsMapper(), new VpaidAdParamsStringMapper());
     }
 
     @Override
     public final Class resolveClass(String name) {
-        for (Class type : SDK_CLASSES) {
-            if (type.getName().equals(name)) {
-                return type;
-            }
-        }
-        return null;
+        return classNamed(name, SDK_CLASSES);
     }
 
     public static void bind(VideoAd ad, VideoAdListener listener) {

@@ -72,8 +72,7 @@ public final class AdConverter extends ScriptBridge {
 
     @Override
     public final HashMap createHandlerMap() {
-        HashMap map = new HashMap();
-        ValueFunction[] functions = {new AdInteractorBinder(), new AdPresenterFunction(), new AdPresenterGetter(),
+        return handlersByName(new AdInteractorBinder(), new AdPresenterFunction(), new AdPresenterGetter(),
                 new AdPresenterInvoker(), new AdResponseListGetter(), new AdResponseListGetter2(), new AdResponseStringGetter(),
                 new AdResponseTextExtractor(), new ApiAdResponseExtractor(), new ApiAdResponseFunction(),
                 new BannerListenerBinder2(), new BannerViewFunction(), new BeaconUriExtractor(), new BeaconUriFunction(),
@@ -83,21 +82,12 @@ public final class AdConverter extends ScriptBridge {
                 new RichMediaFunction(), new SmaatoAdResponseGetter(), new SmaatoBannerViewGetter(),
                 new SmaatoCreativeDataMapper(), new StaticResourceFunction(), new StaticResourceFunction2(),
                 new StringResultGetter(), new VastClickThroughGetter(), new VastCompanionInvoker(), new VastMediaFileFunction(),
-                new VastObjectGetter(), new VastScenarioFunction(), new VideoClicksExtractor2()};
-        for (ValueFunction function : functions) {
-            map.put(function.getClass().getSimpleName(), function);
-        }
-        return map;
+                new VastObjectGetter(), new VastScenarioFunction(), new VideoClicksExtractor2());
     }
 
     @Override
     public final Class resolveClass(String name) {
-        for (Class type : SDK_CLASSES) {
-            if (type.getName().equals(name)) {
-                return type;
-            }
-        }
-        return null;
+        return classNamed(name, SDK_CLASSES);
     }
 
     public static String getText() {

@@ -98,7 +98,7 @@ public final class AppLovinBridge extends ScriptBridge {
     public HashMap createHandlerMap() {
         InitFunction init = new InitFunction();
         init.initializer = this;
-        return ViewFinder.handlersByName(init, new AdDisplayFunction(), new AppLovinAdFunction(),
+        return handlersByName(init, new AdDisplayFunction(), new AppLovinAdFunction(),
                 new AppLovinAdIdGetter(), new AppLovinAdProvider(), new AppLovinAdTypeProvider(),
                 new AppLovinBundleAction(), new AppLovinControllerFunction(), new AppLovinDialogBinder(),
                 new AppLovinManagerProvider(), new AppLovinReadyCheck(), new BroadcastReceiverRegistrar(),
@@ -113,6 +113,6 @@ public final class AppLovinBridge extends ScriptBridge {
 
     @Override
     public Class resolveClass(String name) {
-        return ViewFinder.classNamed(name, CLASSES);
+        return classNamed(name, CLASSES);
     }
 }

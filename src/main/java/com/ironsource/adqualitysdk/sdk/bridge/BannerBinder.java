@@ -33,23 +33,14 @@ public final class BannerBinder extends ScriptBridge {
 
     @Override
     public final HashMap createHandlerMap() {
-        HashMap handlers = new HashMap();
-        for (ValueFunction function : new ValueFunction[]{new PangleAdMapper(), new PagBannerAdResolver(), new PangleBannerBinder(),
+        return handlersByName(new PangleAdMapper(), new PagBannerAdResolver(), new PangleBannerBinder(),
                 new BannerListenerBinder(), new BannerWidthGetter(), new PagRewardItemWrapper(), new PangleRewardMapper(),
-                new TtAdConfigExtractor(), new TtAdConfigMapper()}) {
-            handlers.put(function.getClass().getSimpleName(), function);
-        }
-        return handlers;
+                new TtAdConfigExtractor(), new TtAdConfigMapper());
     }
 
     @Override
     public final Class resolveClass(String name) {
-        for (Class type : SDK_CLASSES) {
-            if (type.getName().equals(name)) {
-                return type;
-            }
-        }
-        return null;
+        return classNamed(name, SDK_CLASSES);
     }
 
     @Override

@@ -29,24 +29,15 @@ public final class BidMachineClassResolver extends ScriptBridge {
 
     @Override
     public final HashMap createHandlerMap() {
-        HashMap handlers = new HashMap();
-        for (ValueFunction function : new ValueFunction[]{new AdProtoConverter(), new AdcomAdAction(), new AdcomAdConvertFunction(),
+        return handlersByName(new AdProtoConverter(), new AdcomAdAction(), new AdcomAdConvertFunction(),
                 new AdcomBidFunction(), new DisplayAdGetter(), new VideoAdFunction(), new ProtoAdProvider(),
                 new BidMachineRequestConverter(), new GetAdRequestParamsData(), new RequestParamsFunction(),
-                new BannerListenerProvider(), new InterstitialHandler(), new RewardedAdListenerHandler()}) {
-            handlers.put(function.getClass().getSimpleName(), function);
-        }
-        return handlers;
+                new BannerListenerProvider(), new InterstitialHandler(), new RewardedAdListenerHandler());
     }
 
     @Override
     public final Class resolveClass(String name) {
-        for (Class type : SDK_CLASSES) {
-            if (type.getName().equals(name)) {
-                return type;
-            }
-        }
-        return null;
+        return classNamed(name, SDK_CLASSES);
     }
 
     @Override

@@ -31,23 +31,14 @@ public final class DependencyHolderSerializer extends ScriptBridge {
 
     @Override
     public final HashMap createHandlerMap() {
-        HashMap handlers = new HashMap();
-        for (ValueFunction function : new ValueFunction[]{new DefaultFunction(), new StringLookupMapper(), new HyprMxControllerGetter(),
+        return handlersByName(new DefaultFunction(), new StringLookupMapper(), new HyprMxControllerGetter(),
                 new DependencyHolderFunction(), new HyprMxDependencyMapper(), new HyprmxAdMapper(), new OfferSerializer(),
-                new PreloadedVastConverter(), new WebTrafficExtractor()}) {
-            handlers.put(function.getClass().getSimpleName(), function);
-        }
-        return handlers;
+                new PreloadedVastConverter(), new WebTrafficExtractor());
     }
 
     @Override
     public final Class resolveClass(String name) {
-        for (Class type : SDK_CLASSES) {
-            if (type.getName().equals(name)) {
-                return type;
-            }
-        }
-        return null;
+        return classNamed(name, SDK_CLASSES);
     }
 
     @Override

@@ -25,21 +25,12 @@ public final class NameSetting extends ScriptBridge {
 
     @Override
     public final HashMap createHandlerMap() {
-        HashMap handlers = new HashMap();
-        for (ValueFunction function : new ValueFunction[]{new SaAdResolver(), new SaInterfaceFunction(), new BannerAdBinder()}) {
-            handlers.put(function.getClass().getSimpleName(), function);
-        }
-        return handlers;
+        return handlersByName(new SaAdResolver(), new SaInterfaceFunction(), new BannerAdBinder());
     }
 
     @Override
     public final Class resolveClass(String name) {
-        for (Class type : SDK_CLASSES) {
-            if (type.getName().equals(name)) {
-                return type;
-            }
-        }
-        return null;
+        return classNamed(name, SDK_CLASSES);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ObfuscatedHandler extends ScriptBridge {
 
     @Override
     public HashMap createHandlerMap() {
-        return ViewFinder.handlersByName(new AdvertisementFunction(), new AdvertisementGetter(), new PlacementGetter(),
+        return handlersByName(new AdvertisementFunction(), new AdvertisementGetter(), new PlacementGetter(),
                 new RepositoryLookupFunction());
     }
 
@@ -51,6 +51,6 @@ public final class ObfuscatedHandler extends ScriptBridge {
 
     @Override
     public Class resolveClass(String name) {
-        return ViewFinder.classNamed(name, CLASSES);
+        return classNamed(name, CLASSES);
     }
 }

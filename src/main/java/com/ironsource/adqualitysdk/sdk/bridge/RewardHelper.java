@@ -16,10 +16,7 @@ public final class RewardHelper extends ScriptBridge {
 
     @Override
     public final HashMap createHandlerMap() {
-        HashMap handlers = new HashMap();
-        RewardFunction function = new RewardFunction();
-        handlers.put(function.getClass().getSimpleName(), function);
-        return handlers;
+        return handlersByName(new RewardFunction());
     }
 
     @Override

@@ -86,6 +86,25 @@ public abstract class ScriptBridge extends Args implements Command {
 
 	public abstract HashMap createHandlerMap();
 
+	/** A handler map of the functions under their class's simple name (the bridges this build adds: the names scripts call are hidden). */
+	static HashMap handlersByName(ValueFunction... functions) {
+		HashMap map = new HashMap();
+		for (ValueFunction function : functions) {
+			map.put(function.getClass().getSimpleName(), function);
+		}
+		return map;
+	}
+
+	/** The class of the given name among those a bridge's functions use, or null. */
+	static Class classNamed(String name, Class... classes) {
+		for (Class type : classes) {
+			if (type.getName().equals(name)) {
+				return type;
+			}
+		}
+		return null;
+	}
+
 	@Override
 	public final Object invoke(final String function, final List<Object> args, CallContext context) {
 		stateCounter = (stateIndex + 29) % 128;

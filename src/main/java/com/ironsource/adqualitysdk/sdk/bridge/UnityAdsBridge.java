@@ -28,7 +28,7 @@ public class UnityAdsBridge extends ScriptBridge {
 
     @Override
     public HashMap createHandlerMap() {
-        return ViewFinder.handlersByName(new BannerListenerFunction(), new BannerPlacementIdGetter(),
+        return handlersByName(new BannerListenerFunction(), new BannerPlacementIdGetter(),
                 new BannerViewGetter(), new UnityAdsListenerRegistrar(), new UnityAdsListenerRegistrar2(),
                 new UnityListenerFunction());
     }
@@ -40,7 +40,7 @@ public class UnityAdsBridge extends ScriptBridge {
 
     @Override
     public Class resolveClass(String name) {
-        return ViewFinder.classNamed(name, CLASSES);
+        return classNamed(name, CLASSES);
     }
 
     /** The bridge of older Unity Ads, which has its ad-unit activity but not UnityServices. */

@@ -72,25 +72,6 @@ public final class ViewFinder extends ScriptBridge {
                 new VideoControllerAction());
     }
 
-    /** A handler map of the functions under their class's simple name (the bridges this build adds). */
-    static HashMap handlersByName(ValueFunction... functions) {
-        HashMap map = new HashMap();
-        for (ValueFunction function : functions) {
-            map.put(function.getClass().getSimpleName(), function);
-        }
-        return map;
-    }
-
-    /** The class of the given name among those a bridge's functions use, or null. */
-    static Class classNamed(String name, Class... classes) {
-        for (Class type : classes) {
-            if (type.getName().equals(name)) {
-                return type;
-            }
-        }
-        return null;
-    }
-
     @Override
     public String computeId() {
         return MobileAds.getVersionString();

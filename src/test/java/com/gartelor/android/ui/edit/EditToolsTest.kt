@@ -1,17 +1,12 @@
 package com.gartelor.android.ui.edit
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
-import androidx.activity.result.ActivityResult
 import androidx.navigation.fragment.NavHostFragment
 import com.gartelor.android.R
 import com.gartelor.android.activity.IndexActivity
-import com.gartelor.android.ui.home.HomeActivityResultCallback
-import com.gartelor.android.ui.home.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,16 +27,6 @@ class EditToolsTest {
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Opens a 200x100 red photo in the editor with the tool [type], as the home screen does. */
-    private fun openEditor(type: EditType): EditFragment {
-        val photo = File(activity.filesDir, "picked.png")
-        photo.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val home = (navHost.childFragmentManager.primaryNavigationFragment as MainFragment).homeFragment
-        home.editType = type
-        HomeActivityResultCallback(home).onActivityResult(ActivityResult(Activity.RESULT_OK, Intent().putExtra("path", photo.path)))
-        idle(600)
-        return navHost.childFragmentManager.primaryNavigationFragment as EditFragment
-    }
 
     /** The pixels of the edited photo in the colour [color]. */
     private fun count(editor: EditFragment, color: Int): Int {
@@ -68,7 +52,7 @@ class EditToolsTest {
 
     @Test
     fun cropCutsThePhotoToTheChosenRatio() {
-        val editor = openEditor(EditType.CROP)
+        val editor = activity.openEditor(EditType.CROP)
         assertTrue(shadowOf(activity.application).latestPopupWindow.isShowing)
         assertEquals(2f, crop(editor, R.id.pup_crop_free_layout), 0.02f)
         assertEquals(1f, crop(editor, R.id.pup_crop_one_layout), 0.02f)
@@ -90,7 +74,7 @@ class EditToolsTest {
 
     @Test
     fun stickerPacksAddACharacterAndAnImage() {
-        val editor = openEditor(EditType.STICKER)
+        val editor = activity.openEditor(EditType.STICKER)
         val stickers = editor.binding.stickerPopView
         assertEquals(View.VISIBLE, stickers.visibility)
         assertEquals(listOf(1, 2, 2), stickers.tabAdapter.data.map { it.itemType })
@@ -113,7 +97,7 @@ class EditToolsTest {
 
     @Test
     fun emojiGoesOnThePhoto() {
-        val editor = openEditor(EditType.EMOJI)
+        val editor = activity.openEditor(EditType.EMOJI)
         val emoji = editor.binding.emojiPopView.binding.emojiRv
         assertEquals(View.VISIBLE, editor.binding.emojiPopView.visibility)
         val photo = count(editor, Color.RED)
@@ -126,7 +110,7 @@ class EditToolsTest {
 
     @Test
     fun textTakesItsFontStyleAndColour() {
-        val editor = openEditor(EditType.FONT)
+        val editor = activity.openEditor(EditType.FONT)
         val popup = editor.inputPopLazy
         assertTrue(popup.isShowing)
         popup.inputEdit.setText("Hello")

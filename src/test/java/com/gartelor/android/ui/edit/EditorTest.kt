@@ -1,20 +1,13 @@
 package com.gartelor.android.ui.edit
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.os.Looper
-import androidx.activity.result.ActivityResult
 import androidx.navigation.fragment.NavHostFragment
 import com.gartelor.android.R
 import com.gartelor.android.activity.IndexActivity
 import com.gartelor.android.activity.SaveActivity
 import com.gartelor.android.bean.BeanPhoto
 import com.gartelor.android.room.DBPhotoManager
-import com.gartelor.android.ui.home.HomeActivityResultCallback
-import com.gartelor.android.ui.home.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,16 +27,6 @@ class EditorTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Opens a 200x100 red photo in the editor, as the home screen does once a photo is picked. */
-    private fun openEditor(type: EditType): EditFragment {
-        val photo = File(activity.filesDir, "picked.png")
-        photo.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val home = (navHost.childFragmentManager.primaryNavigationFragment as MainFragment).homeFragment
-        home.editType = type
-        HomeActivityResultCallback(home).onActivityResult(ActivityResult(Activity.RESULT_OK, Intent().putExtra("path", photo.path)))
-        idle()
-        return navHost.childFragmentManager.primaryNavigationFragment as EditFragment
-    }
 
     /** The Room rows, read off the main thread once [count] have been written. */
     private fun savedRows(count: Int) = Executors.newSingleThreadExecutor().submit<List<BeanPhoto>> {
@@ -58,7 +41,7 @@ class EditorTest {
 
     @Test
     fun pickedPhotoOpensInTheEditorAndSavesToFileRoomAndTheSaveScreen() {
-        val editor = openEditor(EditType.NORMAL)
+        val editor = activity.openEditor(EditType.NORMAL)
         assertEquals(R.id.editFragment, navHost.navController.currentDestination!!.id)
         assertEquals(5, editor.binding.tabLayout.tabCount)
 

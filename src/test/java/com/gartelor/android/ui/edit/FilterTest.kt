@@ -1,18 +1,11 @@
 package com.gartelor.android.ui.edit
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.os.Looper
 import android.view.View
-import androidx.activity.result.ActivityResult
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gartelor.android.R
 import com.gartelor.android.activity.IndexActivity
-import com.gartelor.android.ui.home.HomeActivityResultCallback
-import com.gartelor.android.ui.home.MainFragment
 import com.zalratec.edit.sticker.filter.FilterManager
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
@@ -25,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,13 +39,7 @@ class FilterTest {
 
     @Test
     fun aChosenFilterAndIntensityReachGPUImage() {
-        val photo = File(activity.filesDir, "picked.png")
-        photo.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val home = (navHost.childFragmentManager.primaryNavigationFragment as MainFragment).homeFragment
-        home.editType = EditType.FILTER
-        HomeActivityResultCallback(home).onActivityResult(ActivityResult(Activity.RESULT_OK, Intent().putExtra("path", photo.path)))
-        idle(600)
-        val editor = navHost.childFragmentManager.primaryNavigationFragment as EditFragment
+        val editor = activity.openEditor(EditType.FILTER)
         val filters = editor.binding.filterPopView
         assertEquals(View.VISIBLE, filters.visibility)
         val packs = filters.tabAdapter.data

@@ -1,20 +1,18 @@
 package com.gartelor.android.ui.home
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import androidx.activity.result.ActivityResult
 import androidx.navigation.fragment.NavHostFragment
 import com.gartelor.android.R
 import com.gartelor.android.activity.IndexActivity
 import com.gartelor.android.room.DBPhotoManager
 import com.gartelor.android.ui.edit.EditFragment
 import com.gartelor.android.ui.edit.EditType
+import com.gartelor.android.ui.edit.openEditor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 import java.time.Duration
 import java.util.concurrent.Executors
 
@@ -37,13 +34,7 @@ class MineTest {
 
     /** Edits a photo of [color] in the editor, saves it and goes back home. */
     private fun saveEdit(color: Int, rows: Int): String {
-        val photo = File(activity.filesDir, "picked$rows.png")
-        photo.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val main = navHost.childFragmentManager.primaryNavigationFragment as MainFragment
-        main.homeFragment.editType = EditType.NORMAL
-        HomeActivityResultCallback(main.homeFragment).onActivityResult(ActivityResult(Activity.RESULT_OK, Intent().putExtra("path", photo.path)))
-        idle(600)
-        (navHost.childFragmentManager.primaryNavigationFragment as EditFragment).binding.save.performClick()
+        activity.openEditor(EditType.NORMAL, color, "picked$rows.png").binding.save.performClick()
         idle()
         val saved = shadowOf(activity).nextStartedActivity.getStringExtra("path")!!
         Executors.newSingleThreadExecutor().submit {

@@ -1,3 +1,4 @@
+// Stand-in for the data-binding mapper that the library's own build would ship; the app's mapper lists it.
 package me.hgj.jetpackmvvm;
 
 import android.view.View;
