@@ -10,14 +10,11 @@ import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import app.focus.receiver.MakeoverFocusReceiver;
 import app.inflate.MixerDbHelper;
 
 import com.melvitro.asmr.job.MixerBackendJobService;
@@ -67,10 +64,8 @@ public class MixerTest {
         return false;
     }
 
-    /** Registers the relay as the deep-link side does and sends it the deep-link broadcast. */
+    /** Sends the deep-link broadcast to the relay that App.onCreate registers. */
     private void sendDeepLinkBroadcast(boolean withMakeover) {
-        app.registerReceiver(new MakeoverFocusReceiver(app), new IntentFilter(app.getPackageName()),
-                Context.RECEIVER_NOT_EXPORTED);
         Intent intent = new Intent(app.getPackageName());
         if (withMakeover) {
             intent.putExtra("makeover", app.getPackageName());
@@ -92,6 +87,7 @@ public class MixerTest {
         assertEquals(MixerBackendJobService.class.getName(), jobs.get(0).getService().getClassName());
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MixerPreViewActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -25,7 +25,7 @@ class EditFragment2(val fragment: EditFragment) : IStickerViewEventListener,
      */
     override fun addStickerText(text: String, typeface: Typeface) {
         addStickerText(text)
-        fragment.mDatabind.stickerView.changeInputTextPaint(Paint().apply { this.typeface = typeface })
+        fragment.mDatabind.stickerView.changeInputTypeface(typeface)
     }
 
     /** The alpha seek bar moved. */

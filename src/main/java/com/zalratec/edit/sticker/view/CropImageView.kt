@@ -14,6 +14,8 @@ import android.view.View
 import com.zalratec.edit.sticker.utils.dp
 import com.zalratec.edit.sticker.utils.printLogE
 import kotlin.math.abs
+import kotlin.math.ceil
+import kotlin.math.floor
 import kotlin.math.sqrt
 
 class CropImageView @JvmOverloads constructor(
@@ -606,12 +608,15 @@ class CropImageView @JvmOverloads constructor(
             // A box larger than the view (the free and 1:1 boxes of a photo that overflows it) is
             // cut to the part the view shows.
             val cut = RectF(mRect).apply { intersect(0f, 0f, it.width.toFloat(), it.height.toFloat()) }
+            // Only whole pixels inside the box: the edge pixels the clip covers in part are left out.
+            val left = ceil(cut.left).toInt()
+            val top = ceil(cut.top).toInt()
             Bitmap.createBitmap(
                 it,
-                cut.left.toInt(),
-                cut.top.toInt(),
-                cut.width().toInt(),
-                cut.height().toInt(),
+                left,
+                top,
+                floor(cut.right).toInt() - left,
+                floor(cut.bottom).toInt() - top,
                 mMatrix,
                 true
             )

@@ -279,6 +279,12 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
         curInput?.let { addInputText(it) }
     }
 
+    /** A character pack's typeface: the family comes with it, and the rects are rebuilt. */
+    fun changeTextTypeface(typeface: Typeface) {
+        mTextPaint.typeface = typeface
+        curInput?.let { addInputText(it) }
+    }
+
     fun changeTextPaint(paint: Paint) {
         curTextPaint = paint
         mTextPaint.alpha = paint.alpha

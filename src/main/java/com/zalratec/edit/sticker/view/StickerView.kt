@@ -12,6 +12,7 @@ import android.graphics.PointF
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
+import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -35,6 +36,8 @@ import java.io.File
 import java.io.FileInputStream
 
 import kotlin.jvm.JvmOverloads
+import kotlin.math.ceil
+import kotlin.math.floor
 
 /**
  * Canvas that shows the base image, stickers, text items and a graffiti layer. Items are grouped
@@ -503,13 +506,14 @@ class StickerView @JvmOverloads constructor(
             canvas
         )
         //截取图片
+        // Only whole pixels of the photo: the edge pixels it covers in part are left out.
         var subBitmap = queryBasemapItemConfig()?.borderRect?.run {
             Bitmap.createBitmap(
                 bitmap,
-                left.toInt(),
-                top.toInt(),
-                width().toInt(),
-                height().toInt(),
+                ceil(left).toInt(),
+                ceil(top).toInt(),
+                floor(right).toInt() - ceil(left).toInt(),
+                floor(bottom).toInt() - ceil(top).toInt(),
                 Matrix(),
                 true
             )
@@ -658,6 +662,11 @@ class StickerView @JvmOverloads constructor(
             (curSelectStickerItem as InputTextItemConfig).changeTextPaint(textPaintType)
             invalidate()
         }
+    }
+
+    fun changeInputTypeface(typeface: Typeface) {
+        (curSelectStickerItem as? InputTextItemConfig)?.changeTextTypeface(typeface)
+        invalidate()
     }
 
     fun closePopupGoneTools() {

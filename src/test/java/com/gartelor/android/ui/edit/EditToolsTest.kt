@@ -2,13 +2,17 @@ package com.gartelor.android.ui.edit
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.gartelor.android.R
 import com.gartelor.android.activity.IndexActivity
+import com.zalratec.edit.sticker.view.InputTextItemConfig
+import com.zalratec.edit.sticker.view.StickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +51,10 @@ class EditToolsTest {
         content.findViewById<View>(R.id.popup_window_finish).performClick()
         idle()
         val image = editor.binding.stickerView.saveBitmapToFile()
+        val pixels = IntArray(image.width * image.height)
+        image.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+        // No transparent edge: every pixel of the crop is the opaque photo.
+        assertEquals(0, pixels.count { Color.alpha(it) != 255 })
         return image.width.toFloat() / image.height
     }
 
@@ -83,6 +91,12 @@ class EditToolsTest {
         clickInPage(stickers.viewPager, 0)
         val withCharacter = count(editor, Color.RED)
         assertTrue(withCharacter < photo)
+        // The character is drawn in its pack's typeface.
+        val item = StickerView::class.java.getDeclaredField("curSelectStickerItem").apply { isAccessible = true }
+            .get(editor.binding.stickerView)
+        val paint = InputTextItemConfig::class.java.getDeclaredField("mTextPaint\$delegate").apply { isAccessible = true }
+            .get(item) as Lazy<*>
+        assertSame(stickers.viewPagerAdapter.data[0].charCateData!!.charLists[0].typeface, (paint.value as Paint).typeface)
 
         stickers.viewPager.setCurrentItem(1, false)
         clickInPage(stickers.viewPager, 0)
