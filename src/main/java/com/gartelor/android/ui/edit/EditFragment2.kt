@@ -24,7 +24,7 @@ class EditFragment2(val fragment: EditFragment) : IStickerViewEventListener,
      * A character of a sticker pack: added as text, drawn with the pack's typeface.
      */
     override fun addStickerText(text: String, typeface: Typeface) {
-        addStickerText(text)
+        fragment.mDatabind.stickerView.addStickerAboutText(text)
         fragment.mDatabind.stickerView.changeInputTypeface(typeface)
     }
 

@@ -91,6 +91,9 @@ class EditToolsTest {
         clickInPage(stickers.viewPager, 0)
         val withCharacter = count(editor, Color.RED)
         assertTrue(withCharacter < photo)
+        // Only the sticker panel shows after a character, as after an image.
+        val tools = editor.binding.toolLayout
+        assertEquals(listOf<View>(stickers), (0 until tools.childCount).map { tools.getChildAt(it) }.filter { it.visibility == View.VISIBLE })
         // The character is drawn in its pack's typeface.
         val item = StickerView::class.java.getDeclaredField("curSelectStickerItem").apply { isAccessible = true }
             .get(editor.binding.stickerView)
