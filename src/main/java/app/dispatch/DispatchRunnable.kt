@@ -228,6 +228,9 @@ class DispatchRunnable(kind: Int, target: Any?, arg: Any?) : Runnable {
                     // Entering and leaving the message's monitor at once orders this thread after
                     // any writer that held it, before the handler reads the message fields.
                     synchronized(message) {}
+                    if (message.isCanceled()) {
+                        return
+                    }
                     try {
                         message.target.handleMessage(
                             message.type,
