@@ -84,7 +84,7 @@ class AlbumActivity : BaseActivity<MainViewModel, AlbumActivityBinding>() {
         //滚到最后加入的item
         mDatabind.albumActivitySelectPhoto.itemSelectPhotoRecycler.scrollToPosition(position)
         //刷新加入item到表低部的适配器
-        mSelectPhotoAdapter.notifyItemChanged(position)
+        mSelectPhotoAdapter.notifyItemInserted(position)
     }
 
     /**
@@ -238,10 +238,10 @@ class AlbumActivity : BaseActivity<MainViewModel, AlbumActivityBinding>() {
         //点击图片列表
         mPhotoListAdapter.setOnItemClickListener { adapter, _, position -> photoListItemClick(adapter, position) }
 
-        // Reading and writing storage are checked only on API 33 and above. Below that, images are
+        // Reading and writing storage are checked only on API 23 to 32. Elsewhere, images are
         // loaded with no check, and a denied request still triggers a load once the dialog
         // returns.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             //获取读取权限
             if (PermissionChecker.checkSelfPermission(
                     this, READ_EXTERNAL_STORAGE
