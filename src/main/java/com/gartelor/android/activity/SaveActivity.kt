@@ -160,6 +160,14 @@ class SaveActivity : BaseActivity<MainViewModel, SaveActivityBinding>() , View.O
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Only video saves create the player, so other types skip the release.
+        if (mPath != null && intent.getIntExtra("type", 1) == TYPE_VIDEO) {
+            mPlayer.release()
+        }
+    }
+
    private fun showAd() {
 
         val beanConfig = getBeanConfig()
