@@ -35,6 +35,10 @@ public final class FontAlphaListener implements SeekBar.OnSeekBarChangeListener
     {
 
         fontView.getBinding().seekBarValue.setText(String.valueOf(progress));
+        if (!fromUser)
+        {
+            return;
+        }
         // Treats progress as a percentage from 0 to 100 and scales it to the paint's 0 to 255
         // alpha. Integer division truncates, so 50 gives 127 and 100 gives 255.
         fontView.getCurPaint().setAlpha(255 * progress / 100);
