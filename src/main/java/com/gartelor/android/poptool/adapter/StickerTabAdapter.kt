@@ -8,7 +8,7 @@ import com.gartelor.android.R
 import com.gartelor.android.poptool.bean.ItemTabData
 
 class StickerTabAdapter(data: ArrayList<ItemTabData>?) :
-    BaseMultiItemQuickAdapter<ItemTabData, BaseViewHolder>() {
+    BaseMultiItemQuickAdapter<ItemTabData, BaseViewHolder>(data) {
     
     /**
      * Type 1 rows show a character and type 2 rows show an image; the ids must match each item's
