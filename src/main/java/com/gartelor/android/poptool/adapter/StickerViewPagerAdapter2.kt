@@ -15,7 +15,7 @@ import w4.FocusCandidate
  * sticker images for type 2.
  */
 class StickerViewPagerAdapter2(data: ArrayList<ItemTabData>?) :
-    BaseMultiItemQuickAdapter<ItemTabData, BaseViewHolder>() {
+    BaseMultiItemQuickAdapter<ItemTabData, BaseViewHolder>(data) {
 
     @JvmField
     var onItemClickListener: StickerSelectionHandler? = null
