@@ -12,7 +12,7 @@ public final class SetVideoPlaybackListener implements ValueFunction {
         // fail here.
         AppLovinInterstitialAdDialog dialog = (AppLovinInterstitialAdDialog) list.get(0);
         AppLovinAdVideoPlaybackListener listener = (AppLovinAdVideoPlaybackListener) list.get(1);
-        // Shared counters that decide whether the call below is followed by a throw
+        // Shared counters that decide whether the call below is followed by an early return
         int first = AppLovinBridge.stateCounter + 93;
         int firstMod = AppLovinBridge.stateCounterAlt = first % 128;
         int firstParity = first % 2;
@@ -20,12 +20,12 @@ public final class SetVideoPlaybackListener implements ValueFunction {
         AppLovinBridge.stateCounter = second % 128;
         int secondParity = second % 2;
         // The listener is always set before the parity check, so it stays attached even when the
-        // call then throws.
+        // call then returns early.
         dialog.setAdVideoPlaybackListener(listener);
-        // With stateCounter 0: first is 93, second is 132, which is even, so this throws
-        // NullPointerException.
+        // With stateCounter 0: first is 93, second is 132, which is even, so this returns
+        // early.
         if (secondParity == 0) {
-            throw null;
+            return null;
         }
         int base = AppLovinBridge.stateCounterAlt;
         int third = base + 9;
