@@ -104,7 +104,7 @@ public final class UnitDisplayTypeResolver implements ValueFunction {
                     int i6 = InneractiveHelper.stateCounter + 13;
                     InneractiveHelper.stateIndex = i6 % 128;
                     if (i6 % 2 != 0) {
-                        type = UnitDisplayType.MRECT;
+                        type = UnitDisplayType.REWARDED;
                         break;
                     }
                     type = UnitDisplayType.REWARDED;
