@@ -9,7 +9,7 @@ import com.zalratec.edit.sticker.utils.FilterFileTools
 import java.io.File
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
@@ -109,7 +109,7 @@ class CreateGPUImageFilter(var beanFilter: BeanFilterItem) {
                 }
 
                 FilterType.colorBurnBlend.name -> {
-                    val fFilter = GPUImageColorBlendFilter()
+                    val fFilter = GPUImageColorBurnBlendFilter()
                     fFilter.setBitmap(FilterFileTools.createBitmapFromAssets("$assertsDir${it.params[0]}"))
                     filterGroup.addFilter(fFilter)
                 }
