@@ -103,14 +103,19 @@ class GraffitiItemConfig internal constructor(private val eventListener: IGraffi
     private fun drawGraffiti() {
         // Replays every committed stroke from a cleared canvas, so undo and redo stay correct
         // without storing snapshots.
+        val graffitiWidth = graffitiPaint.strokeWidth
+        val eraserWidth = eraserPaint.strokeWidth
         mGraffitiCanvas?.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
         graffitiPaintList.forEach {
-            // The shared paint's color is changed per stroke and set back to the current color
-            // below, so live drawing keeps the picked color.
+            // The shared paint's color and width are changed per stroke and set back to the
+            // current ones below, so live drawing keeps the picked color and width.
+            (if (it.isEraser) eraserPaint else graffitiPaint).strokeWidth = it.strokeWidth
             graffitiPaint.color = it.color
             mGraffitiCanvas?.drawPath(it.mPath, if (it.isEraser) eraserPaint else graffitiPaint)
         }
         graffitiPaint.color = curPaintColor
+        graffitiPaint.strokeWidth = graffitiWidth
+        eraserPaint.strokeWidth = eraserWidth
     }
 
     //路径开始画
@@ -139,7 +144,8 @@ class GraffitiItemConfig internal constructor(private val eventListener: IGraffi
                 BeanGraffiti(
                     type == PaintType.Eraser,
                     Path(mGraffitiPath),
-                    curPaintColor
+                    curPaintColor,
+                    (if (type == PaintType.Eraser) eraserPaint else graffitiPaint).strokeWidth
                 )
             )
             // Setting this notifies the listener with both stack sizes.
