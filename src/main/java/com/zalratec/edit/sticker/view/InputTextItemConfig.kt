@@ -101,7 +101,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
 
     /**
      * Each icon is decoded once, on first draw, scaled to iconSize, and the full-size decode is
-     * recycled. A decode failure only hides that icon.
+     * recycled unless scaling returned it. A decode failure only hides that icon.
      */
     private val mEditBitmap: Bitmap? by lazy {
         try {
@@ -110,7 +110,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
                 R.mipmap.text_restart_edit
             )?.let { bitmap ->
                 Bitmap.createScaledBitmap(bitmap, iconSize, iconSize, true).also {
-                    bitmap.recycle()
+                    if (it !== bitmap) bitmap.recycle()
                 }
             }
         } catch (e: Throwable) {
@@ -132,7 +132,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
                 R.mipmap.sticker_delete_icon
             )?.let { bitmap ->
                 Bitmap.createScaledBitmap(bitmap, iconSize, iconSize, true).also {
-                    bitmap.recycle()
+                    if (it !== bitmap) bitmap.recycle()
                 }
             }
         } catch (e: Throwable) {
@@ -147,7 +147,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
                 R.mipmap.sticker_copy_icon
             )?.let { bitmap ->
                 Bitmap.createScaledBitmap(bitmap, iconSize, iconSize, true).also {
-                    bitmap.recycle()
+                    if (it !== bitmap) bitmap.recycle()
                 }
             }
         } catch (e: Throwable) {
@@ -161,7 +161,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
                 R.mipmap.sticker_rotate_icon
             )?.let { bitmap ->
                 Bitmap.createScaledBitmap(bitmap, iconSize, iconSize, true).also {
-                    bitmap.recycle()
+                    if (it !== bitmap) bitmap.recycle()
                 }
             }
         } catch (e: Throwable) {
@@ -182,6 +182,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
         when (colorType) {
             TextColorType.Empty -> {
                 curSettingTextColor = null
+                mTextPaint.shader = null
                 mTextPaint.color = Color.WHITE
             }
 
@@ -225,15 +226,18 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
                 // The texture bitmap is stretched to the width of the current text and the line
                 // height, then tiled, so the pattern spans the text once. With no text or zero
                 // height, this size is 0.
-                mTextPaint.shader = BitmapShader(
-                    zoomImg(
-                        bitmap!!,
-                        mTextPaint.measureText(curInput).toInt(),
-                        textHeight.toInt()
-                    ),
-                    Shader.TileMode.REPEAT,
-                    Shader.TileMode.REPEAT
-                )
+                val shaderWidth = curInput?.let { mTextPaint.measureText(it).toInt() } ?: 0
+                if (shaderWidth > 0 && textHeight.toInt() > 0) {
+                    mTextPaint.shader = BitmapShader(
+                        zoomImg(
+                            bitmap!!,
+                            shaderWidth,
+                            textHeight.toInt()
+                        ),
+                        Shader.TileMode.REPEAT,
+                        Shader.TileMode.REPEAT
+                    )
+                }
             }
         }
         drawTextToTextCanvas()

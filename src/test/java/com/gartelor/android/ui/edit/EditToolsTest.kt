@@ -148,4 +148,20 @@ class EditToolsTest {
         assertEquals(0, count(editor, Color.WHITE))
         assertTrue(count(editor, Color.parseColor("#7FFF00")) > 0)
     }
+
+    @Test
+    fun aTexturePickedBeforeTypingLeavesTheTextWhite() {
+        val editor = activity.openEditor(EditType.FONT)
+        val fonts = editor.binding.fontPopView.binding
+        fonts.tabColor.performClick()
+        idle()
+        val pager = fonts.colorLl.viewPager
+        pager.setCurrentItem(1, false)
+        pager.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        pager.layout(0, 0, 320, 200)
+        clickInPage(fonts.colorLl.viewPager, 0)
+        editor.inputPopLazy.inputEdit.setText("Hello")
+        idle()
+        assertTrue(count(editor, Color.WHITE) > 0)
+    }
 }
