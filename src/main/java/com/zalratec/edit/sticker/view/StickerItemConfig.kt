@@ -98,11 +98,11 @@ class StickerItemConfig(private val eventListener: IStickerItemEventListener) : 
                 FilterApp.filterInstance.resources,
                 R.mipmap.sticker_delete_icon
             )
-            // The decoded resource is recycled after scaling; createScaledBitmap may return the
-            // same instance when the size already matches.
+            // The decoded resource is recycled after scaling unless createScaledBitmap returned
+            // the same instance, which it may when the size already matches.
             bitmap?.run {
                 val dstBmp = Bitmap.createScaledBitmap(this, iconSize, iconSize, true)
-                this.recycle()
+                if (dstBmp !== this) this.recycle()
                 dstBmp
             }
         } catch (e: Throwable) {
@@ -119,7 +119,7 @@ class StickerItemConfig(private val eventListener: IStickerItemEventListener) : 
             )
             bitmap?.run {
                 val dstBmp = Bitmap.createScaledBitmap(this, iconSize, iconSize, true)
-                this.recycle()
+                if (dstBmp !== this) this.recycle()
                 dstBmp
             }
         } catch (e: Throwable) {
@@ -135,7 +135,7 @@ class StickerItemConfig(private val eventListener: IStickerItemEventListener) : 
             )
             bitmap?.run {
                 val dstBmp = Bitmap.createScaledBitmap(this, iconSize, iconSize, true)
-                this.recycle()
+                if (dstBmp !== this) this.recycle()
                 dstBmp
             }
         } catch (e: Throwable) {
@@ -289,10 +289,11 @@ class StickerItemConfig(private val eventListener: IStickerItemEventListener) : 
         val angle: Float =
             Math.toDegrees(atan2((y - centerY).toDouble(), (x - centerX).toDouble()).toDouble())
                 .toFloat()
-        // Subtracting 45 makes the angle zero when the finger is at 45 degrees from the centre,
-        // which is the direction of the bottom-right handle on an unrotated square border in
-        // screen coordinates, where y grows downward.
-        val offsetAngle = angle - 45
+        // Subtracting the handle direction makes the angle zero when the finger lies along the
+        // line from the centre to the bottom-right handle on the unrotated border in screen
+        // coordinates, where y grows downward.
+        val offsetAngle = angle -
+            Math.toDegrees(atan2(border.height().toDouble(), border.width().toDouble())).toFloat()
         printLogE("旋转角度  angle = $offsetAngle")
 
         // The angle is absolute, taken from the finger's position each move rather than
