@@ -352,10 +352,13 @@ class StickerView @JvmOverloads constructor(
 
     /**
      * Removes the item only from the Sticker group. If it was the selected item,
-     * curSelectStickerItem still points to it.
+     * curSelectStickerItem is cleared.
      */
     private fun deleteStickerOrInputItem(config: ItemConfig) {
         stickerItemConfigMap[StickerType.Sticker]?.remove(config)
+        if (curSelectStickerItem === config) {
+            curSelectStickerItem = null
+        }
         invalidate()
     }
 

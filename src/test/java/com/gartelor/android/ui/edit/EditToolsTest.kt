@@ -3,12 +3,15 @@ package com.gartelor.android.ui.edit
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.RectF
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.gartelor.android.R
 import com.gartelor.android.activity.IndexActivity
 import com.zalratec.edit.sticker.view.InputTextItemConfig
+import com.zalratec.edit.sticker.view.StickerItemConfig
 import com.zalratec.edit.sticker.view.StickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -123,6 +126,19 @@ class EditToolsTest {
         emoji.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
         assertTrue(count(editor, Color.RED) < photo)
+
+        // Its delete icon takes it off the photo, and text added next shows.
+        val stickerView = editor.binding.stickerView
+        val sticker = StickerView::class.java.getDeclaredField("curSelectStickerItem").apply { isAccessible = true }.get(stickerView)
+        val icon = StickerItemConfig::class.java.getDeclaredField("calculateDeleteRectF").apply { isAccessible = true }.get(sticker) as RectF
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            stickerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, icon.centerX(), icon.centerY(), 0))
+        }
+        assertEquals(photo, count(editor, Color.RED))
+        editor.binding.tabLayout.getTabAt(1)!!.select()
+        editor.inputPopLazy.inputEdit.setText("Hello")
+        idle()
+        assertTrue(count(editor, Color.WHITE) > 0)
     }
 
     @Test
