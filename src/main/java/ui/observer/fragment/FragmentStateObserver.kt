@@ -29,7 +29,7 @@ class FragmentStateObserver(
                 with(owner as FragmentHolder) {
                     // the state must be non-null once the fragment's flag is cleared
                     if (!(b as BaseVmFragment<*>).isFirst) {
-                        t as NetworkState
+                        (b as BaseVmFragment<*>).onNetworkStateChanged(t as NetworkState)
                     }
                 }
             }

@@ -14,6 +14,7 @@ import common.FragmentHolder
 import me.hgj.jetpackmvvm.base.typeArgument
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.network.manager.NetworkStateManager
+import network.NetworkState
 import ui.observer.fragment.FragmentStateObserver
 
 abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
@@ -36,6 +37,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     abstract fun showLoading(message: String)
 
     abstract fun dismissLoading()
+
+    open fun onNetworkStateChanged(netState: NetworkState) {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
