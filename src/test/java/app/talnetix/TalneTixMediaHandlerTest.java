@@ -33,7 +33,7 @@ import selection.TrackDefinition;
 import sort.DecodeState2;
 import sort.XteaState;
 
-/** Issue 18: the app's listener of the ad-quality SDK's initialisation and its player parts. */
+/** The app's listener of the ad-quality SDK's initialisation and its player parts. */
 @RunWith(RobolectricTestRunner.class)
 public class TalneTixMediaHandlerTest {
     private final TalneTixMediaHandler handler = new TalneTixMediaHandler();

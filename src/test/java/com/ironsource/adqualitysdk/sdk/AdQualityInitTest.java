@@ -30,7 +30,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 19: the facade starts the SDK; the init, ad, revenue and segment paths. */
+/** The facade starts the SDK; the init, ad, revenue and segment paths. */
 @RunWith(RobolectricTestRunner.class)
 public class AdQualityInitTest {
     private final List<String> heard = new ArrayList<>();

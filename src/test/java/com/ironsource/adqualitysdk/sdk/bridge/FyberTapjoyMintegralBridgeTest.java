@@ -69,7 +69,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Issue 24: the bridges of Fyber (FairBid, offer wall, Marketplace), Tapjoy, Chartboost, AdColony,
+ * The bridges of Fyber (FairBid, offer wall, Marketplace), Tapjoy, Chartboost, AdColony,
  * InMobi, Five and Mintegral. Their handler maps stop at the first hidden string, so the script
  * functions and listener wrappers are called here as a bridge's handler would call them.
  */

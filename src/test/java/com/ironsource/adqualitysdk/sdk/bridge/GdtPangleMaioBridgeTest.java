@@ -60,7 +60,7 @@ import tv.superawesome.sdk.publisher.SAInterface;
 import tv.superawesome.sdk.publisher.SAInterstitialAd;
 
 /**
- * Issue 25: script calls through the bridges of Tencent GDT, BidMachine, Pangle, HyprMX, maio, Ogury,
+ * Script calls through the bridges of Tencent GDT, BidMachine, Pangle, HyprMX, maio, Ogury,
  * SuperAwesome and myTarget read the ads handed to them. Registering a bridge's functions stops at the
  * third of the built-in names, which are hidden; the network's own functions are in place by then.
  */

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Issue 20: scripts as the code parses and evaluates them. */
+/** Scripts as the code parses and evaluates them. */
 @RunWith(RobolectricTestRunner.class)
 public class InterpreterTest {
     private static final Source AT = Source.create("test", 1);

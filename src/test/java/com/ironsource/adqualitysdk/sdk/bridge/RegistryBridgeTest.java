@@ -53,7 +53,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
 
-/** Issue 22: the network registry's checks and the bridges of Google Mobile Ads, AppLovin, ironSource, Unity, Meta and Vungle. */
+/** The network registry's checks and the bridges of Google Mobile Ads, AppLovin, ironSource, Unity, Meta and Vungle. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistryBridgeTest {
     /** The script side of a call: what the listener wrappers report to it. */

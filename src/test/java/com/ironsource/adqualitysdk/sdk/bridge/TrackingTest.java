@@ -29,7 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 21: activity, touch and WebView tracking, device information and reporting. */
+/** Activity, touch and WebView tracking, device information and reporting. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
     private final List<String> heard = new ArrayList<>();

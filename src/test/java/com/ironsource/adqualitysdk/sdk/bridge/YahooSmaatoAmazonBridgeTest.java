@@ -61,7 +61,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Issue 23: scripts read Smaato and HyBid ads through their bridges' handlers; Verizon's and Amazon's
+ * Scripts read Smaato and HyBid ads through their bridges' handlers; Verizon's and Amazon's
  * bridges stop where their class loads its hidden table.
  */
 @RunWith(RobolectricTestRunner.class)
