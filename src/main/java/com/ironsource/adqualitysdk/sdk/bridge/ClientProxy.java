@@ -638,7 +638,7 @@ public class ClientProxy extends WebViewClient implements Command, ClientWrapper
     @RequiresApi(api = 26)
     public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         try {
-            com.bumptech.glide.load.resource.bitmap.a_2.v(secondClient, view, detail);
+            secondClient.onRenderProcessGone(view, detail);
         } catch (Throwable th) {
             ErrorReporter.logWithFlag(decodeChars(21751 - TextUtils.indexOf("", "", 0),
                     "")
@@ -652,7 +652,7 @@ public class ClientProxy extends WebViewClient implements Command, ClientWrapper
             int step = recursionIndex + 119;
             recursionCounter = step % 128;
             if (step % 2 != 0) {
-                com.bumptech.glide.load.resource.bitmap.a_2.v(firstClient, view, detail);
+                firstClient.onRenderProcessGone(view, detail);
                 throw null;
             }
             return firstClient.onRenderProcessGone(view, detail);

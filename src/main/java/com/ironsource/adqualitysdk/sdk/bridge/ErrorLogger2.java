@@ -312,12 +312,12 @@ public final class ErrorLogger2 {
         if (step % 2 == 0) {
             int trap = 78 / 0;
             if (expression != null) {
-                context = androidx.compose.foundation.text.a_2.r(context)
+                context = new StringBuilder().append(context)
                         .append(decryptString(TextUtils.getTrimmedLength("") + 1, "").intern())
                         .append(expression.toString()).toString();
             }
         } else if (expression != null) {
-            context = androidx.compose.foundation.text.a_2.r(context)
+            context = new StringBuilder().append(context)
                     .append(decryptString(TextUtils.getTrimmedLength("") + 1, "").intern())
                     .append(expression.toString()).toString();
         }

@@ -96,9 +96,8 @@ public final class ExpressionParser {
         }
         StringBuilder builder = new StringBuilder();
         char c = (char) (4812 - AndroidCharacter.getMirror('0'));
-        androidx.compose.foundation.text.a_2.z(builder,
-                decode((android.os.Process.myPid() >> 22) + 9, c, 1245 - TextUtils.indexOf("", '0')).intern(), expected,
-                valuePart);
+        builder.append(decode((android.os.Process.myPid() >> 22) + 9, c, 1245 - TextUtils.indexOf("", '0')).intern())
+                .append(expected).append(valuePart);
         char c1 = (char) (2898 - View.combineMeasuredStates(0, 0));
         StringBuilder builder1 = builder.append(decode(14 - Color.red(0), c1, (KeyEvent.getMaxKeyCode() >> 16) + 1255)
                 .intern()).append(found);

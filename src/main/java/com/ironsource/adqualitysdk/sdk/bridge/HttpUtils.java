@@ -184,7 +184,7 @@ public final class HttpUtils {
             int i1 = i % 2;
             String json = jSONObject.toString();
             String computeHmac = HmacSigner.computeHmac(json);
-            String signedBody = androidx.compose.foundation.text.a_2.r(json.substring(0, json.lastIndexOf('}')))
+            String signedBody = new StringBuilder().append(json.substring(0, json.lastIndexOf('}')))
                     .append(decryptString(18329 - (android.os.Process.myTid() >> 22), "").intern())
                     .append(computeHmac)
                     .append(decryptString(View.MeasureSpec.getMode(0) + 24907, "").intern())
