@@ -225,7 +225,7 @@ class InputTextItemConfig(private val eventListener: IInputTextEventListener) : 
                 )
                 // The texture bitmap is stretched to the width of the current text and the line
                 // height, then tiled, so the pattern spans the text once. With no text or zero
-                // height, this size is 0.
+                // height, no texture is set and the text stays white.
                 val shaderWidth = curInput?.let { mTextPaint.measureText(it).toInt() } ?: 0
                 if (shaderWidth > 0 && textHeight.toInt() > 0) {
                     mTextPaint.shader = BitmapShader(

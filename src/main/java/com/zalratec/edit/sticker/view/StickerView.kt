@@ -366,10 +366,7 @@ class StickerView @JvmOverloads constructor(
      * Drops the text being edited, when the selection is a text item.
      */
     fun removeStickerTxt() {
-        (curSelectStickerItem as? InputTextItemConfig)?.let {
-            deleteStickerOrInputItem(it)
-            curSelectStickerItem = null
-        }
+        (curSelectStickerItem as? InputTextItemConfig)?.let { deleteStickerOrInputItem(it) }
     }
 
     /**

@@ -175,7 +175,7 @@ class EditToolsTest {
         pager.setCurrentItem(1, false)
         pager.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
         pager.layout(0, 0, 320, 200)
-        clickInPage(fonts.colorLl.viewPager, 0)
+        clickInPage(pager, 0)
         editor.inputPopLazy.inputEdit.setText("Hello")
         idle()
         assertTrue(count(editor, Color.WHITE) > 0)
