@@ -121,7 +121,7 @@ public final class TalneTixMediaHandler
                         || "application/x-emsg".equals(mType)
                         || "application/x-scte35".equals(mType)
                         || "application/x-icy".equals(mType)
-                        || "".equals(mType)
+                        || "application/vnd.dvb.ait".equals(mType)
                 ;
     }
 

@@ -92,12 +92,14 @@ public class TalneTixMediaHandlerTest {
         Class<?>[] decoders = {ait.AitDecoder.class, icy.IcyDecoder.class, id3.Id3Decoder.class, emsg.EmsgDecoder.class, scte35.Scte35Decoder.class};
         for (int i = 0; i < types.length; i++) {
             assertSame(decoders[i], handler.createDecoder(format(types[i])).getClass());
+            assertTrue(handler.isMetadataFormat(format(types[i])));
         }
         assertEquals("Attempted to create decoder for unsupported MIME type: audio/mp4",
                 assertThrows(IllegalArgumentException.class, () -> handler.createDecoder(format("audio/mp4"))).getMessage());
         assertThrows(IllegalArgumentException.class, () -> handler.createDecoder(format(null)));
         assertTrue(handler.isMetadataFormat(format("application/x-emsg")));
         assertTrue(!handler.isMetadataFormat(format("video/avc")));
+        assertTrue(!handler.isMetadataFormat(format("")));
 
         DecodeState2 configuration = new DecodeState2();
         configuration.format = format("video/avc");

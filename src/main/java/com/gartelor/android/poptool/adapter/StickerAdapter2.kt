@@ -8,6 +8,11 @@ import com.gartelor.android.poptool.bean.ItemData
 
 class StickerAdapter2() : BaseMultiItemQuickAdapter<ItemData, BaseViewHolder>() {
 
+    init {
+        addItemType(1, R.layout.item_sticker)
+        addItemType(2, R.layout.item_sticker)
+    }
+
     /**
      * View type 1 loads charData's text as a Glide source and type 2 loads the sticker thumbnail
      * URL; any other type leaves the row untouched.

@@ -189,7 +189,7 @@ public final class ActionBridge extends Args {
         counterA = i % 128;
         int i1 = i % 2;
         FrameListener listener = Args.getArg(list, 0, FrameListener.class);
-        FrameDispatcher.getInstance().removeListener(listener);
+        FrameDispatcher.getInstance().addListener(listener);
         int i2 = counterB + 19;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -201,14 +201,14 @@ public final class ActionBridge extends Args {
         counterB = i % 128;
         int i1 = i % 2;
         FrameListener listener = Args.getArg(list, 0, FrameListener.class);
-        FrameDispatcher.getInstance().addListener(listener);
+        FrameDispatcher.getInstance().removeListener(listener);
         return null;
     }
 
     public static View.OnTouchListener createTouchListener(List<Object> list) {
         int i = counterA + 113;
         counterB = i % 128;
-        View.OnTouchListener touchListener = ListenerHooks.getTouchListener(Args.getArg(list, i % 2 == 0 ? 1 : 0, View.class));
+        View.OnTouchListener touchListener = ListenerHooks.getTouchListener(Args.getArg(list, 0, View.class));
         int i1 = counterB + 5;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -218,7 +218,7 @@ public final class ActionBridge extends Args {
     public static View.OnClickListener createClickListener(List<Object> list) {
         int i = counterB + 43;
         counterA = i % 128;
-        return ListenerHooks.getClickListener(Args.getArg(list, i % 2 != 0 ? 1 : 0, View.class));
+        return ListenerHooks.getClickListener(Args.getArg(list, 0, View.class));
     }
 
     public final Object createReceiver(AdEventSender sender, List<Object> list, Environment2 scope) {
@@ -371,7 +371,7 @@ public final class ActionBridge extends Args {
             int i = counterB + 91;
             counterA = i % 128;
             if (i % 2 != 0) {
-                arrayList.addAll(Args.getArg(list, 0, List.class));
+                arrayList.addAll(Args.getArg(list, 1, List.class));
             } else {
                 arrayList.addAll(Args.getArg(list, 1, List.class));
             }
@@ -397,9 +397,9 @@ public final class ActionBridge extends Args {
         ClickListenerWrapper.ClickCallback callback;
         boolean direct;
         if (i % 2 == 0) {
-            view = Args.getArg(list, 1, View.class);
-            callback = Args.getArg(list, 0, ClickListenerWrapper.ClickCallback.class);
-            direct = isFlagSet(4, list);
+            view = Args.getArg(list, 0, View.class);
+            callback = Args.getArg(list, 1, ClickListenerWrapper.ClickCallback.class);
+            direct = isFlagSet(2, list);
         } else {
             view = Args.getArg(list, 0, View.class);
             callback = Args.getArg(list, 1, ClickListenerWrapper.ClickCallback.class);

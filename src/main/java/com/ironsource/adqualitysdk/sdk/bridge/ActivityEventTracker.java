@@ -178,9 +178,9 @@ public final class ActivityEventTracker extends ActivityCallbacks {
         stepCounter = step % 128;
         List params;
         if (step % 2 != 0) {
-            Object[] values = new Object[4];
+            Object[] values = new Object[2];
             values[0] = activity;
-            values[0] = state;
+            values[1] = state;
             params = Arrays.asList(values);
         } else {
             params = Arrays.asList(new Object[]{activity, state});

@@ -62,8 +62,8 @@ public final class AdQueueHandler implements Callback, AdCacheManager.BatchListe
                     if (i10 % 2 == 0) {
                         throw null;
                     }
+                    return;
                 }
-                return;
             }
             AdController.finishBatch(manager);
         } catch (Exception e) {

@@ -119,7 +119,11 @@ public final class CallbackArgs extends Args {
 
     public final List<Object> collectResults(final Environment2 environment2, final AdEventSender evalContext, List<Object> list) {
         ArrayList arrayList = new ArrayList();
-        for (Target target : collectRequests(environment2, evalContext, list)) {
+        List<Target> targets = collectRequests(environment2, evalContext, list);
+        if (targets == null) {
+            return arrayList;
+        }
+        for (Target target : targets) {
             if (target != null) {
                 arrayList.add(target.getValue());
             }

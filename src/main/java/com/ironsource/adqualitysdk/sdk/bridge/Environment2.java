@@ -136,7 +136,7 @@ public final class Environment2 {
     public Environment2() {
         values = new HashMap();
         parent = null;
-        root = null;
+        root = this;
     }
 
     public Environment2(Environment2 parent) {

@@ -308,7 +308,7 @@ public final class EventDispatcher {
         double desired_val = 100.0D;
         int i = stateIndex + 87;
         lastStateIndex = i % 128;
-        if (!AdEngine.getInstance().usesSampleRate()) {
+        if (AdEngine.getInstance().usesSampleRate()) {
             int i2 = lastStateIndex + 119;
             stateIndex = i2 % 128;
             if (i2 % 2 != 0) {

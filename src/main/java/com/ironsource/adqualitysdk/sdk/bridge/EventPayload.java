@@ -549,9 +549,6 @@ public class EventPayload extends Args implements Command {
                             View.resolveSize(0, 0) + 127).intern())) {
                         int step = mutationSeed + 125;
                         mutationSeedNext = step % 128;
-                        if (step % 2 == 0) {
-                            action = 2;
-                        }
                         break matched;
                     }
                     break;
@@ -630,7 +627,7 @@ public class EventPayload extends Args implements Command {
                             (KeyEvent.getMaxKeyCode() >> 16) + 232, true).intern())) {
                         int step = mutationSeed + 19;
                         mutationSeedNext = step % 128;
-                        action = step % 2 == 0 ? 50 : 28;
+                        action = 28;
                         break matched;
                     }
                     break;
@@ -707,7 +704,7 @@ public class EventPayload extends Args implements Command {
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 233, false).intern())) {
                         int step = mutationSeedNext + 63;
                         mutationSeed = step % 128;
-                        action = step % 2 != 0 ? 88 : 16;
+                        action = 16;
                         break matched;
                     }
                     break;
@@ -779,10 +776,14 @@ public class EventPayload extends Args implements Command {
                 return getErrorUrls();
             case 4:
                 return getImpressionUrls();
-            case 5:
-                return getPrimaryInfo().toJson();
-            case 6:
-                return getSecondaryInfo().toJson();
+            case 5: {
+                TrackingInfo primary = getPrimaryInfo();
+                return primary != null ? primary.toJson() : null;
+            }
+            case 6: {
+                TrackingInfo secondary = getSecondaryInfo();
+                return secondary != null ? secondary.toJson() : null;
+            }
             case 7:
                 addTrackingUrl(getArg(list, 0, String.class));
                 break;

@@ -590,11 +590,7 @@ public final class ExpressionParser {
                             (byte) KeyEvent.getModifierMetaStateMask() + 790).intern())) {
                         int i4 = flowState + 15;
                         flowCounter = i4 % 128;
-                        if (i4 % 2 != 0) {
-                            i3 = 1;
-                        } else {
-                            i3 = 0;
-                        }
+                        i3 = 1;
                     }
                 }
             } else {
@@ -1180,7 +1176,7 @@ public final class ExpressionParser {
                                         .intern())) {
                                     int i3 = flowState + 99;
                                     flowCounter = i3 % 128;
-                                    i2 = i3 % 2 == 0 ? 25 : 7;
+                                    i2 = 7;
                                     break l1;
                                 }
                                 break l2;
@@ -1559,6 +1555,8 @@ public final class ExpressionParser {
             int i2 = flowState + 123;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
+        } else {
+            next(list);
         }
         int i2 = flowCounter + 85;
         flowState = i2 % 128;
@@ -1620,7 +1618,7 @@ public final class ExpressionParser {
         if (!next(list).matches(closing)) {
             int i = flowCounter + 117;
             flowState = i % 128;
-            index = i % 2 != 0 ? index : index - 1;
+            index = index - 1;
             items.add(elementParser.apply(list));
             Token token = next(list);
             int i1 = flowState + 33;

@@ -160,8 +160,7 @@ public class FunctionCallNode extends ExpressionNode {
             return new ValueHolder(null);
         }
         try {
-            ValueHolder result = ((Callable) scope.lookup(getName())).call(scope, sender, argValues);
-            return new ValueHolder(result);
+            return ((Callable) scope.lookup(getName())).call(scope, sender, argValues).withFlag(false);
         } catch (Exception e) {
             // fall back to the sender's registered functions, then to its handler
             if (sender.getFunction(getName()) != null) {

@@ -51,7 +51,7 @@ public class HandlerUtils {
             int i = tokenCounter + 113;
             tokenIndex = i % 128;
             int i2 = i % 2;
-            return i2 == 0;
+            return true;
         }
         int i3 = tokenCounter + 71;
         tokenIndex = i3 % 128;

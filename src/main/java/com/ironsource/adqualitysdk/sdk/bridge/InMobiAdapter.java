@@ -80,9 +80,8 @@ public final class InMobiAdapter extends ScriptBridge {
                         .intern())) {
                     int next = previousIndex + 109;
                     currentIndex = next % 128;
-                    if (next % 2 != 0) {
-                        match = 1;
-                    }
+                    int parity = next % 2;
+                    match = 1;
                 } else {
                     match = -1;
                 }
@@ -131,11 +130,8 @@ public final class InMobiAdapter extends ScriptBridge {
                 .intern())) {
             int next = currentIndex + 71;
             previousIndex = next % 128;
-            if (next % 2 != 0) {
-                match = 5;
-            } else {
-                match = 2;
-            }
+            int parity = next % 2;
+            match = 2;
         } else {
             match = -1;
         }
@@ -372,10 +368,7 @@ public final class InMobiAdapter extends ScriptBridge {
                         .intern())) {
                     int next = previousIndex + 3;
                     currentIndex = next % 128;
-                    if (next % 2 == 0) {
-                        match = 4;
-                        break;
-                    }
+                    int parity = next % 2;
                     match = 5;
                     break;
                 }
@@ -415,7 +408,7 @@ public final class InMobiAdapter extends ScriptBridge {
                         "").intern())) {
                     int next = currentIndex + 69;
                     previousIndex = next % 128;
-                    match = next % 2 != 0 ? 101 : 8;
+                    match = 8;
                     break;
                 }
                 match = -1;

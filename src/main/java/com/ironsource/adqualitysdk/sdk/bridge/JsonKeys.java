@@ -19,6 +19,7 @@ public final class JsonKeys {
     public static final String FIFTH_VALUE_KEY = "";
     public static final String FIRST_VALUE_KEY = "";
     public static final String FORWARD_EXCLUDED_KEY = "";
+    public static final String FOURTH_VALUE_KEY = "";
     public static final String ID = "";
     public static final String INFO = "";
     public static final String META_DATA = "";

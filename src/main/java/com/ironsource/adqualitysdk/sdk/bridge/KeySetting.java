@@ -281,9 +281,7 @@ public final class KeySetting extends ScriptBridge {
                             "").intern())) {
                         int next = sequenceIndex + 89;
                         sequenceBase = next % 128;
-                        if (next % 2 == 0) {
-                            c = 62;
-                        }
+                        int parity = next % 2;
                         break;
                     }
                     c = -1;
@@ -358,10 +356,7 @@ public final class KeySetting extends ScriptBridge {
                             "").intern())) {
                         int next = sequenceIndex + 45;
                         sequenceBase = next % 128;
-                        if (next % 2 == 0) {
-                            c = 20;
-                            break;
-                        }
+                        int parity = next % 2;
                         c = 26;
                         break;
                     }
@@ -379,10 +374,7 @@ public final class KeySetting extends ScriptBridge {
                     }
                     int next = sequenceBase + 91;
                     sequenceIndex = next % 128;
-                    if (next % 2 != 0) {
-                        c = 23;
-                        break;
-                    }
+                    int parity = next % 2;
                     c = 20;
                     break;
                 }

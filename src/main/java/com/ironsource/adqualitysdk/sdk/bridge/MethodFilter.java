@@ -310,7 +310,7 @@ public class MethodFilter extends ScanOptions {
                         int step = opIndex + 19;
                         int state = step % 128;
                         opCounter = state;
-                        methodFilter.skipLimit = step % 2 == 0 ? intValue ^ methodFilter.skipLimit : intValue | methodFilter.skipLimit;
+                        methodFilter.skipLimit = intValue | methodFilter.skipLimit;
                         state += 31;
                         int nextState = opIndex = state % 128;
                         int stateParity = state % 2;
@@ -375,7 +375,7 @@ public class MethodFilter extends ScanOptions {
                         return methodFilter;
                     }
                     default:
-                        continue;
+                        return null;
                 }
             }
         }

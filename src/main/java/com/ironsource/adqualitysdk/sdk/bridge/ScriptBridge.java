@@ -211,7 +211,7 @@ public abstract class ScriptBridge extends Args implements Command {
 					if (name.equals(decryptChars((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 4, "").intern())) {
 						int counter = stateCounter + 27;
 						stateIndex = counter % 128;
-						type = counter % 2 == 0 ? 0 : 7;
+						type = 7;
 						stateCounter = (stateIndex + 101) % 128;
 					}
 					break;

@@ -169,7 +169,7 @@ public class SdkPayload extends Args implements Command {
                             127 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)).intern())) {
                         int next = cursorB + 45;
                         cursorA = next % 128;
-                        action = next % 2 != 0 ? 126 : 19;
+                        action = 19;
                         break;
                     }
                     action = -1;
@@ -226,7 +226,7 @@ public class SdkPayload extends Args implements Command {
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 127).intern())) {
                         int next = cursorA + 119;
                         cursorB = next % 128;
-                        action = next % 2 == 0 ? 122 : 24;
+                        action = 24;
                         break;
                     }
                     action = -1;
@@ -266,10 +266,6 @@ public class SdkPayload extends Args implements Command {
                     }
                     int next = cursorA + 105;
                     cursorB = next % 128;
-                    if (next % 2 == 0) {
-                        action = 0;
-                        break;
-                    }
                     action = 1;
                     break;
                 }
@@ -314,7 +310,7 @@ public class SdkPayload extends Args implements Command {
                         -104 - TextUtils.indexOf("", '0', 0, 0)).intern())) {
                     int next = cursorA + 61;
                     cursorB = next % 128;
-                    action = next % 2 == 0 ? 26 : 9;
+                    action = 9;
                     break;
                 }
                 action = -1;
@@ -736,6 +732,7 @@ public class SdkPayload extends Args implements Command {
                         json.putOpt(JsonKeys.FIRST_VALUE_KEY, this.firstValue);
                         json.putOpt(JsonKeys.SECOND_VALUE_KEY, this.secondValue);
                         json.putOpt(JsonKeys.THIRD_VALUE_KEY, this.thirdValue);
+                        json.putOpt(JsonKeys.FOURTH_VALUE_KEY, this.fourthValue);
                         json.putOpt(JsonKeys.FIFTH_VALUE_KEY, this.fifthValue);
                         json.putOpt(JsonKeys.SIXTH_VALUE_KEY, this.sixthValue);
                         json.putOpt(JsonKeys.SEVENTH_VALUE_KEY, this.seventhValue);

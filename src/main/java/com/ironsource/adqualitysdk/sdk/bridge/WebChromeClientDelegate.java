@@ -65,11 +65,7 @@ public class WebChromeClientDelegate extends WebChromeClient implements Command 
             } else {
                 int i4 = stateCounterAlt + 3;
                 stateCounter = i4 % 128;
-                if (i4 % 2 == 0) {
-                    cmdInt = 1;
-                } else {
-                    cmdInt = 0;
-                }
+                cmdInt = 1;
             }
         }
         switch (cmdInt) {

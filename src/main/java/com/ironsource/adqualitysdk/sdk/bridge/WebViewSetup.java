@@ -154,9 +154,7 @@ public final class WebViewSetup {
                         step = primaryIndex + 95;
                         secondaryIndex = step % 128;
                         // The stored value is wrapped; resolve the inner instance.
-                        if (!obj.getClass().equals(found.getField().getType())) {
-                            found = invokeWrapped(obj, matcher, getSessionHolder().getExtraItems(), getSessionHolder().getSecondaryValue());
-                        }
+                        found = invokeWrapped(obj, matcher, getSessionHolder().getExtraItems(), getSessionHolder().getSecondaryValue());
                     }
                 }
             }

@@ -86,6 +86,13 @@ public class InterpreterTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> new JsonLookupNode(list, value(5), AT).evaluate(null, sender));
     }
 
+    /** A search with no session finds nothing; a command that the method filter's builder doesn't know gives nothing. */
+    @Test(timeout = 10000)
+    public void builtInsGiveNothingForMissingInput() {
+        assertEquals(Collections.emptyList(), new CallbackArgs().collectResults(null, null, Arrays.asList("x", null)));
+        assertNull(new MethodFilter.Builder().invoke("none", Collections.emptyList(), null));
+    }
+
     @Test
     public void controlFlowFlags() {
         ValueHolder returned = new ReturnNode(value(4)).evaluate(null, null);

@@ -1,8 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Activity, touch and WebView tracking, device information and reporting. */
@@ -86,6 +89,13 @@ public class TrackingTest {
         MotionEvent down = MotionEvent.obtain(10, 30, MotionEvent.ACTION_DOWN, 1, 1, 0);
         view.dispatchTouchEvent(down);
         assertEquals("[sdk, app]", heard.toString());
+        View.OnClickListener click = v -> heard.add("click");
+        view.setOnClickListener(click);
+        for (int counter = 0; counter < 2; counter++) {
+            ActionBridge.counterA = ActionBridge.counterB = counter;
+            assertSame(click, ActionBridge.createClickListener(Collections.singletonList(view)));
+            assertTrue(ActionBridge.createTouchListener(Collections.singletonList(view)) instanceof TouchListenerWrapper);
+        }
 
         TouchListener overlay = new TouchListener();
         overlay.processor = OverlayManager.getInstance();
@@ -94,6 +104,24 @@ public class TrackingTest {
         DeviceInfo2 state = OverlayManager.getInstance().getState();
         assertEquals(MotionEvent.ACTION_DOWN, state.getName());
         assertEquals(20L, state.getDuration());
+    }
+
+    /** The main thread is told as such whatever the counters hold; a script's frame listener is kept once registered and dropped once unregistered. */
+    @Test
+    public void frameListenersAreAddedAndRemoved() {
+        for (int counter = 0; counter < 2; counter++) {
+            HandlerUtils.tokenCounter = counter;
+            assertTrue(HandlerUtils.isMainThread());
+        }
+        FrameListener listener = () -> heard.add("frame");
+        // The frame loop is held as running already, so idling the worker doesn't drive frames.
+        FrameDispatcher.getInstance().scheduled = true;
+        ActionBridge.registerListener(Collections.singletonList(listener));
+        shadowOf(HandlerUtils.getWorkerHandler().getLooper()).idle();
+        assertTrue(FrameDispatcher.getInstance().listeners.contains(listener));
+        ActionBridge.unregisterListener(Collections.singletonList(listener));
+        shadowOf(HandlerUtils.getWorkerHandler().getLooper()).idle();
+        assertFalse(FrameDispatcher.getInstance().listeners.contains(listener));
     }
 
     /** Wrapping a WebView's client stops at the hidden settings it reads first; the app's client stays. */
