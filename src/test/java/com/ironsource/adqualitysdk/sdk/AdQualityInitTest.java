@@ -19,6 +19,7 @@ import com.ironsource.adqualitysdk.sdk.bridge.SdkInitListener;
 import com.ironsource.adqualitysdk.sdk.bridge.SdkInitializer;
 import com.ironsource.adqualitysdk.sdk.bridge.ViewCallback;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -139,6 +140,20 @@ public class AdQualityInitTest {
         IronSourceAdQuality.getInstance().setSegment(segment);
         idle();
         assertSame(segment, controller.getSegment());
+    }
+
+    /** A flush sends what was recorded; it tells the listeners of no event a second time. */
+    @Test
+    public void flushTellsTheListenersOfNoEventAgain() {
+        AdController controller = new AdController(activity, null, null, true, "1", null);
+        List<JSONObject> told = new ArrayList<>();
+        controller.addListener(told::add);
+        JSONObject generated = new JSONObject();
+        controller.record(generated);
+        controller.dispatch(generated);
+        controller.sendEvent("sent", new JSONObject());
+        controller.flush();
+        assertEquals(2, told.size());
     }
 
     /** A revenue report stops at the network's hidden name, before any task is posted. */

@@ -13,8 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Reports the SDK's own events: it records each, tells its listeners and sends it to the backend
+ * Reports the SDK's own events: it tells its listeners of each and sends it to the backend
  * through the event tracker, under an address the token builder composes from the event's name.
+ * Events that are only recorded go out at the next flush.
  * It also watches the app come to the front and go back, and the app's uncaught crashes.
  */
 public final class AdController {
@@ -89,10 +90,9 @@ public final class AdController {
         return segment;
     }
 
-    /** Records the event, tells the listeners and sends it. */
+    /** Tells the listeners and sends the event at once, so it is not recorded for a later flush. */
     public final void sendEvent(String name, JSONObject data) {
         JSONObject event = data == null ? new JSONObject() : data;
-        record(event);
         dispatch(event, null);
         reportEvent(name, event);
     }
@@ -162,7 +162,7 @@ public final class AdController {
             recorded.clear();
         }
         for (JSONObject event : copy) {
-            dispatch(event, null);
+            reportEvent(null, event);
         }
     }
 

@@ -133,9 +133,7 @@ public class MethodFilter extends ScanOptions {
                         if (str.equals(decodeChars("", (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127).intern())) {
                             int step = opCounter + 81;
                             opIndex = step % 128;
-                            if (step % 2 != 0) {
-                                break;
-                            }
+                            int stepParity = step % 2;
                             action = 3;
                             break;
                         }
